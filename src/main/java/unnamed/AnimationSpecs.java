@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class AnimationSpecs {
+
+    public SpecHolder sizeSpec;
+    public SpecHolder offsetSpec;
+
+    /**
+     * Offset and fade share the same spring arguments; size differs by its ShadowSpec and last
+     * argument, and a null specs throws at getClass.
+     */
+    public static Modifier createModifier(AnimationSpecs specs) {
+        SpecValue offset = AnimationSpec.springSpec(
+                0.0F,
+                400.0F,
+                null,
+                5
+        );
+
+        Anchors anchor = AnchorDefaults.defaultAnchors;
+
+        SpecValue size = AnimationSpec.springSpec(
+                0.0F,
+                400.0F,
+                new ShadowSpec(4294967297L),
+                1
+        );
+
+        SpecValue fade = AnimationSpec.springSpec(
+                0.0F,
+                400.0F,
+                null,
+                5
+        );
+
+        specs.getClass();
+
+        return new AnimationModifier(offset, size, fade);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Holds two one-argument callbacks. Neither is checked for null.
+ */
+public final class CallbackPair {
+    public final Function1 first;
+    public final Function1 second;
+
+    public CallbackPair(Function1 first, Function1 second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum ChangeType {
+    NO_OP(),
+    ADD(),
+    REMOVE();
+
+    private ChangeType() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class Colors {
+   public static final int Unset;
+
+   static {
+      // Unset is 0. The results of the two calls that follow are discarded.
+      Unset = 0;
+      FlowHelpers.color(4284900966L);
+      ComposeUtils.paddingValues(0.0F, 0.0F, 3);
+   }
+}

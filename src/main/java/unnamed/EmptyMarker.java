@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Carries no state, so instances differ only by identity.
+ */
+public final class EmptyMarker implements MarkerType {
+}

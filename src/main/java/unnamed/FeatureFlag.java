@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface FeatureFlag extends Flag {
+    @Override
+    default boolean isEnabled() {
+        return false;
+    }
+}

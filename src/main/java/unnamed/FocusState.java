@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum FocusState
+{
+    Focused, 
+    UnfocusedEmpty, 
+    UnfocusedNotEmpty;
+}

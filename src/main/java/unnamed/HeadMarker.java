@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class HeadMarker extends LinkedListNode {
+    @Override
+    public final String toString() {
+        return "<Head>";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LookupSource {
+    DbConnection lookup(String str);
+
+    boolean isEnabled();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Subclasses decide which node createNode returns.
+ */
+public abstract class NodeFactory {
+    public abstract NodeImpl createNode();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ParentJob extends DisposableResource {
+    BaseEventSource getParent();
+    boolean childCancelled(Throwable cause);
+}

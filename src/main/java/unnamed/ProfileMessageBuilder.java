@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ProfileMessageBuilder extends MessageBuilder
+{
+    public ProfileMessageBuilder(final LiteMessage message) {
+        super(message);
+    }
+}

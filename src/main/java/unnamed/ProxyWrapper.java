@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ProxyWrapper extends BaseWrapper
+{
+    public ProxyWrapper(final WrapperSource source) {
+        super(source);
+    }
+}

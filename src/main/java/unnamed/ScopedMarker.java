@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only adds a type that extends MarkerBase.
+ */
+public interface ScopedMarker extends MarkerBase {
+}

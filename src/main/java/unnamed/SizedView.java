@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SizedView extends BaseView {
+    public SizedView(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds one mutable item; setItem replaces what getItem returns.
+ */
+public interface ValueHolder {
+    Object getItem();
+    void setItem(Object itemPosition);
+}
