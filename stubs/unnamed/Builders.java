@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.coroutines' BuildersKt (launch) under a made-up name; a grab-bag that R8 merged.
+// launch builds a real coroutine on the real library and returns its Job.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class Builders {
+    private Builders() {
+    }
+
+    /** launch(scope, context, start, block) with Kotlin's default mask: bit 1 context, bit 2 start. */
+    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+                                     Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) context = EmptyCoroutineContext.INSTANCE;
+        if ((mask & 2) != 0 || start == null) start = CoroutineStart.DEFAULT;
+        LaunchedJob job = new LaunchedJob(CoroutineContextKt.newCoroutineContext(scope, context), !start.isLazy());
+        job.start(start, job, block);
+        return job;
+    }
+}
