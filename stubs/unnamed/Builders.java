@@ -22,4 +22,20 @@ public final class Builders {
         job.start(start, job, block);
         return job;
     }
+
+    /** launch under its other name (a LaunchedEffect start): the same real coroutine. */
+    public static LaunchedJob start(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+                                    Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    /** withContext(context, block): suspends the caller until block has run in context. */
+    public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** Closeable.use's ending: closes, keeping the first failure and adding a close failure to it. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -7,7 +7,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class LaunchedJob extends AbstractCoroutine<Unit> {
+public class LaunchedJob extends AbstractCoroutine<Unit> implements JobHandle, CancellableJob, ProgressJob,
+        BackgroundJob, Cancellable, ActiveJob, CoroutineJob, TaskScope, CatalogParams, UiScope {
     public LaunchedJob(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.CoroutineStart under a made-up name: hands on the real constant.
+package unnamed;
+
+public final class CoroutineStart {
+    public static final kotlinx.coroutines.CoroutineStart UNDISPATCHED = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
+
+    private CoroutineStart() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlow under a made-up name: extends the real type.
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public interface MutableStateCell extends StateFlow<Object> {
+    /** Declared again so Flow's and SharedFlow's collect meet in one method for Java. */
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+}

@@ -1,0 +1,38 @@
+// Grab-bag that R8 merged: kotlin.ResultKt.throwOnFailure with Preconditions-style checks (checkNotNull,
+// checkNotEmpty). Hands on to the real stdlib where there is one.
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    /** Rethrows the exception a failed Result holds; a plain value passes. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkResult(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** The raw value a failed Result holds (what a resumed state machine reads). */
+    public static Object failureOf(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static <T> T checkNotNull(T value, String message) {
+        if (value == null) throw new NullPointerException(message);
+        return value;
+    }
+
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) throw new IllegalArgumentException("Given String is empty or null");
+        return value;
+    }
+
+    public static void checkText(String text) {
+        if (text == null) throw new NullPointerException("text");
+    }
+}

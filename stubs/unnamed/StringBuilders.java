@@ -1,0 +1,11 @@
+// R8's outlined StringBuilder helpers (start a builder, append a tail) under a made-up name.
+package unnamed;
+
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static StringBuilder startWith(String first, String second) {
+        return new StringBuilder(first).append(second);
+    }
+}
