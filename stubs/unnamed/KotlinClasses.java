@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under a made-up name: hands on to
+// the real one.
+package unnamed;
+
+public final class KotlinClasses {
+    private KotlinClasses() {
+    }
+
+    public static kotlin.reflect.KClass of(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.sequences.SequencesKt.toList under a made-up name: hands on to the real stdlib.
+package unnamed;
+
+import java.util.List;
+import kotlin.sequences.Sequence;
+
+public final class Sequences {
+    private Sequences() {
+    }
+
+    public static List toList(Sequence sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
+    }
+}
