@@ -1,0 +1,39 @@
+// Grab-bag that R8 merged: kotlin.ranges.RangesKt.coerceIn (clamp) and SequencesKt.iterator
+// (buildIterator); the material3 stand-ins add the host composables.
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class Awaiter {
+    private Awaiter() {
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long coerceIn(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** iterator { block }: the elements a suspending builder yields. */
+    public static java.util.Iterator buildIterator(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
+    }
+}

@@ -1,0 +1,59 @@
+// Grab-bag that R8 merged: kotlin.collections.CollectionsKt (listOf, lastIndex, throwIndexOverflow,
+// buildList), bundleOf and a lock, with Compose shapes and modifiers that the compose stand-ins add.
+package unnamed;
+
+import java.util.List;
+
+public final class CollectionsUtil {
+    private CollectionsUtil() {
+    }
+
+    /** Guards data and version that change together. */
+    public static final Object LOCK = new Object();
+
+    public static List listOf(Object... elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static List singletonList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static int lastIndex(List items) {
+        return items.size() - 1;
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static StringList newListBuilder() {
+        return new StringList();
+    }
+
+    public static List build(StringList builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+
+    public static android.os.Bundle bundleOf(kotlin.Pair[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
+            if (value == null) bundle.putString(key, null);
+            else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
+            else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
+            else if (value instanceof Long) bundle.putLong(key, (Long) value);
+            else if (value instanceof Float) bundle.putFloat(key, (Float) value);
+            else if (value instanceof Double) bundle.putDouble(key, (Double) value);
+            else if (value instanceof String) bundle.putString(key, (String) value);
+            else if (value instanceof CharSequence) bundle.putCharSequence(key, (CharSequence) value);
+            else if (value instanceof android.os.Bundle) bundle.putBundle(key, (android.os.Bundle) value);
+            else if (value instanceof android.os.Parcelable) bundle.putParcelable(key, (android.os.Parcelable) value);
+            else if (value instanceof String[]) bundle.putStringArray(key, (String[]) value);
+            else if (value instanceof java.io.Serializable) bundle.putSerializable(key, (java.io.Serializable) value);
+            else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+        }
+        return bundle;
+    }
+}

@@ -1,0 +1,79 @@
+// Grab-bag that R8 merged: kotlin.jvm.internal.Intrinsics (areEqual, compare), coroutine job helpers and
+// a float table lookup; the compose stand-ins add the node members (requireNode, clickable, drawCanvas).
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equal(int[] a, int[] b) {
+        return java.util.Arrays.equals(a, b);
+    }
+
+    public static boolean equalsValue(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equalsSafe(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equals(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static int compare(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
+
+    /** The Job of a coroutine context (it must have one). */
+    public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** invokeOnCompletion(onCancelling, invokeImmediately = true, handler) on the real job. */
+    public static kotlinx.coroutines.DisposableHandle onCompletion(kotlinx.coroutines.Job job, boolean onCancelling,
+                                                                   kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
+    public static DeferredResult newDeferred() {
+        return DeferredResult.create(null);
+    }
+
+    /**
+     * Looks value up in a table of ascending from-values and answers the to-value, linear between
+     * entries; a negative value mirrors, and past the last entry the last ratio holds.
+     */
+    public static float interpolate(float value, float[] from, float[] to) {
+        if (value < 0) return -interpolate(-value, from, to);
+        int last = from.length - 1;
+        if (value >= from[last]) return from[last] == 0 ? to[last] : value * (to[last] / from[last]);
+        float x0 = 0;
+        float y0 = 0;
+        for (int i = 0; i <= last; i++) {
+            if (value < from[i]) {
+                float x1 = from[i];
+                float y1 = to[i];
+                return y0 + (y1 - y0) * (value - x0) / (x1 - x0);
+            }
+            x0 = from[i];
+            y0 = to[i];
+        }
+        return to[last];
+    }
+}

@@ -1,0 +1,90 @@
+// Grab-bag that R8 merged: outlined string concat, StringBuilder endings and String hashCode steps, R8's
+// unboxed-enum helpers (an enum held as ordinal + 1); the compose stand-ins add the key-hash members.
+package unnamed;
+
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String format(String a, String b) {
+        return a + b;
+    }
+
+    public static String wrap(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static int combineStringHash(int hash, int factor, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String join(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String finish(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendClosing(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String finishDescription(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** ordinal() of an unboxed enum (held as ordinal + 1; 0 is null). */
+    public static int ordinal(int value) {
+        if (value == 0) throw new NullPointerException();
+        return value - 1;
+    }
+
+    public static int ordinalOf(int value) {
+        return ordinal(value);
+    }
+
+    /** values() of an unboxed enum with count entries. */
+    public static int[] enumValues(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) values[i] = i + 1;
+        return values;
+    }
+
+    public static int[] allocate(int count) {
+        return enumValues(count);
+    }
+
+    /** Whether an unboxed enum value is the given entry. */
+    public static boolean hasFlag(int value, int entry) {
+        return value == entry;
+    }
+}
