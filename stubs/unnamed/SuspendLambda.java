@@ -4,10 +4,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class SuspendLambda extends ContinuationImpl implements SuspendFunction {
+public abstract class SuspendLambda extends SuspendLambdaBase implements SuspendFunction {
     public final int arity;
 
     public SuspendLambda(int arity, Continuation completion) {

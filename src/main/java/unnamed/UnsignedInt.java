@@ -1,14 +1,14 @@
 package unnamed;
 
-import kotlin.UInt$Companion;
+import kotlin.UInt;
 
 public final class UnsignedInt implements Comparable
 {
-    public static final UInt$Companion companion;
+    public static final UInt.Companion companion;
     public final int value;
     
     static {
-        companion = new UInt$Companion();
+        companion = kotlin.UInt.Companion;
     }
     
     public UnsignedInt(final int value) {

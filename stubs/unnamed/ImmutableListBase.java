@@ -1,0 +1,11 @@
+// Stand-in for Guava's ImmutableList base (RegularImmutableList) under a made-up name: a read-only list;
+// kind is R8's number for the merged class.
+package unnamed;
+
+public abstract class ImmutableListBase extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+    public final int kind;
+
+    public ImmutableListBase(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,11 @@
+// Grab-bag that R8 merged: ContinuationInterceptor's key and kotlin's UNINITIALIZED_VALUE marker (a lazy
+// value not computed yet).
+package unnamed;
+
+public final class JobKey {
+    private JobKey() {
+    }
+
+    public static final kotlin.coroutines.ContinuationInterceptor.Key key = kotlin.coroutines.ContinuationInterceptor.Key;
+    public static final Object UNINITIALIZED = new Object();
+}
