@@ -20,7 +20,7 @@ class CoroutineBranch(
     @JvmField val secondArg: Any?,
     completion: Continuation<Any?>?,
     @JvmField val caseIndex: Int
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Label 0 means the coroutine has not started yet. 1 and 2 are resume points. Any other value
@@ -41,7 +41,7 @@ class CoroutineBranch(
      * firstArg null because they use it only as a slot across suspensions. Any index outside 0..28
      * becomes 29, which runs the else branch of invokeSuspend.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         val branch = when (caseIndex) {
             // These branches take the coroutine scope passed to create as their first argument.

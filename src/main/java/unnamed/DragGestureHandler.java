@@ -22,7 +22,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         int i = this.variant;
         Object unit = Unit.INSTANCE;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         VisibilityController controller = this.gestureState;
         switch (i) {
             case 0: {

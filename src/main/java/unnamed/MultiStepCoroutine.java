@@ -349,11 +349,11 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
 
             case 10:
                 ResultUtils.throwOnFailure(obj);
-                ContextElement element = ((CatalogParams) receiver).getCoroutineContext().get(JobKey.key);
+                CoroutineContext.Element element = ((CatalogParams) receiver).getCoroutineContext().get(JobKey.key);
                 // Throws NullPointerException if the context has no element for JobKey; that
                 // element must be a DispatcherBase.
                 element.getClass();
-                DispatcherBase dispatcher = (DispatcherBase) element;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) element;
                 DeferredResult deferred = Objects2.newDeferred();
                 // UNDISPATCHED starts the task on this thread right away, before the wait below.
                 CoroutineBuilders.launch(DetachedScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, new PodcastTaskLambda(deferred, (Function2) argument, null, 15));

@@ -26,9 +26,9 @@ public final class NavGraphLambda implements Function2 {
     public final Object argumentMap;
     public final Function1 onNavigate;
     public final Function1 onBack;
-    public final BaseFunction onFirst;
-    public final BaseFunction onSecond;
-    public final BaseFunction onThird;
+    public final kotlin.Function onFirst;
+    public final kotlin.Function onSecond;
+    public final kotlin.Function onThird;
 
     // --- Constructor for the onboarding page ---
     public NavGraphLambda(Set navController, List route, Function1 onNavigate, Function1 onBack, String modifier, Function0 backStackEntry, Function2 onSecond, Function2 onThird, Function0 argumentMap, Function0 onFirst, int variant) {

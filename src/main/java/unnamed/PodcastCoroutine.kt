@@ -132,7 +132,7 @@ class PodcastCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
      * 19, 20 and 26 put value in firstArg. Cases 8, 27 and 28 ignore value and firstArg. Case 14
      * puts value in secondArg. Case 22 keeps only thirdArg. Any other index becomes case 29.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         val caseIndex = this.caseIndex
         val thirdArg = this.thirdArg
         when (caseIndex) {
@@ -401,7 +401,7 @@ class PodcastCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 }
                 // A failed search leaves the previous results in place. A successful one keeps at
                 // most the first 6 items.
-                if (found !is OutcomeFailure) {
+                if (Outcome.exceptionOrNull(found) == null) {
                     val list = ListOps.take(found as List<*>, 6)
                     results.value = list
                 }
@@ -785,13 +785,13 @@ class PodcastCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     val sendResult = (queue.channel as QueueChannel).trySend(message)
                     // On a closed queue this throws the close cause, or a ChannelClosedError when
                     // the queue closed without one.
-                    if (sendResult is ClosedSendResult) {
-                        val cause = sendResult.cause
+                    if (sendResult.isClosed) {
+                        val cause = sendResult.exceptionOrNull()
                         throw cause ?: ChannelClosedError("Channel was closed normally")
                     }
                     // A send that failed on a queue that is not closed is treated as a failed
                     // check. The reply is only awaited after the message was actually enqueued.
-                    if (sendResult !is FailedSendResult) {
+                    if (sendResult.isSuccess) {
                         // The first queued message starts the worker that drains the queue.
                         if (((queue.counter as GuardCounter).count as AtomicInteger).getAndIncrement() == 0) {
                             CoroutineOps.launch(queue.scope as CoroutineScopeRef?, null, null, QueueWorker(queue, null, 28), 3)

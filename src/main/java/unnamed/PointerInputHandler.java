@@ -22,7 +22,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Object invoke(PointerScope pointerScope, Continuation continuation) {
         int i = this.mode;
         Object unit = Unit.INSTANCE;
-        CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
         Function2 block = this.block;
         switch (i) {
             case 0: {

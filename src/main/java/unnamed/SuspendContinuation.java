@@ -18,6 +18,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.flags |= Integer.MIN_VALUE;
         Object outcome = this.owner.load(null, this);
         // The suspended marker passes through as-is; any other outcome is wrapped in Result.
-        return outcome == Uid.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == Uid.COROUTINE_SUSPENDED ? outcome : KotlinResultsKt.BoxedResult(outcome);
     }
 }

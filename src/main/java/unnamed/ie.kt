@@ -219,13 +219,13 @@ class ActionDispatcher(@JvmField val receiver: Any?, @JvmField val arg: Any?, @J
             24 -> {
                 val content = (receiver as DerivedValue).value as ListContent
                 val state = arg as ListScrollState
-                val keyIndexMap = KeyIndexMap(state.scrollPosition.nearestRange.value as IndexRange, content)
+                val keyIndexMap = KeyIndexMap(state.scrollPosition.nearestRange.value as kotlin.ranges.IntRange, content)
                 return ListItemProvider(state, content, keyIndexMap)
             }
             25 -> {
                 val content = (receiver as DerivedValue).value as SliderContent
                 val slider = arg as SliderState
-                val keyIndexMap = KeyIndexMap((slider.scrollPosition.nearestRange as RangeState).value as IndexRange, content)
+                val keyIndexMap = KeyIndexMap((slider.scrollPosition.nearestRange as RangeState).value as kotlin.ranges.IntRange, content)
                 return SliderItemProvider(slider, content, keyIndexMap)
             }
             26 -> {

@@ -8,7 +8,7 @@ import unnamed.Builders;
 import unnamed.CachePolicy;
 import unnamed.ClientFactory;
 import unnamed.ContextUtils;
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DefaultScheduler;
 import unnamed.DiscoverRequest;
 import unnamed.Dispatchers;

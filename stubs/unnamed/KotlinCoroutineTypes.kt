@@ -1,0 +1,49 @@
+// Stand-ins for kotlinx.coroutines and kotlin types under the made-up names the Kotlin-written files
+// declare or cast to: each is an alias of the real type, so the real scopes, collectors, flows, channels
+// and mutexes flow through. CoroutineScope is named here too because those files use it without an
+// import, and they read its context as coroutineContext().
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+
+typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
+typealias CoroutineScopeRef = kotlinx.coroutines.CoroutineScope
+typealias LaunchScope = kotlinx.coroutines.CoroutineScope
+
+typealias FlowCollectorRef = kotlinx.coroutines.flow.FlowCollector<Any?>
+typealias StreamCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
+typealias Downstream = kotlinx.coroutines.flow.FlowCollector<Any?>
+typealias StateSink = kotlinx.coroutines.flow.FlowCollector<Any?>
+typealias AuthSink = kotlinx.coroutines.flow.FlowCollector<Any?>
+typealias GuardedCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
+
+typealias ValueStream = kotlinx.coroutines.flow.Flow<Any?>
+typealias SourceStream = kotlinx.coroutines.flow.Flow<Any?>
+typealias SharedStream = kotlinx.coroutines.flow.Flow<Any?>
+typealias MappedStream = kotlinx.coroutines.flow.Flow<Any?>
+typealias FlowRef = kotlinx.coroutines.flow.Flow<Any?>
+typealias StateFlowValue = kotlinx.coroutines.flow.MutableStateFlow<Any?>
+typealias StateSource = kotlinx.coroutines.flow.StateFlow<Any?>
+
+typealias QueueChannel = kotlinx.coroutines.channels.Channel<Any?>
+typealias EventChannel = kotlinx.coroutines.channels.SendChannel<Any?>
+typealias TargetChannel = kotlinx.coroutines.channels.SendChannel<Any?>
+typealias ConstraintChannel = kotlinx.coroutines.channels.SendChannel<Any?>
+typealias QueueIterator = kotlinx.coroutines.channels.ChannelIterator<Any?>
+typealias ChannelClosedError = kotlinx.coroutines.channels.ClosedReceiveChannelException
+
+typealias SuspendMutex = kotlinx.coroutines.sync.Mutex
+typealias LockHandle = kotlinx.coroutines.sync.Mutex
+
+typealias BaseContinuation = Continuation<Any?>
+typealias DebugContinuation = kotlin.coroutines.jvm.internal.CoroutineStackFrame
+typealias BlockReceiver = Any
+typealias ValueConsumer = java.util.function.Consumer<Any?>
+typealias BooleanFlag = kotlin.jvm.internal.Ref.BooleanRef
+
+/** The iterator of a channel's elements (what a for loop over the channel walks). */
+fun QueueIterator(source: kotlinx.coroutines.channels.ReceiveChannel<Any?>): QueueIterator = source.iterator()
+
+/** A scope's context, read as a call. */
+fun kotlinx.coroutines.CoroutineScope.coroutineContext(): CoroutineContext = coroutineContext
