@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.runtime.Recomposer: a state write asks for one recomposition, which runs
+// on the main looper and recomposes every live composition (the whole tree of each).
+package androidx.compose.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+
+public final class Recomposer {
+    private static final ArrayList<Runnable> compositions = new ArrayList<>();
+    private static Handler handler;
+    private static final Runnable recomposeAll = () -> {
+        for (Runnable recompose : new ArrayList<>(compositions)) {
+            recompose.run();
+        }
+    };
+
+    private Recomposer() {
+    }
+
+    public static void register(Runnable recompose) {
+        compositions.add(recompose);
+    }
+
+    public static void unregister(Runnable recompose) {
+        compositions.remove(recompose);
+    }
+
+    public static void invalidate() {
+        if (compositions.isEmpty()) {
+            return;
+        }
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        if (!handler.hasCallbacks(recomposeAll)) {
+            handler.post(recomposeAll);
+        }
+    }
+}

@@ -1,0 +1,117 @@
+// The modifier elements that the view host reads (see LayoutNode's contract). The foundation and material
+// stand-ins put them in a node's modifier with the data a person sees or uses; all other elements
+// (size, padding, background, graphics layer...) stay inert.
+package androidx.compose.ui.node;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class Kept {
+    private Kept() {
+    }
+
+    /** clickable / combinedClickable: a click (and long click) listener while enabled. */
+    public static final class Click implements Modifier.Element {
+        public final Function0 onClick;
+        public final boolean enabled;
+        public final String label;
+        public final Function0 onLongClick;
+
+        public Click(Function0 onClick, boolean enabled, String label, Function0 onLongClick) {
+            this.onClick = onClick;
+            this.enabled = enabled;
+            this.label = label;
+            this.onLongClick = onLongClick;
+        }
+    }
+
+    /** toggleable / selectable / Switch / Checkbox: a checkable view; a click calls onValueChange(!value). */
+    public static final class Toggle implements Modifier.Element {
+        public final boolean value;
+        public final Function1 onValueChange;
+        public final boolean enabled;
+
+        public Toggle(boolean value, Function1 onValueChange, boolean enabled) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+            this.enabled = enabled;
+        }
+    }
+
+    /** semantics { }: what the block set, copied onto the view. Null fields were not set. */
+    public static final class Semantics implements Modifier.Element {
+        public String contentDescription;
+        public String testTag;
+        public String stateDescription;
+        public Boolean selected;
+        public Boolean checked;
+        public boolean mergeDescendants;
+    }
+
+    /** BasicText: the text a Text node shows. */
+    public static final class Text implements Modifier.Element {
+        public final String text;
+
+        public Text(String text) {
+            this.text = text;
+        }
+    }
+
+    /** BasicTextField: the value shown, and onValueChange(String) called as the person types. */
+    public static final class TextField implements Modifier.Element {
+        public final String value;
+        public final Function1 onValueChange;
+        public final boolean enabled;
+        public final String placeholder;
+
+        public TextField(String value, Function1 onValueChange, boolean enabled, String placeholder) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+            this.enabled = enabled;
+            this.placeholder = placeholder;
+        }
+    }
+
+    /** verticalScroll / horizontalScroll / lazy lists: the children scroll. state is the scroll state. */
+    public static final class Scroll implements Modifier.Element {
+        public final boolean vertical;
+        public final Object state;
+
+        public Scroll(boolean vertical, Object state) {
+            this.vertical = vertical;
+            this.state = state;
+        }
+    }
+
+    /** Slider / progress: value within from..to; onValueChange(Float) is null for progress only. */
+    public static final class Range implements Modifier.Element {
+        public final float value;
+        public final float from;
+        public final float to;
+        public final Function1 onValueChange;
+        public final boolean enabled;
+
+        public Range(float value, float from, float to, Function1 onValueChange, boolean enabled) {
+            this.value = value;
+            this.from = from;
+            this.to = to;
+            this.onValueChange = onValueChange;
+            this.enabled = enabled;
+        }
+    }
+
+    /** Image / Icon: shown by its content description, else its name (an ImageVector's name, a URL). */
+    public static final class Image implements Modifier.Element {
+        public final String name;
+        public final String contentDescription;
+        public final Object bitmap;
+
+        public Image(String name, String contentDescription, Object bitmap) {
+            this.name = name;
+            this.contentDescription = contentDescription;
+            this.bitmap = bitmap;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (unnamed.NodeImpl is the class the node factories
+// build). No measuring or drawing: a node is what the view host shows.
+//
+// The node contract, for every Compose stand-in:
+// - The composer makes a node in a node group (composer.p(); k() ? s(factory) : x(); setters...; G()),
+//   and after each composition sets each node's children, in order, from the node groups below it.
+// - The ComposeUiNode setters (ComposeNodeOps) call setMeasurePolicy, setModifier,
+//   setCompositionLocalMap and setCompositeKeyHash.
+// - The view host reads only this: kind (COLUMN: a vertical LinearLayout, ROW: a horizontal one, BOX and
+//   anything else: a FrameLayout), taken from a measure policy that implements LayoutNode.Kind, and the
+//   Kept elements in the modifier (androidx.compose.ui.node.Kept): Text shows a TextView, TextField an
+//   EditText, Click a click listener, Toggle a checkable view, Range a SeekBar, Image an ImageView, and
+//   Semantics puts contentDescription, testTag, selected and checked on the view. Material stand-ins
+//   emit a node whose modifier holds the right Kept element (Text(...) -> Kept.Text, Switch -> Kept.Toggle).
+package androidx.compose.ui.node;
+
+import androidx.compose.ui.Modifier;
+
+import java.util.ArrayList;
+
+import unnamed.ModifierCompanion;
+
+public class LayoutNode {
+    public static final int BOX = 0;
+    public static final int COLUMN = 1;
+    public static final int ROW = 2;
+
+    /** Implemented by measure policies that say how the host lays out the children. */
+    public interface Kind {
+        int layoutKind();
+    }
+
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public LayoutNode parent;
+    public Modifier modifier = ModifierCompanion.INSTANCE;
+    public Object measurePolicy;
+    public Object compositionLocalMap;
+    public int compositeKeyHash;
+    public int kind = BOX;
+    /** The host that shows this node (set on the root); nodes read it through their root. */
+    public Object owner;
+
+    public void setMeasurePolicy(Object policy) {
+        measurePolicy = policy;
+        if (policy instanceof Kind) {
+            kind = ((Kind) policy).layoutKind();
+        }
+    }
+
+    public void setModifier(Modifier modifier) {
+        this.modifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+    }
+
+    public void setCompositionLocalMap(Object locals) {
+        compositionLocalMap = locals;
+    }
+
+    public void setCompositeKeyHash(int hash) {
+        compositeKeyHash = hash;
+    }
+
+    /** The modifier's elements from the outermost in. */
+    public ArrayList<Modifier.Element> elements() {
+        ArrayList<Modifier.Element> out = new ArrayList<>();
+        modifier.a(out, (acc, element) -> {
+            ((ArrayList<Modifier.Element>) acc).add((Modifier.Element) element);
+            return acc;
+        });
+        return out;
+    }
+
+    /** The first element of the given class, or null. */
+    public <T> T element(Class<T> type) {
+        for (Modifier.Element element : elements()) {
+            if (type.isInstance(element)) {
+                return type.cast(element);
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Composer.Companion.Empty under a made-up name: the one marker (MarkerType.EMPTY).
+package unnamed;
+
+public final class ComposerSentinels {
+    public static final EmptyMarker empty = MarkerType.EMPTY;
+    public static final EmptyMarker EMPTY = MarkerType.EMPTY;
+
+    private ComposerSentinels() {
+    }
+}

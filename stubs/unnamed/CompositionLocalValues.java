@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under a made-up name (the type a file gives
+// composer.w()); LocalMap implements it.
+package unnamed;
+
+public interface CompositionLocalValues {
+}

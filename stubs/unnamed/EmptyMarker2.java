@@ -1,0 +1,12 @@
+// Stand-in for Compose's Composer.Companion.Empty under a made-up name: the one marker (MarkerType.EMPTY).
+package unnamed;
+
+public final class EmptyMarker2 {
+    public static final EmptyMarker EMPTY = MarkerType.EMPTY;
+    public static final EmptyMarker empty = MarkerType.EMPTY;
+    public static final EmptyMarker INSTANCE = MarkerType.EMPTY;
+    public static final EmptyMarker marker = MarkerType.EMPTY;
+
+    private EmptyMarker2() {
+    }
+}

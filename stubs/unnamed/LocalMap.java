@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap: the locals provided at a point of
+// the composition. Immutable; providing makes a new map.
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import java.util.HashMap;
+
+public final class LocalMap implements CompositionLocals, Density2, LocalValueMap, LocalsMap, LocalValuesMap,
+        CompositionLocalValues, LocalValues {
+    public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
+    private final HashMap<Object, Object> values;
+
+    private LocalMap(HashMap<Object, Object> values) {
+        this.values = values;
+    }
+
+    public LocalMap plus(Object local, Object value) {
+        HashMap<Object, Object> copy = new HashMap<>(values);
+        copy.put(local, value);
+        return new LocalMap(copy);
+    }
+
+    /** The provided value, else the local's default. */
+    public Object get(Object local) {
+        if (values.containsKey(local)) {
+            return values.get(local);
+        }
+        return local instanceof ProvidableCompositionLocal ? ((ProvidableCompositionLocal) local).getDefault() : null;
+    }
+
+    public boolean contains(Object local) {
+        return values.containsKey(local);
+    }
+}
