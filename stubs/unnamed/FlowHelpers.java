@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged statics class; here Room's DBUtil.performBlocking (runQuery,
+// runBlockingQuery). Its compose/kotlin members (lerp, color, ...) are for their owners to add.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class FlowHelpers {
+    private FlowHelpers() {
+    }
+
+    public static Object runQuery(DispatcherHolder database, boolean readOnly, boolean inTransaction, Function1 block) {
+        return ((RoomDatabase) database).perform(readOnly, inTransaction, block);
+    }
+
+    public static Object runBlockingQuery(DispatcherHolder database, boolean readOnly, boolean inTransaction,
+            Function1 block) {
+        return runQuery(database, readOnly, inTransaction, block);
+    }
+}
