@@ -155,6 +155,16 @@ public abstract class RoomDatabase extends DispatcherHolder {
         public Statement prepare(String sql) {
             return new Statement(sqlite, sql);
         }
+
+        @Override
+        public boolean isOpen() {
+            return RoomDatabase.this.isOpen();
+        }
+
+        // The database owns the connection; a caller's close leaves it open.
+        @Override
+        public void close() {
+        }
     }
 
     /** A statement: queries run as a cursor on the first step, other statements execute on it. */

@@ -203,7 +203,7 @@ public final class FeedFetcher {
     }
 
     public void setCover(String playlistId, String coverKey, long updatedAt) {
-        write("UPDATE playlists SET coverKey = ?, updatedAt = ? WHERE id = ?", coverKey, updatedAt, playlistId);
+        database.perform(false, true, new FolderOrCoverUpdate(coverKey, updatedAt, playlistId, 1));
     }
 
     /** Deletes the playlist with its episode and show links. */

@@ -127,10 +127,7 @@ public final class FolderDataSource implements FolderDao {
     }
 
     public void setParent(String folderId, String parentId, long updatedAt) {
-        database.perform(false, true, c -> {
-            execute(c, "UPDATE folders SET parentId = ?, updatedAt = ? WHERE id = ?", parentId, updatedAt, folderId);
-            return Unit.INSTANCE;
-        });
+        database.perform(false, true, new FolderOrCoverUpdate(parentId, updatedAt, folderId, 0));
     }
 
     /** Deletes the folder and its show links. */
