@@ -32,25 +32,15 @@ suspend fun createPlaylist(
             PodcastQueryFunction(4),
         ) as Int?
     repo.feedFetcher.insertPlaylist(
-        PlaylistEntity(
-            id = id,
-            name = name,
-            type = "MANUAL",
-            coverKey = sourceTag,
-            sortOrder = (maxSort ?: -1) + 1,
-            updatedAt = now,
-            createdAt = now,
-        ),
+        // PlaylistEntity is a Java class, so its arguments go by position: no podcast, topic, rules or
+        // dates, and not system-generated.
+        PlaylistEntity(id, name, "MANUAL", "", "", 0, false, false, now, sourceTag, 0L, 0L, (maxSort ?: -1) + 1, now, false, ""),
     )
     // Duplicates keep their first occurrence and positions stay gap-free, e.g. [a, b, a] becomes
     // a=0, b=1.
     val indexed =
         episodeIds.distinct().mapIndexed { index, episodeId ->
-            PlaylistEpisodeCrossRef(
-                playlistId = id,
-                episodeId = episodeId,
-                position = index,
-            )
+            PlaylistEpisodeCrossRef(id, episodeId, index)
         }
     repo.feedFetcher.insertCrossRefs(indexed)
     return true

@@ -15,7 +15,7 @@ class FolderFilterLambda(private val repository: PodcastRepository) {
 
         // Each orphan gets its own write, all using the same now timestamp.
         orphanedFolders.forEach { folder ->
-            pk5.D(
+            FlowHelpers.runQuery(
                 (repository.folderDao as FolderDao).database,
                 false,
                 true,
