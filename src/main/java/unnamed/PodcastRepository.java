@@ -19,7 +19,8 @@ public final class PodcastRepository {
     static final String DATABASE_NAME = "torvato.db";
 
     public final Context context;
-    public final TorvatoDatabase database;
+    // The bodies read the podcasts DAO as `database`.
+    public final PodcastRepository2 database;
     public final PodcastRepository2 podcastDao;
     public final PodcastRepository2 feedDao;
     public final EpisodeDatabase episodeDao;
@@ -31,8 +32,8 @@ public final class PodcastRepository {
 
     public PodcastRepository(Context context, TorvatoDatabase database) {
         this.context = context;
-        this.database = database;
         this.podcastDao = database.podcastDao();
+        this.database = podcastDao;
         this.feedDao = podcastDao;
         this.episodeDao = database.episodeDao();
         this.episodeDatabase = episodeDao;
