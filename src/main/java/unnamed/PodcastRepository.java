@@ -13,7 +13,7 @@ import java.util.List;
  * The app's repository over the database's DAOs; one per process. The bodies in other files reach
  * the same DAO objects under several field names.
  */
-public final class PodcastRepository {
+public final class PodcastRepository implements ProgressStore {
     public static final Companion Companion = new Companion();
 
     static final String DATABASE_NAME = "torvato.db";
@@ -97,5 +97,15 @@ public final class PodcastRepository {
                     old.transcript != null ? old.transcript : e.transcript, old.stateUpdatedAt));
         }
         episodeDao.upsertAll(merged);
+    }
+
+    /**
+     * Saves the player's position. The episode counts as played when it completed or stopped within
+     * a second of its known end (the rule SessionRefreshCoroutine applies).
+     */
+    @Override
+    public void save(String episodeId, long positionMs, long durationMs, boolean complete) {
+        boolean played = complete || (durationMs > 0 && positionMs >= durationMs - 1000L);
+        episodeDao.setPlaybackState(episodeId, positionMs, played, System.currentTimeMillis());
     }
 }

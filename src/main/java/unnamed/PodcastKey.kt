@@ -1,0 +1,40 @@
+package unnamed
+
+import com.torvato.podcast.data.model.Episode
+import com.torvato.podcast.data.model.EpisodeEntity
+
+/**
+ * A saved show as the library screens use it: the podcasts row's fields, plus the names the screens
+ * read them under (key for selection sets, subtitle under the title, priority for the most-recent
+ * sort, accent for the artwork placeholder).
+ */
+data class PodcastKey(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val author: String,
+    @JvmField val description: String,
+    @JvmField val imageUrl: String,
+    @JvmField val feedUrl: String,
+    @JvmField val accentColor: Long,
+    @JvmField val accentColorEnd: Long,
+    @JvmField val initials: String,
+    @JvmField val subscribed: Boolean,
+    @JvmField val autoDownload: Boolean,
+    @JvmField val lastUpdated: Long,
+    @JvmField val link: String,
+    @JvmField val category: String,
+    @JvmField val subscribedAt: Long,
+) {
+    @JvmField val key: String = id
+    @JvmField val subtitle: String = author
+    @JvmField val priority: Long = subscribedAt
+    @JvmField val accent: Long = accentColor
+}
+
+/** The display episode joined with its show (see attachPodcast). */
+fun EpisodeEntity.toEpisode(podcast: PodcastKey): Episode = Episode(
+    id, podcastId, podcast.title, podcast.author, podcast.initials, podcast.imageUrl, podcast.accentColor,
+    podcast.accentColorEnd, title, description, audioUrl, durationMs, pubDate, imageUrl, episodeNumber,
+    seasonNumber, link, chaptersUrl, downloaded, downloadPath, positionMs, played, queued, transcript,
+    stateUpdatedAt, if (durationMs > 0) (positionMs.toFloat() / durationMs).coerceIn(0f, 1f) else 0f,
+)
