@@ -42,7 +42,7 @@ public final class EmailLinkTask extends BaseAuthTask {
 					((UserUpdateListener) this.listener).onUserUpdated(this.token, user);
 					succeed(new SignInResult(user));
 				} else {
-					fail(new Status(17024, null, null, null));
+					fail(new Status(17024, null, null));
 				}
 				break;
 			default:

@@ -13,7 +13,7 @@ import java.util.Objects;
  */
 public final class EpisodeComparator implements Comparator {
     /**
-     * Index 13 compares Scope objects by their b field.
+     * Index 13 compares Scope objects by their scope URI.
      */
     public static final EpisodeComparator SCOPE_ORDER = new EpisodeComparator(13);
     public final int comparatorIndex;
@@ -66,10 +66,10 @@ public final class EpisodeComparator implements Comparator {
                 return CatalogContent.compareValues(((PositionedEntry)object1).position, ((PositionedEntry)object2).position);
             }
             case 13: {
-                return ((Scope)object1).b.compareTo(((Scope)object2).b);
+                return ((Scope)object1).getScopeUri().compareTo(((Scope)object2).getScopeUri());
             }
             case 14: {
-                return ((Scope)object1).b.compareTo(((Scope)object2).b);
+                return ((Scope)object1).getScopeUri().compareTo(((Scope)object2).getScopeUri());
             }
             // Any index above 14 orders map entries by key, ascending. A null entry throws
             // NullPointerException, and keys that are not Comparable fail the cast.

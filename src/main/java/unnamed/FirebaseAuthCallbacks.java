@@ -22,7 +22,7 @@ public final class FirebaseAuthCallbacks implements AuthResultCallback, AuthEven
         FirebaseAuth firebaseAuth = this.auth;
         switch (i) {
             case 0:
-                int i2 = status.a;
+                int i2 = status.getStatusCode();
                 // Variant 0 calls e() for four status codes. The default branch does the same for
                 // three of them and ignores 17091. Any other code is ignored in both branches.
                 if (i2 == 17011 || i2 == 17021 || i2 == 17005 || i2 == 17091) {
@@ -31,7 +31,7 @@ public final class FirebaseAuthCallbacks implements AuthResultCallback, AuthEven
                 }
                 return;
             default:
-                int i3 = status.a;
+                int i3 = status.getStatusCode();
                 if (i3 == 17011 || i3 == 17021 || i3 == 17005) {
                     firebaseAuth.e();
                     return;
@@ -41,7 +41,7 @@ public final class FirebaseAuthCallbacks implements AuthResultCallback, AuthEven
     }
 
     @Override
-    public final void onSuccess(SessionToken credential, CallbackHolder callbackHolder) {
+    public final void onSuccess(SessionToken credential, AuthUser callbackHolder) {
         int i = this.variant;
         FirebaseAuth firebaseAuth = this.auth;
         switch (i) {

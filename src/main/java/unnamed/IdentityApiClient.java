@@ -46,11 +46,11 @@ public final class IdentityApiClient extends ApiClientBase {
 
     /**
      * Status and credential arrive as serialized byte extras. A null intent or a missing
-     * credential throws with Status.m, and a missing status extra throws with Status.o. A status
-     * whose a is above 0 is thrown as it stands.
+     * credential throws with RESULT_INTERNAL_ERROR, and a missing status extra throws with RESULT_CANCELED. A status
+     * whose code is above 0 is thrown as it stands.
      */
     public static SignInCredentialData getSignInCredentialFromIntent(Intent intent) throws ApiCallException {
-        Status status = Status.m;
+        Status status = Status.RESULT_INTERNAL_ERROR;
         if (intent == null) {
             throw new ApiCallException(status);
         }
@@ -58,9 +58,9 @@ public final class IdentityApiClient extends ApiClientBase {
         byte[] byteArrayExtra = intent.getByteArrayExtra("status");
         Status resultStatus = (Status) (byteArrayExtra == null ? null : ParcelableBytes.deserialize(byteArrayExtra, creator));
         if (resultStatus == null) {
-            throw new ApiCallException(Status.o);
+            throw new ApiCallException(Status.RESULT_CANCELED);
         }
-        if (resultStatus.a > 0) {
+        if (resultStatus.getStatusCode() > 0) {
             throw new ApiCallException(resultStatus);
         }
         Parcelable.Creator credentialCreator = SignInCredentialData.CREATOR;
