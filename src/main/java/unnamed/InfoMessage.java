@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class InfoMessage extends ProtoMessage {
+public final class InfoMessage extends LiteMessage {
    private int bitField0_;
    private Info info;
    private static final InfoMessage DEFAULT_INSTANCE;

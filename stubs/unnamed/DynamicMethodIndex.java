@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite's MethodToInvoke switch map under another made-up name (see MethodToInvokeMap).
+package unnamed;
+
+public final class DynamicMethodIndex {
+    public static final int[] methodOrdinals = MethodToInvokeMap.map;
+}
