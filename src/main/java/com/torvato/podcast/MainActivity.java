@@ -23,7 +23,7 @@ import unnamed.CollectionsKt;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeLambda;
 import unnamed.ComposeView;
-import unnamed.Constraints;
+import androidx.work.Constraints;
 import unnamed.ContentLambda;
 import unnamed.ControllerFuture;
 import unnamed.EdgeToEdgeApi31;
