@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final ChapterRepository owner;
+   public final ChapterLoader owner;
 
-   public SuspendContinuation2(ChapterRepository owner, ContinuationImpl completion) {
+   public SuspendContinuation2(ChapterLoader owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

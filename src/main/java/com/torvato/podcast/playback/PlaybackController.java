@@ -5,7 +5,9 @@ import android.net.Uri;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackParameters;
 import androidx.media3.datasource.cache.SimpleCache;
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaController;
 import androidx.media3.session.SessionToken;
 
@@ -16,8 +18,11 @@ import com.torvato.podcast.data.model.Episode;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.ActionRunnable;
 import unnamed.ActionTask;
@@ -37,7 +42,6 @@ import unnamed.IoContext;
 import unnamed.JobHandle;
 import unnamed.LaunchedJob;
 import unnamed.ListUtils;
-import unnamed.Pairs;
 import unnamed.PlayQueueTask;
 import unnamed.PlaybackSpeed;
 import unnamed.PodcastUtils;
@@ -181,7 +185,7 @@ public final class PlaybackController {
 
     public PlaybackController(MainActivity activity) {
         this.activity = activity;
-        this.scope = ScopeFactory.create(CatalogContent.plus(PodcastUtils.createEmptyState(), DefaultContext.INSTANCE));
+        this.scope = ScopeFactory.create(CatalogContent.plus(PodcastUtils.createEmptyState(), DefaultContext.INSTANCE.dispatcher));
         // Starts with no episode, 1.0x speed, timer off, empty queue and chapters, and PLAY_NEXT
         // at the end of an episode.
         StateHolder s = StateHolders.create(new State(null, false, 0L, 0L, PlaybackSpeed.NORMAL_1_0, SleepTimerOption.OFF, null, EmptyList.INSTANCE, 0, EmptyList.INSTANCE, false, EpisodeEndBehavior.PLAY_NEXT));
@@ -407,8 +411,9 @@ public final class PlaybackController {
         // item; 0 turns repeating off.
         if (controller != null) {
             controller.setRepeatMode(behavior == EpisodeEndBehavior.REPEAT ? 1 : 0);
-            SimpleCache pauseAtEnd = PlaybackService.sharedCache;
-            Pairs.of("setPauseAtEndOfMediaItems", behavior == EpisodeEndBehavior.STOP);
+            // Pausing at the end of each item is an ExoPlayer call, made on the service's player.
+            ExoPlayer pauseAtEnd = PlaybackService.player;
+            if (pauseAtEnd != null) pauseAtEnd.setPauseAtEndOfMediaItems(behavior == EpisodeEndBehavior.STOP);
         }
     }
 
@@ -513,6 +518,63 @@ public final class PlaybackController {
 
     public LaunchedJob scrubJob;
     public boolean resumeAfterSeek;
+
+    /** Ends a fast seek; playback resumes when the scrub paused it. */
+    public final void stopFastSeek() {
+        LaunchedJob job = scrubJob;
+        if (job != null) job.cancel((CancellationException) null);
+        scrubJob = null;
+        if (resumeAfterSeek) {
+            resumeAfterSeek = false;
+            MediaController c = controller;
+            if (c != null) c.play();
+        }
+    }
+
+    public final void restartCurrentEpisode() {
+        seekTo(0L);
+    }
+
+    /** Moves to the next queue item; nothing happens on the last one. */
+    public final void skipToNext() {
+        MediaController c = controller;
+        if (c != null && c.hasNextMediaItem()) c.seekToNextMediaItem();
+    }
+
+    /** Kept in speed, so a reconnect applies it again. */
+    public final void setSpeed(PlaybackSpeed playbackSpeed) {
+        speed = playbackSpeed;
+        MediaController c = controller;
+        if (c != null) c.setPlaybackParameters(new PlaybackParameters(playbackSpeed.value));
+        Object value;
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.compareAndSet(value, State.copy((State) value, null, false, 0L, 0L, playbackSpeed, null, null, null, 0, null, false, null, 4079)));
+    }
+
+    /** Copies playing flag, position and duration from the controller into State. */
+    public final void refresh() {
+        MediaController c = controller;
+        if (c == null) return;
+        boolean playing = c.isPlaying();
+        long position = Math.max(0L, c.getCurrentPosition());
+        long duration = c.getDuration();
+        Object value;
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.compareAndSet(value, State.copy((State) value, null, playing, position, duration, null, null, null, null, 0, null, false, null, duration > 0L ? 4081 : 4089)));
+    }
+
+    /** Drops everything the streaming cache holds, on the IO context. */
+    public final void clearStreamingCache() {
+        Builders.launch(scope, IoContext.INSTANCE, null, (Function2) (s, k) -> {
+            SimpleCache cache = PlaybackService.sharedCache;
+            if (cache != null) {
+                for (String key : new ArrayList<>(cache.getKeys())) cache.removeResource(key);
+            }
+            return Unit.INSTANCE;
+        }, 2);
+    }
 
     /**
      * Prefers an existing downloaded file and falls back to audioUrl. Returns null when both are
