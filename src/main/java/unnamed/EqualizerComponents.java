@@ -224,7 +224,7 @@ public abstract class EqualizerComponents {
             boolean zJ2 = c.changedInstance(audioEffects2) | c.changedInstance(context);
             Object objF3 = c.f();
             if (zJ2 || objF3 == empty) {
-                objF3 = new SettingsApplier(audioEffects2, context, emitter, null, 1);
+                objF3 = new EqualizerPresetCoroutine(audioEffects2, context, emitter, null, 1);
                 c.B(objF3);
             }
             // Passing the current settings lets a settings change re-run the applier with the new

@@ -9,6 +9,8 @@ import android.view.Window;
 
 import androidx.media3.session.MediaController;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import com.torvato.podcast.notifications.EpisodeRefreshWorker;
 import com.torvato.podcast.notifications.SystemPlaylistWorker;
 import com.torvato.podcast.playback.PlaybackController;
@@ -24,8 +26,6 @@ import unnamed.ComposeDefaults;
 import unnamed.ComposeLambda;
 import unnamed.ComposeView;
 import unnamed.Constraints;
-import unnamed.ContentLambda;
-import unnamed.ControllerFuture;
 import unnamed.EdgeToEdgeApi31;
 import unnamed.EdgeToEdgeLegacy;
 import unnamed.EdgeToEdgeOverlay;
@@ -36,6 +36,7 @@ import unnamed.PeriodicWorkRequest;
 import unnamed.PeriodicWorkRequestBuilder;
 import unnamed.PodcastRepository;
 import unnamed.PodcastUtils;
+import unnamed.Slot;
 import unnamed.StyleFunction;
 import unnamed.ViewTreeLifecycle;
 import unnamed.ViewTreeViewModelStoreOwner;
@@ -52,6 +53,9 @@ import unnamed.WorkManager;
  * playback controller's connection to onStart and onStop.
  */
 public final class MainActivity extends BaseActivity {
+
+    /** Read by the root composable; no screen index is chosen from it. */
+    public static final int DEFAULT_INDEX = 0;
 
     public PlaybackController playbackController;
 
@@ -123,8 +127,8 @@ public final class MainActivity extends BaseActivity {
 
         PodcastRepository repository = PodcastRepository.Companion.getInstance(this);
         this.playbackController = new PlaybackController(this);
-        ContentLambda content = new ContentLambda(repository, this, 27);
-        ComposeLambda composable = new ComposeLambda(-571190166, content, true);
+        ComposeLambda content = new ComposeLambda(repository, this, 27);
+        Slot composable = new Slot(-571190166, content, true);
         ViewGroup.LayoutParams defaultParams = ComposeDefaults.LAYOUT_PARAMS;
         // If the content frame already holds a ComposeView, its content is replaced rather than a
         // second view being stacked on it.
@@ -194,22 +198,22 @@ public final class MainActivity extends BaseActivity {
         PlaybackController controller = this.playbackController;
         if (controller != null) {
             // State is persisted first, while the controller and its media controller still exist.
-            PlaybackController.persistState(controller, 2);
+            PlaybackController.syncPosition$default(controller, 2);
             // Cancelling these jobs stops position, state and ticker updates before the media
             // controller goes away.
-            CancellableJob positionJob = controller.positionJob;
+            CancellableJob positionJob = controller.seekJob;
             if (positionJob != null) {
                 positionJob.cancel(null);
             }
-            CancellableJob stateJob = controller.stateJob;
+            CancellableJob stateJob = controller.sleepTimerJob;
             if (stateJob != null) {
                 stateJob.cancel(null);
             }
-            CancellableJob tickerJob = controller.tickerJob;
+            CancellableJob tickerJob = controller.scrubJob;
             if (tickerJob != null) {
                 tickerJob.cancel(null);
             }
-            MediaController mediaController = controller.mediaController;
+            MediaController mediaController = controller.controller;
             // The listener is removed before release, so no callback reaches a controller that is
             // being torn down.
             if (mediaController != null) {
@@ -218,14 +222,14 @@ public final class MainActivity extends BaseActivity {
             // A failure in release is swallowed, so the future is still released and the fields
             // are still cleared.
             try {
-                MediaController toRelease = controller.mediaController;
+                MediaController toRelease = controller.controller;
                 if (toRelease != null) {
                     toRelease.release();
                 }
             } catch (Throwable ignored) {}
             // Cleared so nothing holds the released controller until onStart connects again.
-            controller.mediaController = null;
-            ControllerFuture future = controller.controllerFuture;
+            controller.controller = null;
+            ListenableFuture<MediaController> future = controller.controllerFuture;
             if (future != null) {
                 MediaController.releaseFuture(future);
             }
