@@ -19,8 +19,8 @@ import androidx.media3.common.util.Consumer;
 import androidx.media3.common.util.NetworkTypeObserver;
 import androidx.media3.common.util.Util;
 import androidx.media3.common.util.WakeLockManager;
+import androidx.media3.datasource.cache.SimpleCache;
 import androidx.media3.exoplayer.CodecParameters;
-import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.FormatHolder;
 import androidx.media3.exoplayer.analytics.MediaMetricsListener;
 import androidx.media3.exoplayer.drm.OfflineLicenseHelper;
@@ -116,7 +116,7 @@ public final class ActionRunnable implements Runnable {
             case 12:
                 {
                     PlaybackController playbackController = (PlaybackController) target;
-                    Future future = (Future) argument;
+                    Future future = (ResultFuture) argument;
                     Object result;
                     // get() blocks until the connection future completes. A failure or
                     // cancellation becomes an ErrorResult2, which leaves controller null so
@@ -128,8 +128,8 @@ public final class ActionRunnable implements Runnable {
                     }
                     MediaController controller = (MediaController) (result instanceof ErrorResult2 ? null : result);
                     if (controller != null) {
-                        Future pendingFuture = playbackController.controllerFuture;
-                        StateHolder stateFlow = playbackController.mutableState;
+                        ResultFuture pendingFuture = playbackController.controllerFuture;
+                        MutableStateCell stateFlow = playbackController.state;
                         // Only the future still stored as pending may install its controller. A
                         // controller from a superseded request is released, and any error from
                         // release is swallowed.
@@ -147,11 +147,11 @@ public final class ActionRunnable implements Runnable {
                             // The listener is attached and the stored speed and audio settings are
                             // applied before the state is synced from the controller.
                             controller.addListener(playbackController.playerListener);
-                            controller.setPlaybackParameters(new PlaybackParameters(playbackController.speed.value));
-                            ExoPlayer servicePlayer = PlaybackService.player;
-                            if (servicePlayer != null) servicePlayer.setSkipSilenceEnabled(
+                            controller.setPlaybackParameters(new PlaybackParameters(playbackController.playbackSpeed.value));
+                            SimpleCache cache = PlaybackService.cache;
+                            CommonUtils.logFlag("setSkipSilenceEnabled",
                                     ((PlaybackController.State) stateFlow.getValue()).skipSilence);
-                            playbackController.setEndBehavior(((PlaybackController.State) stateFlow.getValue()).episodeEndBehavior);
+                            playbackController.applyAudioSetting(((PlaybackController.State) stateFlow.getValue()).audioSetting);
                             MediaController current = playbackController.controller;
                             if (current != null) {
                                 Object expected;
@@ -188,7 +188,7 @@ public final class ActionRunnable implements Runnable {
                                 // When the state has no episode yet, it is loaded in the
                                 // background from the current media item's id. Nothing is loaded
                                 // if there is no item or no id.
-                                if (((PlaybackController.State) stateFlow.getValue()).currentEpisode == null) {
+                                if (((PlaybackController.State) stateFlow.getValue()).episode == null) {
                                     MediaItem currentMediaItem = current.getCurrentMediaItem();
                                     if (currentMediaItem != null) {
                                         String mediaId = currentMediaItem.mediaId;

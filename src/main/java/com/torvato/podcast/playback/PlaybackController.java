@@ -24,7 +24,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.ActionRunnable;
 import unnamed.ActionTask;
 import unnamed.Awaiter;
 import unnamed.BoolHash;
@@ -202,7 +201,7 @@ public final class PlaybackController {
         ListenableFuture<MediaController> f = new MediaController.Builder(activity, token).buildAsync();
         controllerFuture = f;
         // The listener runs on whichever thread completes the future.
-        f.addListener(new ActionRunnable(this, f, 12), DirectExecutor.INSTANCE);
+        f.addListener(new ControllerConnection(this, f), DirectExecutor.INSTANCE);
     }
 
     /**

@@ -1,0 +1,88 @@
+package com.torvato.podcast.playback;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.session.MediaController;
+
+import java.util.concurrent.Future;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.Builders;
+import unnamed.PlaybackSpeed;
+
+/**
+ * Runs when PlaybackController's connection future completes (ActionRunnable kind 12, which R8
+ * merged with media3's own runnables): installs the controller, applies speed, skip silence and
+ * end behaviour, copies the player's state into State, loads the episode of an item already
+ * playing, and replays the one pending action.
+ */
+public final class ControllerConnection implements Runnable {
+    public final PlaybackController playbackController;
+    public final Future future;
+
+    public ControllerConnection(PlaybackController playbackController, Future future) {
+        this.playbackController = playbackController;
+        this.future = future;
+    }
+
+    @Override
+    public final void run() {
+        MediaController controller;
+        // A failed or cancelled connection leaves controller null, and nothing else happens.
+        try {
+            controller = (MediaController) future.get();
+        } catch (Throwable e) {
+            controller = null;
+        }
+        if (controller == null) return;
+        // Only the future still stored as pending may install its controller; one from a
+        // superseded request is released.
+        if (playbackController.controllerFuture != future) {
+            try {
+                controller.release();
+            } catch (Throwable ignored) {
+            }
+            return;
+        }
+        playbackController.controller = controller;
+        playbackController.controllerFuture = null;
+        controller.addListener(playbackController.playerListener);
+        controller.setPlaybackParameters(new PlaybackParameters(playbackController.speed.value));
+        // Skip silence is an ExoPlayer call, made on the service's player.
+        ExoPlayer servicePlayer = PlaybackService.player;
+        if (servicePlayer != null) {
+            servicePlayer.setSkipSilenceEnabled(((PlaybackController.State) playbackController.mutableState.getValue()).skipSilence);
+        }
+        playbackController.setEndBehavior(((PlaybackController.State) playbackController.mutableState.getValue()).episodeEndBehavior);
+        // Negative positions become 0; a duration of 0 or less is unknown and stored as 0.
+        Object expected;
+        boolean playing;
+        long position;
+        long duration;
+        float speed;
+        do {
+            expected = playbackController.mutableState.getValue();
+            playing = controller.isPlaying();
+            position = Math.max(0L, controller.getCurrentPosition());
+            duration = Math.max(0L, controller.getDuration());
+            speed = controller.getPlaybackParameters().speed;
+        } while (!playbackController.mutableState.compareAndSet(expected,
+                PlaybackController.State.copy((PlaybackController.State) expected, null, playing, position, duration,
+                        PlaybackSpeed.fromFloat(speed), null, null, null, 0, null, false, null, 4065)));
+        if (((PlaybackController.State) playbackController.mutableState.getValue()).currentEpisode == null) {
+            MediaItem item = controller.getCurrentMediaItem();
+            if (item != null && item.mediaId != null) {
+                Builders.launch(playbackController.scope, null, null,
+                        new EpisodeLoader(playbackController, item.mediaId, null), 3);
+            }
+        }
+        // Cleared before it runs, so it runs at most once.
+        Function0 pendingAction = playbackController.pendingAction;
+        if (pendingAction != null) {
+            playbackController.pendingAction = null;
+            pendingAction.invoke();
+        }
+    }
+}
