@@ -46,6 +46,16 @@ public final class PlayerListener implements Player.Listener {
         }
     }
 
+    /** With the STOP end behaviour the player pauses at the end of the item: it counts as played. */
+    @Override
+    public final void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+        if (playWhenReady || reason != Player.PLAY_WHEN_READY_CHANGE_REASON_END_OF_MEDIA_ITEM) return;
+        controller.saveProgress(true, true);
+        if (((PlaybackController.State) controller.mutableState.getValue()).sleepTimer == SleepTimerOption.END_OF_EPISODE) {
+            controller.setSleepTimer(SleepTimerOption.OFF);
+        }
+    }
+
     @Override
     public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
         if (mediaItem == null) return;
