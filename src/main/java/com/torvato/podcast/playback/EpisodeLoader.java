@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
+import unnamed.EntityMappingsKt;
 import unnamed.PodcastRepository;
 import unnamed.SuspendLambda;
 
@@ -69,10 +70,6 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
         if (e == null) return null;
         PodcastEntity p = repository.podcastDao.getPodcast(e.podcastId);
         if (p == null) return null;
-        float fraction = e.durationMs > 0L ? Math.min(1f, (float) e.positionMs / (float) e.durationMs) : 0f;
-        return new Episode(e.id, e.podcastId, p.title, p.author, p.initials, p.imageUrl, p.accentColor,
-                p.accentColorEnd, e.title, e.description, e.audioUrl, e.durationMs, e.pubDate, e.imageUrl,
-                e.episodeNumber, e.seasonNumber, e.link, e.chaptersUrl, e.downloaded, e.downloadPath,
-                e.positionMs, e.played, e.queued, e.transcript, e.stateUpdatedAt, fraction);
+        return EntityMappingsKt.attachPodcast(e, p);
     }
 }

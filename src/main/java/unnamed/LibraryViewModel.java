@@ -1,0 +1,110 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.torvato.podcast.data.model.Episode;
+import com.torvato.podcast.data.model.EpisodeEntity;
+import com.torvato.podcast.data.model.PodcastEntity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The app's main view model over PodcastRepository: the episode lists the screens show, the
+ * refresh and download state, and one message channel. Lists follow the database: each re-queries
+ * when its tables change, while a screen collects it.
+ */
+public final class LibraryViewModel extends ViewModel {
+    public final PodcastRepository repository;
+    /** One channel under the names the bodies use (events, notifier); message is its latest text. */
+    public final MessageSink events;
+    public final MessageSink notifier;
+    public final StateFlow message;
+    /** True while all saved shows refresh (refresh()). */
+    public final MutableStateFlow mutableRefreshing;
+    public final StateFlow refreshing;
+    /** Ids of the shows refreshing one by one; the detail screen reads it as loadingIds. */
+    public final MutableStateFlow refreshingIds;
+    public final MutableStateFlow loadingIds;
+    /** Ids of the episodes downloading, and their progress 0..1 by id. */
+    public final MutableStateFlow downloadIds;
+    public final MutableStateFlow progress;
+    /** The queue in queue order (Up next). */
+    public final StateFlow queuedEpisodes;
+    public final StateFlow downloadedEpisodes;
+    /** The saved shows' episodes, newest first. */
+    public final StateFlow allEpisodes;
+    /** Saved shows' episodes not started yet, newest first. */
+    public final StateFlow newEpisodes;
+    /** Saved shows' episodes not played to the end, newest first (started ones feed Continue listening). */
+    public final StateFlow unplayedEpisodes;
+
+    public LibraryViewModel(PodcastRepository repository) {
+        this.repository = repository;
+        MessageSink sink = new MessageSink();
+        this.events = sink;
+        this.notifier = sink;
+        this.message = sink.latest();
+        this.mutableRefreshing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.refreshing = mutableRefreshing;
+        this.refreshingIds = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
+        this.loadingIds = refreshingIds;
+        this.downloadIds = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
+        this.progress = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
+        Flow podcasts = repository.podcastDao.observeSubscribed();
+        this.queuedEpisodes = episodes(repository.episodeDao.observeQueue(), podcasts, 0);
+        this.downloadedEpisodes = episodes(repository.episodeDao.observeDownloaded(), podcasts, 0);
+        this.allEpisodes = episodes(repository.episodeDao.observeSubscribedEpisodes(), podcasts, 0);
+        this.newEpisodes = episodes(repository.episodeDao.observeSubscribedEpisodes(), podcasts, 1);
+        this.unplayedEpisodes = episodes(repository.episodeDao.observeSubscribedEpisodes(), podcasts, 2);
+    }
+
+    /** Refreshes every saved show from its feed; a failure count becomes a message. */
+    public final void refresh() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (scope, continuation) -> new FeedRefreshRunner(this, 2).run((Continuation) continuation));
+    }
+
+    /**
+     * Episode rows joined with their saved show (rows of other shows are left out) as a StateFlow
+     * kept while collected. which: 0 all, 1 not started (not played, position 0), 2 not played.
+     */
+    private StateFlow episodes(Flow rows, Flow podcasts, int which) {
+        Flow joined = FlowKt.combine(rows, podcasts, (Function3) (r, p, continuation) -> {
+            Map<String, PodcastEntity> byId = new HashMap<>();
+            for (PodcastEntity podcast : (List<PodcastEntity>) p) byId.put(podcast.id, podcast);
+            ArrayList<Episode> out = new ArrayList<>();
+            for (EpisodeEntity row : (List<EpisodeEntity>) r) {
+                PodcastEntity podcast = byId.get(row.podcastId);
+                if (podcast == null) continue;
+                if (which == 1 && (row.played || row.positionMs > 0L)) continue;
+                if (which == 2 && row.played) continue;
+                out.add(EntityMappingsKt.attachPodcast(row, podcast));
+            }
+            return out;
+        });
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        return FlowKt.stateIn(joined, scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
+                CollectionsKt.emptyList());
+    }
+}
