@@ -34,9 +34,20 @@ fun EpisodeEntity.copy(
 )
 
 /** The display episode: the row joined with its show's fields; progress is position over duration. */
-fun EpisodeEntity.attachPodcast(podcast: PodcastEntity): Episode = Episode(
+fun EpisodeEntity.attachPodcast(podcast: PodcastEntity): Episode = toEpisode(podcast)
+
+fun EpisodeEntity.toEpisode(podcast: PodcastEntity): Episode = Episode(
     id, podcastId, podcast.title, podcast.author, podcast.initials, podcast.imageUrl, podcast.accentColor,
     podcast.accentColorEnd, title, description, audioUrl, durationMs, pubDate, imageUrl, episodeNumber,
     seasonNumber, link, chaptersUrl, downloaded, downloadPath, positionMs, played, queued, transcript,
     stateUpdatedAt, if (durationMs > 0) (positionMs.toFloat() / durationMs).coerceIn(0f, 1f) else 0f,
 )
+
+// The episode DAO's writes that Kotlin bodies call with named arguments.
+fun EpisodeDatabase.setPlaybackState(episodeId: String, positionMs: Long, played: Boolean, updatedAt: Long) {
+    run("UPDATE episodes SET positionMs = ?, played = ?, stateUpdatedAt = ? WHERE id = ?", positionMs, played, updatedAt, episodeId)
+}
+
+fun EpisodeDatabase.updateEpisode(episodeId: String, isDownloaded: Boolean, downloadPath: String?) {
+    updateDownload(episodeId, isDownloaded, downloadPath)
+}

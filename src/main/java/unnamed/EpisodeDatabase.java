@@ -234,8 +234,4 @@ public final class EpisodeDatabase implements EpisodeDao, EpisodeDownloadDao {
         return Unit.INSTANCE;
     }
 
-    public void setPlaybackState(String episodeId, long positionMs, boolean played, long updatedAt) {
-        run("UPDATE episodes SET positionMs = ?, played = ?, stateUpdatedAt = ? WHERE id = ?", positionMs, played,
-                updatedAt, episodeId);
-    }
 }

@@ -1,8 +1,5 @@
 package unnamed
 
-import com.torvato.podcast.data.model.Episode
-import com.torvato.podcast.data.model.EpisodeEntity
-
 /**
  * A saved show as the library screens use it: the podcasts row's fields, plus the names the screens
  * read them under (key for selection sets, subtitle under the title, priority for the most-recent
@@ -31,10 +28,3 @@ data class PodcastKey(
     @JvmField val accent: Long = accentColor
 }
 
-/** The display episode joined with its show (see attachPodcast). */
-fun EpisodeEntity.toEpisode(podcast: PodcastKey): Episode = Episode(
-    id, podcastId, podcast.title, podcast.author, podcast.initials, podcast.imageUrl, podcast.accentColor,
-    podcast.accentColorEnd, title, description, audioUrl, durationMs, pubDate, imageUrl, episodeNumber,
-    seasonNumber, link, chaptersUrl, downloaded, downloadPath, positionMs, played, queued, transcript,
-    stateUpdatedAt, if (durationMs > 0) (positionMs.toFloat() / durationMs).coerceIn(0f, 1f) else 0f,
-)

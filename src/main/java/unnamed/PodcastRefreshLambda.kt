@@ -25,10 +25,10 @@ class PodcastRefreshLambda(
         0 -> {
             // Place the episode after the highest position among the queried episodes.
             val dao = repository.dao
-            val episodes = FlowHelpers.runQuery(dao.database, true, false, StaticQueryDispatcher(7)) as List<EpisodeEntity>
+            val episodes = FlowHelpers.runQuery(dao.database, true, false, QueryDispatcher2(7)) as List<EpisodeEntity>
             // Episodes with a null position count as 0. For positions 2, null and 5 the new
             // position is 6. An empty result gives null, so the position becomes 1.
-            val highest = episodes.maxOfOrNull { it.position ?: 0 }
+            val highest = episodes.maxOfOrNull { it.queueOrder ?: 0 }
             dao.updatePosition(podcastUrl, true, (highest ?: 0) + 1)
             Unit
         }
