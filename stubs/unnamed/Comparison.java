@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (family kotlin); hands on to the real one.
-// Written by h8 with the member the data entities call.
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, compare) under a made-up name: hands on to the
+// real one.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +8,15 @@ public final class Comparison {
     private Comparison() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static int compare(int a, int b) {
+        return Intrinsics.compare(a, b);
     }
 }

@@ -1,14 +1,12 @@
-// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (family kotlin); hands on to the real one.
-// Written by h8 for TorvatoDatabase_Impl.
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under a made-up name: hands on to
+// the real one.
 package unnamed;
-
-import kotlin.reflect.KClass;
 
 public final class Reflection {
     private Reflection() {
     }
 
-    public static KClass kotlinClass(Class javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    public static kotlin.reflect.KClass kotlinClass(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 }
