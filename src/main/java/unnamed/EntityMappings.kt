@@ -45,7 +45,7 @@ fun EpisodeEntity.toEpisode(podcast: PodcastEntity): Episode = Episode(
 
 // The episode DAO's writes that Kotlin bodies call with named arguments.
 fun EpisodeDatabase.setPlaybackState(episodeId: String, positionMs: Long, played: Boolean, updatedAt: Long) {
-    run("UPDATE episodes SET positionMs = ?, played = ?, stateUpdatedAt = ? WHERE id = ?", positionMs, played, updatedAt, episodeId)
+    updatePlaybackState(episodeId, positionMs, played, updatedAt)
 }
 
 fun EpisodeDatabase.updateEpisode(episodeId: String, isDownloaded: Boolean, downloadPath: String?) {

@@ -215,6 +215,11 @@ public final class EpisodeDatabase implements EpisodeDao, EpisodeDownloadDao {
         run("UPDATE episodes SET downloaded = ?, downloadPath = ? WHERE id = ?", downloaded, downloadPath, episodeId);
     }
 
+    public void updatePlaybackState(String episodeId, long positionMs, boolean played, long updatedAt) {
+        run("UPDATE episodes SET positionMs = ?, played = ?, stateUpdatedAt = ? WHERE id = ?", positionMs, played,
+                updatedAt, episodeId);
+    }
+
     @Override
     public void updateDownloadState(String episodeId, boolean downloaded, String downloadPath) {
         updateDownload(episodeId, downloaded, downloadPath);

@@ -106,6 +106,6 @@ public final class PodcastRepository implements ProgressStore {
     @Override
     public void save(String episodeId, long positionMs, long durationMs, boolean complete) {
         boolean played = complete || (durationMs > 0 && positionMs >= durationMs - 1000L);
-        EntityMappingsKt.setPlaybackState(episodeDao, episodeId, positionMs, played, System.currentTimeMillis());
+        episodeDao.updatePlaybackState(episodeId, positionMs, played, System.currentTimeMillis());
     }
 }
