@@ -8,13 +8,18 @@ public final class PreferenceStore extends PreferencesSnapshot {
         super(values);
     }
 
-    // A null value removes the key, as MutablePreferences.set does.
+    // A null value removes the key, as MutablePreferences.set does. Keys are kept as PrefKey, so a
+    // reader may take them under either key name.
     public void set(PreferenceKey key, Object value) {
         if (value == null) {
             values.remove(key);
         } else {
-            values.put(key, value);
+            values.put(key instanceof PrefKey ? key : new PrefKey(key.name), value);
         }
+    }
+
+    // MutablePreferences.checkNotFrozen: the copy an edit gets is always open for writes.
+    public void beginEdit() {
     }
 
     public void put(PreferenceKey key, Object value) {

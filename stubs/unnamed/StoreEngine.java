@@ -61,7 +61,7 @@ public final class StoreEngine implements DataStore {
             try (DataInputStream in = new DataInputStream(new FileInputStream(file))) {
                 int count = in.readInt();
                 for (int i = 0; i < count; i++) {
-                    PreferenceKey key = new PreferenceKey(in.readUTF());
+                    PreferenceKey key = new PrefKey(in.readUTF());
                     char type = in.readChar();
                     Object value;
                     switch (type) {
