@@ -127,6 +127,8 @@ public final class MainActivity extends BaseActivity {
 
         PodcastRepository repository = PodcastRepository.Companion.getInstance(this);
         this.playbackController = new PlaybackController(this);
+        // The controller's progress saves go to the repository (nothing else assigns its store).
+        this.playbackController.progressStore = repository;
         ComposeLambda content = new ComposeLambda(repository, this, 27);
         Slot composable = new Slot(-571190166, content, true);
         ViewGroup.LayoutParams defaultParams = ComposeDefaults.LAYOUT_PARAMS;
