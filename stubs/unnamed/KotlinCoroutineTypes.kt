@@ -47,3 +47,18 @@ fun QueueIterator(source: kotlinx.coroutines.channels.ReceiveChannel<Any?>): Que
 
 /** A scope's context, read as a call. */
 fun kotlinx.coroutines.CoroutineScope.coroutineContext(): CoroutineContext = coroutineContext
+
+/** MutableStateFlow's value set as a call, as the Kotlin-written files write it. */
+fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.setValue(value: T) {
+    this.value = value
+}
+
+/** StateFlowImpl.updateState: null expected sets the value; otherwise it is set only over expected. */
+fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.updateState(expected: Any?, value: T): Boolean {
+    if (expected == null) {
+        this.value = value
+        return true
+    }
+    @Suppress("UNCHECKED_CAST")
+    return compareAndSet(expected as T, value)
+}
