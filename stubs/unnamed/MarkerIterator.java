@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.markers.KMappedMarker under a made-up name: extends the real one.
+package unnamed;
+
+public interface MarkerIterator extends kotlin.jvm.internal.markers.KMappedMarker {
+
+}
