@@ -4,5 +4,5 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-public interface ActiveJob extends Job {
+public interface ActiveJob extends JobHandle {
 }

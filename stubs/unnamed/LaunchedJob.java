@@ -8,7 +8,7 @@ import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public class LaunchedJob extends AbstractCoroutine<Unit> implements JobHandle, CancellableJob, ProgressJob,
-        BackgroundJob, Cancellable, ActiveJob, CoroutineJob, TaskScope, CatalogParams, UiScope {
+        BackgroundJob, Cancellable, ActiveJob, CoroutineJob, BaseEventSource, TaskScope, CatalogParams, UiScope {
     public LaunchedJob(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.UByte$Companion;
+import kotlin.UByte;
 
 public final class UnsignedByte implements Comparable {
 
-    public static final UByte$Companion Companion = new UByte$Companion();
+    public static final UByte.Companion Companion = kotlin.UByte.Companion;
 
     public final byte data;
 

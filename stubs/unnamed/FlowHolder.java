@@ -1,0 +1,18 @@
+// Stand-in for a kotlinx.coroutines.flow map over DataStore's data under a made-up name: hands collection
+// on to the flow it wraps; kind is R8's number for the merged class.
+package unnamed;
+
+public final class FlowHolder implements kotlinx.coroutines.flow.Flow<Object> {
+    public final kotlinx.coroutines.flow.Flow source;
+    public final int kind;
+
+    public FlowHolder(kotlinx.coroutines.flow.Flow source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return source.collect(collector, continuation);
+    }
+}
