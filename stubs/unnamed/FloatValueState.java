@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.FloatState: floatValue(); ProgressSource implements it.
+package unnamed;
+
+public interface FloatValueState {
+    float floatValue();
+}
