@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -79,11 +80,14 @@ public final class ComposerImpl extends AppComposer {
         stack.clear();
         stack.add(new Frame(root, root.children.isEmpty() && root.slots.isEmpty(), 0L, locals));
         sync();
+        boolean outer = Recomposer.composing;
+        Recomposer.composing = true;
         try {
             content.invoke(this, 1);
             endGroup();
         } finally {
             stack.clear();
+            Recomposer.composing = outer;
         }
         root.node.children.clear();
         collectNodes(root, root.node);

@@ -27,8 +27,11 @@ public final class Recomposer {
         compositions.remove(recompose);
     }
 
+    /** Set while a composition runs its content on the main thread: its own writes ask for nothing. */
+    public static boolean composing;
+
     public static void invalidate() {
-        if (compositions.isEmpty()) {
+        if (compositions.isEmpty() || (composing && Looper.myLooper() == Looper.getMainLooper())) {
             return;
         }
         if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
