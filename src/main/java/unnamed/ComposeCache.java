@@ -1,0 +1,20 @@
+// Grab-bag that R8 merged: Compose's rememberComposableLambda and a cached app icon.
+package unnamed;
+
+import androidx.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeCache {
+    private ComposeCache() {
+    }
+
+    /** rememberComposableLambda(key, block) */
+    public static Slot rememberLambda(int key, Object block, Composer composer) {
+        return ComposeRuntime.composableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose's updateChangedFlags under a made-up name.
+package unnamed;
+
+import androidx.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    /** updateChangedFlags: the composer runs every group, so the flags pass through as they are. */
+    public static int update(int flags) {
+        return flags;
+    }
+
+    /** updateChangedFlags: the composer runs every group, so the flags pass through as they are. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}

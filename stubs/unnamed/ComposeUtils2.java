@@ -1,0 +1,20 @@
+// Stand-in for Compose's mutableStateOf under a made-up name.
+package unnamed;
+
+import androidx.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeUtils2 {
+    private ComposeUtils2() {
+    }
+
+    /** mutableStateOf(value) */
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return ComposeRuntime.mutableStateOf(value);
+    }
+}

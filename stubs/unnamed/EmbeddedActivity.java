@@ -1,0 +1,20 @@
+// Stand-in for Compose's updateChangedFlags under a made-up name (R8 gave it a misleading one).
+package unnamed;
+
+import androidx.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class EmbeddedActivity {
+    private EmbeddedActivity() {
+    }
+
+    /** updateChangedFlags: the composer runs every group, so the flags pass through as they are. */
+    public static int getBackoffDelay(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in grab-bag that R8 merged: Compose's mutableStateOf and rememberUpdatedState (and rememberScrollState).
+package unnamed;
+
+import androidx.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    /** mutableStateOf(value) */
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return ComposeRuntime.mutableStateOf(value);
+    }
+
+    /** mutableStateOf(value) */
+    public static SnapshotMutableStateImpl mutableState(Object value) {
+        return ComposeRuntime.mutableStateOf(value);
+    }
+
+    /** mutableStateOf(value) */
+    public static SnapshotMutableStateImpl create(Object value) {
+        return ComposeRuntime.mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState(value) */
+    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Composer composer) {
+        return ComposeRuntime.rememberUpdatedState(value, composer);
+    }
+
+    /** rememberUpdatedState(value) */
+    public static SnapshotMutableStateImpl rememberUpdated(Object value, Composer composer) {
+        return ComposeRuntime.rememberUpdatedState(value, composer);
+    }
+}
