@@ -7,7 +7,7 @@ import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-public final class CompositionCoroutineScope implements CoroutineScopeRef, RememberObserver {
+public final class CompositionCoroutineScope implements CoroutineScopeRef, UiScope, CatalogParams, RememberObserver {
     private final CoroutineContext context;
 
     public CompositionCoroutineScope(CoroutineContext context) {

@@ -1,0 +1,59 @@
+// Grab-bag that R8 merged: Compose's LaunchedEffect, DisposableEffect and rememberCoroutineScope under
+// several names, beside app header-button helpers (added with their material parts). Not the file
+// facade of PodcastUiUtils.kt (that is PodcastUiUtilsKt).
+package unnamed;
+
+import androidx.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class PodcastUiUtils {
+    private PodcastUiUtils() {
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void launchedEffect(Composer composer, Object key, Function2 block) {
+        ComposeRuntime.launchedEffect(composer, new Object[] {key}, block);
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void errorLambda(Composer composer, Object key, Function2 block) {
+        ComposeRuntime.launchedEffect(composer, new Object[] {key}, block);
+    }
+
+    /** LaunchedEffect(key1, key2) { block } */
+    public static void headerLambda(Object key1, Object key2, Function2 block, Composer composer) {
+        ComposeRuntime.launchedEffect(composer, new Object[] {key1, key2}, block);
+    }
+
+    /** LaunchedEffect(key1, key2) { block } */
+    public static void launchedEffectFor(Object key1, Object key2, Function2 block, Composer composer) {
+        ComposeRuntime.launchedEffect(composer, new Object[] {key1, key2}, block);
+    }
+
+    /** DisposableEffect(key) { effect } */
+    public static void defaultStrokeWidth(Object key, Function1 effect, Composer composer) {
+        ComposeRuntime.disposableEffect(composer, new Object[] {key}, effect);
+    }
+
+    /** DisposableEffect(key) { effect } */
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        ComposeRuntime.disposableEffect(composer, new Object[] {key}, effect);
+    }
+
+    /** DisposableEffect(key1, key2) { effect } */
+    public static void disposableEffectFor(Object key1, Object key2, Function1 effect, Composer composer) {
+        ComposeRuntime.disposableEffect(composer, new Object[] {key1, key2}, effect);
+    }
+
+    /** The scope rememberCoroutineScope remembers (the caller does the remembering). */
+    public static CompositionCoroutineScope createScope(Composer composer) {
+        return new CompositionCoroutineScope(composer.v());
+    }
+
+    public static CompositionCoroutineScope rememberScope(Composer composer) {
+        return new CompositionCoroutineScope(composer.v());
+    }
+}
