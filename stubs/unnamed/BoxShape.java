@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's Shape (another name; see Shape).
+public interface BoxShape {
+}

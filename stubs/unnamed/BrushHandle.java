@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's Brush (another name).
+public interface BrushHandle extends Brush {
+}

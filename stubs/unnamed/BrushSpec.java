@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's Brush (another name).
+public interface BrushSpec extends Brush {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's ColorFilter.
+public interface ColorFilterSpec extends TintFilter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's Density (another name).
+public interface DensityProvider extends Density {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's DrawStyle.
+public interface DrawStyleSpec extends DrawStyleValue {
+}

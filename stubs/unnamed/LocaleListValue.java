@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's LocaleList.
+public interface LocaleListValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's ShaderBrush.
+public abstract class ShaderBasedBrush implements ShaderFill {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's Shadow.
+public interface ShadowValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's Outline.
+public interface ShapeOutline {
+}

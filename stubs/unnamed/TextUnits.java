@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for Compose's TextUnitKt.getSp.
+public final class TextUnits {
+    public static long sp(int v) {
+        return TextUnitBox.sp(v);
+    }
+
+    public static long sp(double v) {
+        return TextUnitBox.sp((float) v);
+    }
+
+    public static long spInt(int v) {
+        return TextUnitBox.sp(v);
+    }
+}

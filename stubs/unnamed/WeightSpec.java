@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's FontWeight (see DefaultTextColor).
+public interface WeightSpec extends FontWeightValue {
+    DefaultTextColor strong = DefaultTextColor.W600;
+}
