@@ -1,4 +1,6 @@
 package unnamed;
 
-public class BaseModifier {
+// Stand-in for Modifier.Companion under another name (the same ModifierCompanion object).
+public interface BaseModifier extends androidx.compose.ui.Modifier {
+    unnamed.ModifierCompanion INSTANCE = unnamed.ModifierCompanion.INSTANCE;
 }

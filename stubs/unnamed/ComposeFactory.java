@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ComposeFactory {
+// Stand-in for ComposeUiNode.Constructor's type (see UiNodeFactory).
+public interface ComposeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,4 +1,65 @@
 package unnamed;
 
-public class ComposeNodeSetters {
+// Stand-in for ComposeUiNode.Companion (the node constructor and setters) under the field names the files use.
+public final class ComposeNodeSetters {
+    public static final UiNodeFactory factory = UiNodeFactory.INSTANCE;
+    public static final UiNodeFactory CONSTRUCTOR = factory;
+    public static final UiNodeFactory constructorFactory = factory;
+    public static final UiNodeFactory nodeFactory = factory;
+    public static final UiNodeFactory CREATE = factory;
+    public static final UiNodeFactory nodeConstructor = factory;
+    public static final UiNodeFactory constructor = factory;
+    public static final UiNodeFactory NODE_FACTORY = factory;
+    public static final UiNodeFactory createNode = factory;
+    public static final UiNodeFactory create = factory;
+    public static final UiNodeFactory FACTORY = factory;
+
+    public static final UiNodeSetter setMeasurePolicy = UiNodeSetter.INSTANCE;
+    public static final UiNodeSetter setDensity = setMeasurePolicy;
+    public static final UiNodeSetter setCompositeKeyHash = setMeasurePolicy;
+    public static final UiNodeSetter setCompositionLocals = setMeasurePolicy;
+    public static final UiNodeSetter setModifier = setMeasurePolicy;
+    public static final UiNodeSetter setLocalMap = setMeasurePolicy;
+    public static final UiNodeSetter applyKeyHash = setMeasurePolicy;
+    public static final UiNodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final UiNodeSetter SET_LOCALS = setMeasurePolicy;
+    public static final UiNodeSetter SET_KEY_HASH = setMeasurePolicy;
+    public static final UiNodeSetter UPDATE_NODE = setMeasurePolicy;
+    public static final UiNodeSetter SET_MODIFIER = setMeasurePolicy;
+    public static final UiNodeSetter setPolicy = setMeasurePolicy;
+    public static final UiNodeSetter setLocals = setMeasurePolicy;
+    public static final UiNodeSetter setKeyHash = setMeasurePolicy;
+    public static final UiNodeSetter onApply = setMeasurePolicy;
+    public static final UiNodeSetter setLayoutDirection = setMeasurePolicy;
+    public static final UiNodeSetter nodeEffect = setMeasurePolicy;
+    public static final UiNodeSetter EFFECT = setMeasurePolicy;
+    public static final UiNodeSetter ON_ATTACH = setMeasurePolicy;
+    public static final UiNodeSetter initNode = setMeasurePolicy;
+    public static final UiNodeSetter SET_DENSITY = setMeasurePolicy;
+    public static final UiNodeSetter SET_COMPOSITE_KEY_HASH = setMeasurePolicy;
+    public static final UiNodeSetter APPLY_BLOCK = setMeasurePolicy;
+    public static final UiNodeSetter effect = setMeasurePolicy;
+    public static final UiNodeSetter keyHashUpdater = setMeasurePolicy;
+    public static final UiNodeSetter setHash = setMeasurePolicy;
+    public static final UiNodeSetter hashUpdater = setMeasurePolicy;
+    public static final UiNodeSetter applyCompositeKeyHash = setMeasurePolicy;
+    public static final UiNodeSetter nodeCallback = setMeasurePolicy;
+    public static final UiNodeSetter SET_COMPOSITE_KEY = setMeasurePolicy;
+    public static final UiNodeSetter SET_LAYOUT_DIRECTION = setMeasurePolicy;
+    public static final UiNodeSetter applyBlock = setMeasurePolicy;
+    public static final UiNodeSetter policySetter = setMeasurePolicy;
+    public static final UiNodeSetter localsSetter = setMeasurePolicy;
+    public static final UiNodeSetter hashSetter = setMeasurePolicy;
+    public static final UiNodeSetter hashInitializer = setMeasurePolicy;
+    public static final UiNodeSetter modifierSetter = setMeasurePolicy;
+    public static final UiNodeSetter applyModifierEffect = setMeasurePolicy;
+    public static final UiNodeSetter keyHashEffect = setMeasurePolicy;
+    public static final UiNodeSetter setViewConfiguration = setMeasurePolicy;
+    public static final UiNodeSetter measurePolicySetter = setMeasurePolicy;
+    public static final UiNodeSetter densitySetter = setMeasurePolicy;
+    public static final UiNodeSetter compoundHashSetter = setMeasurePolicy;
+    public static final UiNodeSetter resetSetter = setMeasurePolicy;
+    public static final UiNodeSetter nodeUpdate = setMeasurePolicy;
+    public static final UiNodeSetter SET_POLICY = setMeasurePolicy;
+    public static final UiNodeSetter UPDATE = setMeasurePolicy;
 }

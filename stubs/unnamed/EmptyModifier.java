@@ -1,4 +1,7 @@
 package unnamed;
 
-public class EmptyModifier {
+// Stand-in for Modifier.Companion under another name (the same ModifierCompanion object).
+public interface EmptyModifier extends androidx.compose.ui.Modifier {
+    unnamed.ModifierCompanion INSTANCE = unnamed.ModifierCompanion.INSTANCE;
+    unnamed.ModifierCompanion instance = INSTANCE;
 }

@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier, the start of every chain.
+// EmptyModifier, ModifierRoot and BaseModifier are other names the files give it.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -6,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierCompanion implements Modifier {
+public final class ModifierCompanion implements Modifier, EmptyModifier, ModifierRoot, BaseModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
     public static final ModifierCompanion companion = INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class NodeAction {
+// Stand-in for a ComposeUiNode setter type (Function2; see UiNodeSetter).
+public interface NodeAction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

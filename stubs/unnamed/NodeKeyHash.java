@@ -1,4 +1,10 @@
 package unnamed;
 
-public class NodeKeyHash {
+import androidx.compose.runtime.Composer;
+
+// Stand-in for Compose's Updater.set for the composite key hash (see NodeHelpers).
+public final class NodeKeyHash {
+    public static void update(int hash, Composer composer, Object setter, Composer composer2, Object block) {
+        NodeHelpers.setKeyHashAndUpdate(hash, composer, setter, composer2, block);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class NodeUpdate {
+// Stand-in for a ComposeUiNode setter type (Function2; see UiNodeSetter).
+public interface NodeUpdate extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a ComposeUiNode setter type (Function2); created here for the setters (family compose-runtime).
+public interface NodeInitializer extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
