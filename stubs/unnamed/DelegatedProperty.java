@@ -1,8 +1,7 @@
-// Stand-in for kotlin.reflect.KProperty as a $$delegatedProperties element type (family kotlin).
-// Written by h8 for CatalogDiscoveryConfig's DataStore delegate.
+// Stand-in for kotlin.reflect.KProperty (a delegated property's metadata) under a made-up name: extends
+// the real type.
 package unnamed;
 
-import kotlin.reflect.KProperty;
+public interface DelegatedProperty extends kotlin.reflect.KProperty1 {
 
-public interface DelegatedProperty extends KProperty {
 }

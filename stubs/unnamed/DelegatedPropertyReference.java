@@ -1,10 +1,8 @@
-// Stand-in for kotlin.jvm.internal.PropertyReference1Impl (family kotlin); hands on to the real one.
-// Written by h8 for CatalogDiscoveryConfig's DataStore delegate.
+// Stand-in for kotlin.jvm.internal.PropertyReference1Impl (a delegated top-level property's metadata)
+// under a made-up name: extends the real one.
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-
-public final class DelegatedPropertyReference extends PropertyReference1Impl implements DelegatedProperty {
+public final class DelegatedPropertyReference extends kotlin.jvm.internal.PropertyReference1Impl implements DelegatedProperty, SemanticsProperty {
     public DelegatedPropertyReference(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }

@@ -1,8 +1,7 @@
-// Stand-in for kotlin.reflect.KProperty as a $$delegatedProperties element type (family kotlin).
-// Written by h8 for SystemPlaylistPrefs' DataStore delegate.
+// Stand-in for kotlin.reflect.KProperty (the $$delegatedProperties of semantics and DataStore delegates)
+// under a made-up name: extends the real type.
 package unnamed;
 
-import kotlin.reflect.KProperty;
+public interface SemanticsProperty extends kotlin.reflect.KProperty1 {
 
-public interface SemanticsProperty extends KProperty {
 }
