@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Key Parameters of AES-GCM-SIV.
  */
-public final class AesGcmSivParameters extends mu5 {
+public final class AesGcmSivParameters extends KeyParameters {
   public final int keySizeBytes;
   public final Variant variant;
 

@@ -1,0 +1,5 @@
+// Stand-in for Tink's PrimitiveConstructor function (made-up name): makes a primitive from a key.
+package unnamed;
+
+public interface PrimitiveFactory {
+}
