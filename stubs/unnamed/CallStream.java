@@ -1,0 +1,5 @@
+// Stand-in for gRPC's ClientStream (made-up name).
+package unnamed;
+
+public interface CallStream {
+}
