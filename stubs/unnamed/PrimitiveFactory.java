@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface PrimitiveFactory {
+    Object constructPrimitive(PrimitiveKey key) throws java.security.GeneralSecurityException;
 }

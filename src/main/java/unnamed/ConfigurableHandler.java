@@ -80,7 +80,7 @@ public class ConfigurableHandler implements ValueHolder, AsciiMarshaller, HitTes
     }
 
     @Override
-    public Object constructPrimitive(Size key) throws GeneralSecurityException {
+    public Object constructPrimitive(PrimitiveKey key) throws GeneralSecurityException {
         switch (kind) {
             // Kind 26 expects a PrimitiveKey. Every other kind casts the key to CipherKey and
             // throws ClassCastException for anything else.
@@ -186,7 +186,7 @@ public class ConfigurableHandler implements ValueHolder, AsciiMarshaller, HitTes
                             // status are skipped.
                             if (entry.status == KeyConstants.ENABLED) {
                                 KeyPrimitive primitive = (KeyPrimitive) converter.convert(entry);
-                                Size key = entry.key;
+                                PrimitiveKey key = entry.key;
                                 ByteSequence prefix;
                                 // Only these key classes expose a prefix. Any other class aborts
                                 // the whole wrap, even if earlier entries were fine.
@@ -249,7 +249,7 @@ public class ConfigurableHandler implements ValueHolder, AsciiMarshaller, HitTes
                             KeyEntry entry = keyset.getEntry(i);
                             if (entry.status == KeyConstants.ENABLED) {
                                 AesCmacFactory t = (AesCmacFactory) converter.convert(entry);
-                                Size key = entry.key;
+                                PrimitiveKey key = entry.key;
                                 ByteSequence prefix;
                                 if (key instanceof OutputPrefixKey prefixKey) {
                                     prefix = prefixKey.getOutputPrefix();
@@ -294,7 +294,7 @@ public class ConfigurableHandler implements ValueHolder, AsciiMarshaller, HitTes
                             KeyEntry entry = keyset.getEntry(i);
                             if (entry.status == KeyConstants.ENABLED) {
                                 KeyedPrimitive primitive = (KeyedPrimitive) converter.convert(entry);
-                                Size key = entry.key;
+                                PrimitiveKey key = entry.key;
                                 ByteSequence prefix;
                                 if (key instanceof OutputPrefixKey prefixKey) {
                                     prefix = prefixKey.getOutputPrefix();

@@ -14,7 +14,7 @@ public abstract class PlatformUtils
         UTF8 = Charset.forName("UTF-8");
     }
     
-    public static boolean hasFlaggedItem(final EntryList list) {
+    public static boolean hasFlaggedItem(final Keyset list) {
         for (int i = 0; i < ((List)list.entries).size(); ++i) {
             final Entry entry = list.entryAt(i);
             if (entry.enabled && entry.kind == EntryKind.FLAGGED) {

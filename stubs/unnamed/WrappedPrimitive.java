@@ -1,0 +1,5 @@
+// Stand-in for a Tink wrapped primitive (made-up name).
+package unnamed;
+
+public final class WrappedPrimitive {
+}
