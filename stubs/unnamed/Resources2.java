@@ -14,4 +14,10 @@ public final class Resources2 {
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    // Added by h9: Tink's AlgorithmFipsCompatibility check by kind. This app never switches Tink to
+    // FIPS-only mode, so every algorithm kind may be used.
+    public static boolean isFipsCompatible(int kind) {
+        return true;
+    }
 }

@@ -35,4 +35,10 @@ public final class ResultUtils {
     public static void checkText(String text) {
         if (text == null) throw new NullPointerException("text");
     }
+
+    // Added by h9 (Firebase Auth and Play services internals call the one-argument form).
+    public static <T> T checkNotNull(T value) {
+        if (value == null) throw new NullPointerException("null reference");
+        return value;
+    }
 }
