@@ -1,14 +1,11 @@
-// Stand-in for kotlin.collections.EmptyList (family kotlin); INSTANCE is the real empty list.
-// Written by h8 for TorvatoDatabase_Impl.
+// Stand-in for kotlin.collections.EmptyList under a made-up name: hands on the real one.
 package unnamed;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-
 public final class EmptyList {
-    public static final List INSTANCE = CollectionsKt.emptyList();
-
     private EmptyList() {
     }
+
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -1,18 +1,46 @@
-// Stand-in for R8-outlined kotlin data-class helpers (Boolean hash combine, StringBuilder appends); family kotlin.
-// Written by h8 with the members the data entities call.
+// Grab-bag that R8 merged: outlined hashCode steps and StringBuilder appends, with Tink's FIPS check; the
+// Compose and Room members (restoreState, endTransaction) are added by their stand-ins.
 package unnamed;
 
 public final class Resources2 {
     private Resources2() {
     }
 
-    // (hash + Boolean.hashCode(value)) * multiplier, as a Kotlin data class folds a Boolean field.
-    public static int combineBooleanHash(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+    public static int combineBooleanHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 
-    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
-        builder.append(a).append(b).append(c).append(d);
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mix(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String appendInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concatInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String formatBandLabel(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Tink's FIPS gate: this build never restricts itself to FIPS-only algorithms, so every kind passes. */
+    public static boolean isFipsCompatible(int kind) {
+        return true;
     }
 
     // Added by h9: Tink's AlgorithmFipsCompatibility check by kind. This app never switches Tink to

@@ -1,9 +1,14 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+
+import kotlin.jvm.functions.Function1;
 
 public final class TableInvalidationTracker {
     public final RoomDatabase database;
@@ -28,5 +33,24 @@ public final class TableInvalidationTracker {
         this.syncLock = new Object();
         // Set last, after every field is assigned, because the callback captures this tracker.
         this.observerWrapper.refreshCallback = new Block(this, 19);
+    }
+
+    /** Tells each observer whose tables are among the changed ones (observerMap: observer to its tables). */
+    public final void notifyInvalidatedObservers(Set changed) {
+        ArrayList<Map.Entry> entries;
+        lock.lock();
+        try {
+            entries = new ArrayList<>(observerMap.entrySet());
+        } finally {
+            lock.unlock();
+        }
+        for (Map.Entry entry : entries) {
+            for (String table : (String[]) entry.getValue()) {
+                if (changed.contains(table)) {
+                    ((Function1) entry.getKey()).invoke(changed);
+                    break;
+                }
+            }
+        }
     }
 }
