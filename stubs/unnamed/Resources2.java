@@ -42,10 +42,4 @@ public final class Resources2 {
     public static boolean isFipsCompatible(int kind) {
         return true;
     }
-
-    // Added by h9: Tink's AlgorithmFipsCompatibility check by kind. This app never switches Tink to
-    // FIPS-only mode, so every algorithm kind may be used.
-    public static boolean isFipsCompatible(int kind) {
-        return true;
-    }
 }
