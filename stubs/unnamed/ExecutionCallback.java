@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for WorkManager's ExecutionListener.
+public interface ExecutionCallback {
+    void onExecuted(WorkId id, boolean needsReschedule);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a WorkManager constraint tracker that reads its state again.
+public interface Refreshable {
+    void refresh();
+}

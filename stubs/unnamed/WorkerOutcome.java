@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for WorkManager's WorkerWrapper.Resolution.
+public abstract class WorkerOutcome {
+}
