@@ -3,7 +3,6 @@
 // rememberUpdatedState, derivedStateOf), written once here; the made-up names call these.
 package androidx.compose.runtime;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -75,9 +74,7 @@ public final class ComposeRuntime {
         SnapshotMutableStateImpl holder = (SnapshotMutableStateImpl) state;
         if (flow instanceof Flow) {
             launchedEffect(composer, new Object[] {flow, context},
-                    RuntimeFlows.collectInto((Flow) flow, holder,
-                            context instanceof kotlin.coroutines.CoroutineContext
-                                    ? (kotlin.coroutines.CoroutineContext) context : EmptyCoroutineContext.INSTANCE));
+                    RuntimeFlows.collectInto((Flow) flow, holder));
         }
         return holder;
     }

@@ -4,7 +4,9 @@
 package androidx.compose.runtime;
 
 import java.util.Objects;
-import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import unnamed.DerivedValue;
 import unnamed.Emitter;
@@ -21,8 +23,8 @@ import unnamed.ValueState;
 
 public class SnapshotMutableStateImpl implements Emitter, MutableValue, State2, ValueState, ObservableValue, StateValue,
         ResultDisplay, DerivedValue, StateManager, StateBox, ObservedState, SnapshotValue {
-    /** Told after every state write (snapshotFlow listens here). */
-    public static final CopyOnWriteArrayList<Runnable> writeListeners = new CopyOnWriteArrayList<>();
+    /** Counts state writes; snapshotFlow reads its block again after each. */
+    public static final MutableStateFlow<Long> writes = StateFlowKt.MutableStateFlow(0L);
 
     private volatile Object value;
 
@@ -46,8 +48,8 @@ public class SnapshotMutableStateImpl implements Emitter, MutableValue, State2, 
 
     /** A state changed: listeners and one recomposition. */
     public static void written() {
-        for (Runnable listener : writeListeners) {
-            listener.run();
+        synchronized (writes) {
+            writes.setValue(writes.getValue() + 1);
         }
         Recomposer.invalidate();
     }
