@@ -51,6 +51,7 @@ public final class ComposerImpl extends AppComposer {
         LocalMap locals;
         int child;
         int slot;
+        boolean append;
 
         Frame(Group group, boolean inserting, long hash, LocalMap locals) {
             this.group = group;
@@ -199,20 +200,30 @@ public final class ComposerImpl extends AppComposer {
         }
     }
 
+    /**
+     * rememberedValue: a group being inserted, or read past its kept slots, gives the Empty marker and
+     * leaves the next write to append; otherwise the next kept slot.
+     */
     private Object nextSlot() {
         Frame top = top();
         ArrayList<Object> slots = top.group.slots;
-        if (top.slot < slots.size()) {
-            return slots.get(top.slot++);
+        if (top.inserting || top.slot >= slots.size()) {
+            top.append = true;
+            return MarkerType.EMPTY;
         }
-        slots.add(MarkerType.EMPTY);
-        top.slot++;
-        return MarkerType.EMPTY;
+        top.append = false;
+        return slots.get(top.slot++);
     }
 
-    private void setSlot(Object value) {
+    /** updateRememberedValue: appends after an Empty read, else replaces the slot just read. */
+    private Object writeSlot(Object value) {
         Frame top = top();
-        top.group.slots.set(top.slot - 1, value);
+        if (top.inserting || top.append) {
+            top.group.slots.add(top.slot++, value);
+            top.append = false;
+            return MarkerType.EMPTY;
+        }
+        return top.group.slots.set(top.slot - 1, value);
     }
 
     @Override
@@ -255,13 +266,11 @@ public final class ComposerImpl extends AppComposer {
 
     @Override
     public void B(Object value) {
-        Frame top = top();
-        Object old = top.group.slots.get(top.slot - 1);
+        Object old = writeSlot(value);
         if (old == value) {
             return;
         }
         forgetValue(old);
-        setSlot(value);
         if (value instanceof RememberObserver) {
             remembered.add((RememberObserver) value);
         }
@@ -273,7 +282,7 @@ public final class ComposerImpl extends AppComposer {
         if (old != MarkerType.EMPTY && (identity ? kept == value : Objects.equals(kept, value))) {
             return false;
         }
-        setSlot(new Compared(value));
+        writeSlot(new Compared(value));
         return true;
     }
 
