@@ -1,0 +1,71 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+/**
+ * Grab-bag that R8 merged: Compose's ComposablesKt.invalidApplier under several names, kotlin's
+ * closeFinally and coroutine exception handling, and app icons and modifiers added with their parts.
+ */
+public final class ResourceStrings {
+    private ResourceStrings() {
+    }
+
+    /** ComposablesKt.invalidApplier: a node was emitted with no applier to take it. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void fail() {
+        invalidApplier();
+    }
+
+    public static void reportInvalidApplier() {
+        invalidApplier();
+    }
+
+    public static void throwIllegalState() {
+        invalidApplier();
+    }
+
+    public static void failApplier() {
+        invalidApplier();
+    }
+
+    public static void failMissingApplier() {
+        invalidApplier();
+    }
+
+    public static void throwInvalidApplier() {
+        invalidApplier();
+    }
+
+    public static void noComposerError() {
+        invalidApplier();
+    }
+
+    /** AutoCloseable.closeFinally: closes, keeping a close failure as suppressed by cause. */
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                sneaky(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    /** handleCoroutineException */
+    public static void handleException(Throwable cause, CoroutineContext context) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, cause);
+    }
+}

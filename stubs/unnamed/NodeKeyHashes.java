@@ -1,0 +1,18 @@
+// Stand-in for Compose's Updater.set of a node's compound key hash under a made-up name.
+package unnamed;
+
+import androidx.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NodeKeyHashes {
+    private NodeKeyHashes() {
+    }
+
+    /** The compound key hash given to a node: set(hash, setter), then init(block). */
+    public static void update(int hash, Composer composer, Object setter, Composer same, Object block) {
+        ComposeRuntime.set(composer, hash, (Function2) setter);
+        ComposeRuntime.init(composer, block);
+    }
+}
