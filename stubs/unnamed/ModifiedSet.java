@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection.MutableScatterSet under a made-up name (see ObjectSet).
+package unnamed;
+
+public class ModifiedSet extends ObjectSet {
+}
