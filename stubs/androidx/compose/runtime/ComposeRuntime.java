@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
+import unnamed.ComposerImpl;
 import unnamed.CompositionCoroutineScope;
 import unnamed.DerivedState;
 import unnamed.DisposableEffectHandle;
@@ -135,5 +136,13 @@ public final class ComposeRuntime {
 
     public static DerivedState derivedStateOf(Function0 calculation) {
         return new DerivedState(calculation);
+    }
+
+    /** CompositionLocalProvider(values) { content }: content reads the provided values. */
+    public static void provide(Composer composer, Function2 content, ProvidedValue... values) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startProviders(values);
+        content.invoke(impl, 0);
+        impl.endProviders();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidedValue: a local and the value provided for it.
 package androidx.compose.runtime;
 
-public final class ProvidedValue {
+public final class ProvidedValue implements unnamed.ProvidedStyle {
     public final ProvidableCompositionLocal local;
     public final Object value;
 
