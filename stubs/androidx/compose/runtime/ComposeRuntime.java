@@ -3,13 +3,13 @@
 // rememberUpdatedState, derivedStateOf), written once here; the made-up names call these.
 package androidx.compose.runtime;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
+import unnamed.ComposerImpl;
 import unnamed.CompositionCoroutineScope;
 import unnamed.DerivedState;
 import unnamed.DisposableEffectHandle;
@@ -75,9 +75,7 @@ public final class ComposeRuntime {
         SnapshotMutableStateImpl holder = (SnapshotMutableStateImpl) state;
         if (flow instanceof Flow) {
             launchedEffect(composer, new Object[] {flow, context},
-                    RuntimeFlows.collectInto((Flow) flow, holder,
-                            context instanceof kotlin.coroutines.CoroutineContext
-                                    ? (kotlin.coroutines.CoroutineContext) context : EmptyCoroutineContext.INSTANCE));
+                    RuntimeFlows.collectInto((Flow) flow, holder));
         }
         return holder;
     }
@@ -138,5 +136,13 @@ public final class ComposeRuntime {
 
     public static DerivedState derivedStateOf(Function0 calculation) {
         return new DerivedState(calculation);
+    }
+
+    /** CompositionLocalProvider(values) { content }: content reads the provided values. */
+    public static void provide(Composer composer, Function2 content, ProvidedValue... values) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startProviders(values);
+        content.invoke(impl, 0);
+        impl.endProviders();
     }
 }
