@@ -1,4 +1,60 @@
 package unnamed;
 
-public class AnimationSpec {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+// Stand-in for Compose animation's AnimationSpec (a spring or a tween; animations jump to their target, so it
+// only carries its numbers). R8 also merged ComposedModifierKt.materializeModifier and the spring/tween
+// factories into this name.
+public class AnimationSpec implements SpecValue {
+    public final int kind;
+    public final float dampingRatio;
+    public final float stiffness;
+    public final int durationMillis;
+    public final int delayMillis;
+    public final Object extra;
+
+    public AnimationSpec(int kind, float dampingRatio, float stiffness, int durationMillis, int delayMillis, Object extra) {
+        this.kind = kind;
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+        this.extra = extra;
+    }
+
+    // spring(dampingRatio, stiffness, visibilityThreshold) with the Kotlin default mask (1 ratio, 2 stiffness).
+    public static AnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new AnimationSpec(0, (mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, 0, 0,
+                visibilityThreshold);
+    }
+
+    public static AnimationSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    // tween(durationMillis, delayMillis, easing) with the Kotlin default mask (2 delay, 4 easing).
+    public static AnimationSpec tween(int durationMillis, int mask, Object easing) {
+        return new AnimationSpec(1, 1f, 0f, durationMillis, 0, easing);
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static Modifier resolve(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static Modifier composedModifier(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static Modifier toModifier(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

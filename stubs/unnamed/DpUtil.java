@@ -1,4 +1,43 @@
 package unnamed;
 
-public class DpUtil {
+import androidx.compose.ui.Modifier;
+
+// Stand-in for a grab-bag: TextUnitKt sp helpers and TextUnit packing, Modifier.scale (the radio button R8 put
+// here is the material stand-in's RadioButton).
+public final class DpUtil {
+    public static long sp(int v) {
+        return TextUnitBox.sp(v);
+    }
+
+    public static long toDp(int v) {
+        return TextUnitBox.sp(v);
+    }
+
+    public static long toSp(int v) {
+        return TextUnitBox.sp(v);
+    }
+
+    public static long toUnit(int v) {
+        return TextUnitBox.sp(v);
+    }
+
+    public static long fromInt(int v) {
+        return TextUnitBox.sp(v);
+    }
+
+    public static long fromDouble(double v) {
+        return TextUnitBox.sp((float) v);
+    }
+
+    public static long pack(long type, float value) {
+        return TextUnitBox.pack(type, value);
+    }
+
+    public static Modifier scale(Modifier modifier, float scaleX, float scaleY) {
+        return ScaleModifier.scale(modifier, scaleX, scaleY);
+    }
+
+    public static long lookup(int v) {
+        return TextUnitBox.sp(v);
+    }
 }

@@ -1,4 +1,19 @@
 package unnamed;
 
-public class RuntimeHelpers {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+// Stand-in for a grab-bag R8 merged: materializeModifier, ComposablesKt.invalidApplier and a function-arity check.
+public final class RuntimeHelpers {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void checkFunctionArity(int arity, Object function) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

@@ -1,4 +1,15 @@
 package unnamed;
 
-public class UiFunctions {
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+// Stand-in for a grab-bag: Modifier.onPlaced (inert), RectangleShape, the IntOffset vector converter.
+public final class UiFunctions {
+    public static final RectangleShape rectangle = RectangleShape.INSTANCE;
+    public static final Object offsetConverter = new Object();
+
+    public static Modifier withListener(Modifier modifier, Function1 listener) {
+        return modifier.then(new InertElement("onPlaced", listener));
+    }
 }

@@ -1,4 +1,18 @@
 package unnamed;
 
-public class Units {
+import androidx.compose.ui.Modifier;
+
+// Stand-in for a grab-bag: TextUnitKt.getSp and Modifier.scale.
+public final class Units {
+    public static long sp(int v) {
+        return TextUnitBox.sp(v);
+    }
+
+    public static long sp(double v) {
+        return TextUnitBox.sp((float) v);
+    }
+
+    public static Modifier scale(Modifier modifier, float scaleX, float scaleY) {
+        return ScaleModifier.scale(modifier, scaleX, scaleY);
+    }
 }
