@@ -1,4 +1,6 @@
 package unnamed;
 
-public class AndroidLocals {
+// Stand-in for Compose's LocalContext (read from the hosting view).
+public final class AndroidLocals {
+    public static final HostLocal context = HostLocal.CONTEXT;
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ItemRole {
+// Stand-in for Compose's Role (the selectable's role).
+public interface ItemRole {
 }

@@ -1,4 +1,12 @@
 package unnamed;
 
-public class LabeledAction {
+// Stand-in for Compose's AccessibilityAction(label, action).
+public final class LabeledAction {
+    public final String label;
+    public final Object action;
+
+    public LabeledAction(String label, Object action) {
+        this.label = label;
+        this.action = action;
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class NodeConfig {
+// Stand-in for Compose's SemanticsConfiguration (isMergingSemanticsOfDescendants).
+public final class NodeConfig {
+    public boolean merging;
 }

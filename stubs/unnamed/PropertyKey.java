@@ -1,4 +1,5 @@
 package unnamed;
 
-public class PropertyKey {
+// Stand-in for Compose's SemanticsPropertyKey (another name; see SemanticsPropertyKey).
+public interface PropertyKey {
 }

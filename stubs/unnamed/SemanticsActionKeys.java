@@ -1,4 +1,6 @@
 package unnamed;
 
-public class SemanticsActionKeys {
+// Stand-in for Compose's SemanticsActions (OnClick).
+public final class SemanticsActionKeys {
+    public static final SemanticsPropertyKey onClick = new SemanticsPropertyKey("OnClick");
 }

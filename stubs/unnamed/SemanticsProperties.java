@@ -1,4 +1,6 @@
 package unnamed;
 
-public class SemanticsProperties {
+// Stand-in for Compose's SemanticsProperties (Selected).
+public final class SemanticsProperties {
+    public static final SemanticsPropertyKey selected = new SemanticsPropertyKey("Selected");
 }

@@ -1,4 +1,10 @@
 package unnamed;
 
-public class ToggleState {
+// Stand-in for Compose's ToggleableState (On, Off, Indeterminate).
+public enum ToggleState {
+    On,
+    Off,
+    Indeterminate;
+
+    public static final ToggleState ON = On;
 }
