@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ImeConfig {
+// Stand-in for Compose's ImeOptions.
+public interface ImeConfig {
 }

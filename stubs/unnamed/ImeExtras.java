@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ImeExtras {
+// Stand-in for Compose's default PlatformImeOptions (none).
+public final class ImeExtras {
+    public static final Object DEFAULT = null;
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class OffsetMap {
+// Stand-in for Compose's OffsetMapping (another name; see OffsetMapping).
+public interface OffsetMap {
 }

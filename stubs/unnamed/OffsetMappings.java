@@ -1,4 +1,6 @@
 package unnamed;
 
-public class OffsetMappings {
+// Stand-in for Compose's OffsetMapping.Identity.
+public final class OffsetMappings {
+    public static final OffsetMapping IDENTITY = offset -> offset;
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class PositionMapping {
+// Stand-in for Compose's OffsetMapping: an offset in the original text to one in the shown text.
+public interface PositionMapping {
+    int map(int offset);
 }

@@ -1,4 +1,16 @@
 package unnamed;
 
-public class SelectionRange {
+// Stand-in for Compose's TextRange value class (boxed).
+public final class SelectionRange extends TextRangeValue {
+    public SelectionRange(long packed) {
+        super(packed);
+    }
+
+    public static boolean same(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class TextRanges {
+// Stand-in for the TextRange initial tag (zero).
+public final class TextRanges {
+    public static final int INITIAL = 0;
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class TextTransform {
+// Stand-in for Compose's VisualTransformation (another name; see TextTransformation).
+public interface TextTransform {
 }

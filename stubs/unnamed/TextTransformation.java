@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface TextTransformation {
+// Stand-in for Compose's VisualTransformation: what a text field shows for its value.
+public interface TextTransformation extends TextTransform {
+    MaskedText filter(TextValue value);
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class TransformDefaults {
+// Stand-in for Compose's VisualTransformation.None.
+public final class TransformDefaults {
+    public static final TextTransformation NONE = value -> new MaskedText(value, OffsetMappings.IDENTITY);
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class TransformedTextValue {
+// Stand-in for Compose's TransformedText.
+public interface TransformedTextValue {
 }
