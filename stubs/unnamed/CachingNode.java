@@ -1,4 +1,5 @@
 package unnamed;
 
-public class CachingNode {
+// Stand-in for a Modifier.Node with a cache that a change clears.
+public class CachingNode extends ModifierNode {
 }

@@ -1,4 +1,39 @@
 package unnamed;
 
+// Stand-in for Compose's Modifier.Node as a link of a node chain: the chain's head, the child link, the kinds
+// it and its children handle, and whether it is attached. Nothing attaches nodes here (the view host reads
+// modifier elements, not nodes), so the lifecycle hooks are plain no-ops.
 public class ChainNode {
+    public ChainNode head = this;
+    public ChainNode child;
+    public ChainNode parent;
+    public int kindSet;
+    public int aggregateMask;
+    public boolean isAttached;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
+    public void reset() {
+    }
+
+    public void onNodeDetached() {
+    }
+
+    public void onNodeReset() {
+    }
+
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
+    public boolean getShouldAutoInvalidate() {
+        return shouldAutoInvalidate();
+    }
 }

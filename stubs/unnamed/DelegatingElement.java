@@ -1,4 +1,5 @@
 package unnamed;
 
-public class DelegatingElement {
+// Stand-in for Compose's DelegatingNode as an is-check target.
+public interface DelegatingElement {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class DelegatingNode {
+// Stand-in for Compose's DelegatingNode (see DelegatingChainNode).
+public abstract class DelegatingNode extends DelegatingChainNode {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class DelegatingNodeBase {
+// Stand-in for Compose's DelegatingNode (see DelegatingChainNode).
+public class DelegatingNodeBase extends DelegatingChainNode {
 }

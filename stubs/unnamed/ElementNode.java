@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ElementNode {
+// Stand-in for Compose's Modifier.Node as an element creates it (see ChainNode).
+public class ElementNode extends ModifierNode {
 }

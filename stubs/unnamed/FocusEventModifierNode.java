@@ -1,4 +1,5 @@
 package unnamed;
 
-public class FocusEventModifierNode {
+// Stand-in for Compose's FocusEventModifierNode.
+public interface FocusEventModifierNode {
 }

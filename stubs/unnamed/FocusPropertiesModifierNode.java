@@ -1,4 +1,5 @@
 package unnamed;
 
-public class FocusPropertiesModifierNode {
+// Stand-in for Compose's FocusPropertiesModifierNode.
+public interface FocusPropertiesModifierNode {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class IdentityNode {
+// Stand-in for an empty Modifier.Node (the identity element's node).
+public final class IdentityNode extends ElementNode {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class LayoutModifier {
+// Stand-in for Compose's LayoutModifier.
+public interface LayoutModifier {
 }

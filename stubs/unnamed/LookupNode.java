@@ -1,4 +1,5 @@
 package unnamed;
 
-public class LookupNode {
+// Stand-in for Compose's CompositionLocalConsumerModifierNode (a node that reads locals).
+public class LookupNode extends ModifierNode {
 }

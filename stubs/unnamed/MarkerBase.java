@@ -1,4 +1,5 @@
 package unnamed;
 
+// Stand-in for Compose's DelegatableNode (the base of FocusRequesterModifierNode and the like).
 public interface MarkerBase {
 }

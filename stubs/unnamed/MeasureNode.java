@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface MeasureNode {
+// Stand-in for Compose's LayoutModifierNode (another name; see LayoutModifierNode).
+public interface MeasureNode extends LayoutModifierNode {
 }

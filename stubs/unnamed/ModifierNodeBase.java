@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ModifierNodeBase {
+// Stand-in for Compose's Modifier.Node (see ChainNode).
+public class ModifierNodeBase extends ModifierNode {
 }

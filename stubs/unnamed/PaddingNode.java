@@ -1,4 +1,7 @@
 package unnamed;
 
-public class PaddingNode {
+// Stand-in for a Modifier.Node that keeps the insets it reads and a copy of them.
+public class PaddingNode extends ModifierNode {
+    public Object current;
+    public Object currentCopy;
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface PopupPositionProvider {
+// Stand-in for Compose's PopupPositionProvider: where a popup goes against its anchor's bounds.
+public interface PopupPositionProvider extends PositionProvider {
+    long calculatePosition(PositionContext anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class PositionProvider {
+// Stand-in for Compose's PopupPositionProvider (another name).
+public interface PositionProvider {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class TouchBounds {
+// Stand-in for Compose's TouchBoundsExpansion.None (no expansion).
+public final class TouchBounds {
+    public static final long NONE = 0L;
 }

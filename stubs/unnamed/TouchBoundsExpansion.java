@@ -1,4 +1,5 @@
 package unnamed;
 
-public class TouchBoundsExpansion {
+// Stand-in for the focusable node's touch-bounds setting.
+public interface TouchBoundsExpansion {
 }
