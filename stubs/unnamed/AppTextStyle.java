@@ -1,4 +1,5 @@
 package unnamed;
 
-public class AppTextStyle {
+// Stand-in for Compose's TextStyle (another name; see TextStyle).
+public interface AppTextStyle {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class BlendModeSpec {
+// Stand-in for Compose's BlendMode.
+public interface BlendModeSpec {
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class CanvasDrawScope {
+// Stand-in for Compose's CanvasDrawScope (nothing draws in this stand-in).
+public interface CanvasDrawScope extends DrawScope {
+    static void drawPathDefaults(CanvasDrawScope scope, DrawPath path, long color, float alpha, Object style, int mask) {
+    }
 }

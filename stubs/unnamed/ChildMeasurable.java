@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ChildMeasurable {
+// Stand-in for Compose's Measurable (another name; see MeasurableNode).
+public interface ChildMeasurable extends MeasurableNode {
 }

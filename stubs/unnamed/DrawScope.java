@@ -1,4 +1,5 @@
 package unnamed;
 
-public class DrawScope {
+// Stand-in for Compose's DrawScope.
+public interface DrawScope extends PaintScope {
 }

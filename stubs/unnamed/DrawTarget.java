@@ -1,4 +1,6 @@
 package unnamed;
 
-public class DrawTarget {
+// Stand-in for a draw target that offsets its drawing.
+public interface DrawTarget {
+    void offsetBy(long offset);
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class EventPass {
+// Stand-in for Compose's PointerEventPass.
+public enum EventPass {
+    Initial,
+    Main,
+    Final
 }

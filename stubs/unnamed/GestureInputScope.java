@@ -1,4 +1,5 @@
 package unnamed;
 
-public class GestureInputScope {
+// Stand-in for Compose's PointerInputScope / AwaitPointerEventScope.
+public interface GestureInputScope extends PointerScope {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class InputEvent {
+// Stand-in for an input event (one of a batch).
+public interface InputEvent {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class LayoutDrawScope {
+// Stand-in for Compose's LayoutNodeDrawScope / ContentDrawScope.
+public interface LayoutDrawScope extends DrawScope {
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class LookaheadPlaceable {
+// Stand-in for Compose's LookaheadCapablePlaceable / IntrinsicMeasureScope.
+public abstract class LookaheadPlaceable extends MeasuredSize implements DensityScope {
+    public static void invalidateAlignmentLines(Object coordinator) {
+    }
 }

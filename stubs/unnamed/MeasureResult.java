@@ -1,4 +1,5 @@
 package unnamed;
 
-public class MeasureResult {
+// Stand-in for Compose's MeasureResult (another name; see LayoutResult).
+public interface MeasureResult extends LayoutResult {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class Paint {
+// Stand-in for Compose's Paint.
+public interface Paint {
 }

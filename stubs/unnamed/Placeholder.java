@@ -1,4 +1,5 @@
 package unnamed;
 
-public class Placeholder {
+// Stand-in for Compose's Placeholder.
+public interface Placeholder {
 }

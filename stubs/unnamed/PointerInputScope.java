@@ -1,4 +1,5 @@
 package unnamed;
 
-public class PointerInputScope {
+// Stand-in for Compose's PointerInputScope.
+public interface PointerInputScope extends Density {
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class PointerPass {
+// Stand-in for Compose's PointerEventPass.
+public enum PointerPass {
+    Initial,
+    Main,
+    Final
 }

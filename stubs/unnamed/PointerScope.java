@@ -1,4 +1,5 @@
 package unnamed;
 
-public class PointerScope {
+// Stand-in for Compose's AwaitPointerEventScope.
+public interface PointerScope extends PointerInputScope {
 }

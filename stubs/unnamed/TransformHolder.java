@@ -1,4 +1,6 @@
 package unnamed;
 
-public class TransformHolder {
+// Stand-in for a vector's transform holder (its target draw context).
+public final class TransformHolder {
+    public Object target;
 }

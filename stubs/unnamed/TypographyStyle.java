@@ -1,4 +1,5 @@
 package unnamed;
 
-public class TypographyStyle {
+// Stand-in for Compose's TextStyle (another name; see TextStyle).
+public interface TypographyStyle {
 }
