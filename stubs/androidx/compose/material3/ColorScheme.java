@@ -1,0 +1,25 @@
+// Stand-in for material3 ColorScheme (obfuscated fields s,a,q,d,r...).
+package androidx.compose.material3;
+
+public final class ColorScheme {
+    public long A;
+    public long B;
+    public long a;
+    public long b;
+    public long c;
+    public long d;
+    public long d0;
+    public long f0;
+    public long g0;
+    public long n;
+    public long p;
+    public long q;
+    public long r;
+    public long s;
+    public long w;
+    public long y;
+    public long z;
+    public boolean isEmpty() {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.SwipeToDismissBoxValue.
+package androidx.compose.material3;
+
+public final class SwipeToDismissBoxValue {
+    public static final SwipeToDismissBoxValue EndToStart = new SwipeToDismissBoxValue();
+    public static Object Settled;
+    public SwipeToDismissBoxValue() {
+    }
+}

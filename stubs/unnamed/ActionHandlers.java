@@ -1,0 +1,6 @@
+// Stand-in for KeyboardActions (BasicTextField param).
+package unnamed;
+
+public final class ActionHandlers {
+
+}

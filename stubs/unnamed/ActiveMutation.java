@@ -1,0 +1,6 @@
+// Stand-in for MutatorMutex.Mutator (priority, job).
+package unnamed;
+
+public final class ActiveMutation {
+
+}

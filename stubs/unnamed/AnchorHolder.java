@@ -1,0 +1,6 @@
+// Stand-in for lazy layout LazyLayoutBeyondBoundsInfo (anchors vector).
+package unnamed;
+
+public final class AnchorHolder {
+    public Object anchors;
+}

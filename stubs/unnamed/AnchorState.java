@@ -1,0 +1,6 @@
+// Stand-in for ExposedDropdownMenu/menu anchor state (MenuAnchor.render).
+package unnamed;
+
+public final class AnchorState {
+
+}

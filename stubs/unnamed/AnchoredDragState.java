@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState.
+package unnamed;
+
+public final class AnchoredDragState {
+    public Object confirmValueChange;
+    public ObservableValue currentValue;
+    public ProgressSource offset;
+    public Object velocity;
+    public Object anchors() {
+        return null;
+    }
+}

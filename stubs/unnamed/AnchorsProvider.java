@@ -1,0 +1,8 @@
+// Stand-in for foundation AnchoredDraggable anchors / state.
+package unnamed;
+
+public final class AnchorsProvider {
+    public Object invoke() {
+        return null;
+    }
+}

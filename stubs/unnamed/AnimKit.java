@@ -1,0 +1,6 @@
+// Stand-in for InfiniteTransitionKt (rememberInfiniteTransition, animateFloat).
+package unnamed;
+
+public final class AnimKit {
+
+}

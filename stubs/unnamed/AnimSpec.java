@@ -1,0 +1,6 @@
+// Stand-in for animation.core FiniteAnimationSpec (AnimationSpec).
+package unnamed;
+
+public final class AnimSpec {
+
+}

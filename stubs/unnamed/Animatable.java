@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.Animatable (animateTo$default).
+package unnamed;
+
+public final class Animatable {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Animatable.
+package unnamed;
+
+public final class AnimatableValue {
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.AnimatableKt.Animatable(float).
+package unnamed;
+
+public final class Animatables {
+    public static Object create(float p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for node holding an Animatable (animatable).
+package unnamed;
+
+public final class AnimatedNode {
+
+}

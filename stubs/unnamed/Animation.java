@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.Animation.
+package unnamed;
+
+public final class Animation {
+
+}

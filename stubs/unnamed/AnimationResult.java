@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.AnimationResult.
+package unnamed;
+
+public final class AnimationResult {
+
+}

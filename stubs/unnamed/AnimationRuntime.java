@@ -1,0 +1,6 @@
+// Stand-in for VectorizedAnimationSpec (TweenSpec.vectorize -> TimedAnimation).
+package unnamed;
+
+public final class AnimationRuntime {
+
+}

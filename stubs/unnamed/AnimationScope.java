@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.AnimationScope.
+package unnamed;
+
+public final class AnimationScope {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpec.
+package unnamed;
+
+public final class AnimationSpecRef {
+
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.animation.core.AnimationState (ctor) + AnimateAsStateKt.animateFloatAsState/animateDpAsState statics.
+package unnamed;
+
+public final class AnimationState {
+    public Object animator;
+    public Object holder;
+    public long lastFrameTimeNanos;
+    public Object mutableValue;
+    public Object valueState;
+    public AnimationVector velocityVector;
+    public AnimationState() {
+    }
+    public AnimationState(Object p0, Object p1, Object p2, int p3) {
+    }
+    public Object currentSize() {
+        return null;
+    }
+    public void setResult(Object p0) {
+    }
+    public void settle(Object p0) {
+    }
+    public static androidx.compose.runtime.State animateFloat(float p0, Object p1, String p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
+        return null;
+    }
+    public static androidx.compose.runtime.State animateDp(Object p0, Object p1, String p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
+        return null;
+    }
+    public static androidx.compose.runtime.State animateFloat(Object p0, Object p1, String p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
+        return null;
+    }
+    public static androidx.compose.runtime.State animateDp(float p0, Object p1, String p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
+        return null;
+    }
+}

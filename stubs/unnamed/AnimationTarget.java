@@ -1,0 +1,6 @@
+// Stand-in for animation target state.
+package unnamed;
+
+public final class AnimationTarget {
+
+}

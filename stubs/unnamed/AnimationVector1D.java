@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.AnimationVector1D.
+package unnamed;
+
+public final class AnimationVector1D {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for AnimationVector3D.
+package unnamed;
+
+public final class AnimationVector3D {
+
+}

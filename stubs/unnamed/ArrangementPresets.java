@@ -1,0 +1,6 @@
+// Stand-in for Arrangement.Start/Top presets holder.
+package unnamed;
+
+public final class ArrangementPresets {
+    public static Object defaultArrangement;
+}

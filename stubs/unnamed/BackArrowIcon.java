@@ -1,0 +1,8 @@
+// Stand-in for Icons.AutoMirrored.Filled.ArrowBack holder.
+package unnamed;
+
+public final class BackArrowIcon {
+    public static Object get() {
+        return null;
+    }
+}

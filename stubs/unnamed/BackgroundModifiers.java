@@ -1,0 +1,11 @@
+// Stand-in for BackgroundKt.background(Modifier, Color, Shape).
+package unnamed;
+
+public final class BackgroundModifiers {
+    public static androidx.compose.ui.Modifier background(Object p0, Object p1, Object p2) {
+        return null;
+    }
+    public static Object background(androidx.compose.ui.Modifier p0, long p1, Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for BackgroundNode (Modifier.background node).
+package unnamed;
+
+public final class BackgroundNode {
+
+}

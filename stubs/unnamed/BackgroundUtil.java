@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (align) + BackgroundKt.background; packedEquals = ColorModel equals.
+package unnamed;
+
+public final class BackgroundUtil {
+    public static final BackgroundUtil INSTANCE = new BackgroundUtil();
+    public static final BackgroundUtil instance = new BackgroundUtil();
+    public BackgroundUtil() {
+    }
+    public static androidx.compose.ui.Modifier background(Object p0, long p1, Object p2) {
+        return null;
+    }
+    public androidx.compose.ui.Modifier align(Object p0, Object p1) {
+        return null;
+    }
+    public static boolean packedEquals(Object p0, long p1) {
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for foundation.layout Box / rememberBoxMeasurePolicy.
+package unnamed;
+
+public final class BoxComposables {
+    public static BoxPolicy boxPolicy(Object p0, boolean p1) {
+        return new BoxPolicy();
+    }
+    public static void Box(Object p0, androidx.compose.runtime.Composer p1, int p2) {
+        FoundationNodes.node(p1, androidx.compose.ui.node.LayoutNode.BOX, p0, null, BoxScopeInstance.INSTANCE);
+    }
+}

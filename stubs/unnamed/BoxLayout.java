@@ -1,0 +1,33 @@
+// Stand-in for BoxKt (rememberBoxMeasurePolicy / Box composable / Spacer).
+package unnamed;
+
+public final class BoxLayout {
+    public static CompositionLocals boxMeasurePolicy(Object p0, boolean p1) {
+        return null;
+    }
+    public static void renderContent(Object p0, androidx.compose.runtime.Composer p1, int p2) {
+        FoundationNodes.node(p1, androidx.compose.ui.node.LayoutNode.BOX, p0, null, BoxScopeInstance.INSTANCE);
+    }
+    public static Object measurePolicy(Object p0, boolean p1) {
+        return FoundationNodes.policy(androidx.compose.ui.node.LayoutNode.BOX);
+    }
+    public static BoxPolicy boxPolicy(Object p0, boolean p1) {
+        return new BoxPolicy();
+    }
+    public static CompositionLocals policy(Object p0, boolean p1) {
+        return null;
+    }
+    public static void box(Object p0, androidx.compose.runtime.Composer p1, int p2) {
+        FoundationNodes.node(p1, androidx.compose.ui.node.LayoutNode.BOX, p0, null, BoxScopeInstance.INSTANCE);
+    }
+    public static BoxMeasurePolicy rememberBoxMeasure(Object p0, boolean p1) {
+        return new BoxMeasurePolicy();
+    }
+    public static void box(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
+    }
+    public static BoxPolicy box(Object p0, boolean p1) {
+        return new BoxPolicy();
+    }
+    public static void spacer(Object p0, Object p1, int p2) {
+    }
+}

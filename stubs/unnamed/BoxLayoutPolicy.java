@@ -1,0 +1,9 @@
+// Stand-in for Box MeasurePolicy (BoxKt.maybeCachedBoxMeasurePolicy).
+package unnamed;
+
+public final class BoxLayoutPolicy implements androidx.compose.ui.node.LayoutNode.Kind {
+    @Override
+    public int layoutKind() {
+        return androidx.compose.ui.node.LayoutNode.BOX;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy.
+package unnamed;
+
+public final class BoxMeasurePolicy implements androidx.compose.ui.node.LayoutNode.Kind {
+    @Override
+    public int layoutKind() {
+        return androidx.compose.ui.node.LayoutNode.BOX;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for BoxKt.maybeCachedBoxMeasurePolicy result (BoxMeasurePolicy).
+package unnamed;
+
+public final class BoxPolicy implements androidx.compose.ui.node.LayoutNode.Kind {
+    @Override
+    public int layoutKind() {
+        return androidx.compose.ui.node.LayoutNode.BOX;
+    }
+}

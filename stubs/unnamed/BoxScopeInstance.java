@@ -1,0 +1,17 @@
+// Stand-in for foundation.layout BoxScopeInstance.
+package unnamed;
+
+// One object is every layout scope (Row, Column, Box, item and animation scopes) that content lambdas cast their receiver to.
+public final class BoxScopeInstance implements AnimatedScope, BoxConstraintsScope, BoxScopeValue, ChipScope, ConstraintsScope, EpisodeTransitionScope, FolderItemScope, IconSlot, IconSlotScope, LabelScope, LazyItemScope, LibraryTabScope, ListItemScope, ScopeReceiver, SharedBoundsScope, SharedElementScope, SharedTransitionScope, TransitionScope, VisibilityScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.RowScope {
+    @Override
+    public float maxWidth() {
+        return 0;
+    }
+
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+    public BoxScopeInstance() {
+    }
+    public Object align(androidx.compose.ui.Modifier p0, Object p1) {
+        return null;
+    }
+}

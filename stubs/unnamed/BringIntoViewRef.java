@@ -1,0 +1,6 @@
+// Stand-in for BringIntoViewRequester.
+package unnamed;
+
+public final class BringIntoViewRef {
+
+}

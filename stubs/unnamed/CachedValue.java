@@ -1,0 +1,6 @@
+// Stand-in for cached ImageVector holder (icon cache).
+package unnamed;
+
+public final class CachedValue {
+
+}

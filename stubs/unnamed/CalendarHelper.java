@@ -1,0 +1,10 @@
+// Stand-in for CalendarModel (locale, shiftMonth/plusMonths).
+package unnamed;
+
+public final class CalendarHelper {
+    public static Object DEFAULT_ZONE;
+    public java.util.Locale locale;
+    public Object shiftMonth(Object p0) {
+        return null;
+    }
+}

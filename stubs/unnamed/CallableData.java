@@ -1,0 +1,10 @@
+// Stand-in for ? anchored-draggable internal holder with .list (AnchoredDraggable.data); also NodeElement field 'shape'.
+package unnamed;
+
+public final class CallableData {
+    public Object list;
+    public CallableData() {
+    }
+    public CallableData(int p0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for foundation ClickableKt.clickable (outline overload).
+package unnamed;
+
+public final class CardComposables {
+    public static androidx.compose.ui.Modifier clickable(int p0, Object p1, androidx.compose.ui.Modifier p2, Object p3, kotlin.jvm.functions.Function0 p4, boolean p5) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Checkbox CheckDrawingCache.
+package unnamed;
+
+public final class CheckDrawCache {
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for material3 ShapesKt.getValue(ShapeKeyTokens) (current shape from LocalShapes).
+package unnamed;
+
+public final class ChipTheme {
+    public static Object current(Object p0, androidx.compose.runtime.Composer p1) {
+        return null;
+    }
+}

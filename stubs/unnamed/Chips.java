@@ -1,0 +1,7 @@
+// Stand-in for material3 ChipKt.FilterChip.
+package unnamed;
+
+public final class Chips {
+    public static void filterChip(boolean p0, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, Object p7, Object p8, androidx.compose.runtime.Composer p9, int p10, int p11, int p12) {
+    }
+}

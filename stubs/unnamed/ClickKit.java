@@ -1,0 +1,6 @@
+// Stand-in for ClickableKt.clickable (+ remember MutableInteractionSource).
+package unnamed;
+
+public final class ClickKit {
+
+}

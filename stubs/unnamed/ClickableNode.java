@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.ClickableNode.
+package unnamed;
+
+public abstract class ClickableNode {
+
+}

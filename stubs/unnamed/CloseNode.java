@@ -1,0 +1,8 @@
+// Stand-in for PathNode.Close.
+package unnamed;
+
+public final class CloseNode {
+    public static final CloseNode INSTANCE = new CloseNode();
+    public CloseNode() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for animateColorAsState (SingleValueAnimationKt).
+package unnamed;
+
+public final class ColorAnimations {
+    public static androidx.compose.runtime.State animateColor(Object p0, Object p1, String p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
+        return null;
+    }
+    public static androidx.compose.runtime.State animateColor(long p0, Object p1, String p2, Object p3, int p4, int p5) {
+        return null;
+    }
+}

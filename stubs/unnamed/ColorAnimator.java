@@ -1,0 +1,6 @@
+// Stand-in for SingleValueAnimationKt.animateColorAsState.
+package unnamed;
+
+public final class ColorAnimator {
+
+}

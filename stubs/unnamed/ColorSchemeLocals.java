@@ -1,0 +1,6 @@
+// Stand-in for material3 LocalColorScheme.
+package unnamed;
+
+public final class ColorSchemeLocals {
+    public static LocalKey colorScheme;
+}

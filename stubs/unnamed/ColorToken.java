@@ -1,0 +1,9 @@
+// Stand-in for material3 tokens ColorSchemeKeyTokens (OnSurface, OnSurfaceVariant).
+package unnamed;
+
+public final class ColorToken {
+    public static final ColorToken OnSurface = new ColorToken();
+    public static final ColorToken OnSurfaceVariant = new ColorToken();
+    public ColorToken() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (Arrangement.Top).
+package unnamed;
+
+public final class ColumnArrangement {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation ColumnKt.columnMeasurePolicy.
+package unnamed;
+
+public final class ColumnKit {
+
+}

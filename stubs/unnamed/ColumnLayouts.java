@@ -1,0 +1,11 @@
+// Stand-in for ColumnKt.columnMeasurePolicy.
+package unnamed;
+
+public final class ColumnLayouts {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new ColumnMeasurePolicy();
+    }
+    public static ColumnPolicy measurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new ColumnPolicy();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy.
+package unnamed;
+
+public final class ColumnMeasurePolicy implements androidx.compose.ui.node.LayoutNode.Kind {
+    @Override
+    public int layoutKind() {
+        return androidx.compose.ui.node.LayoutNode.COLUMN;
+    }
+}

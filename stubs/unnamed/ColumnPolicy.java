@@ -1,0 +1,9 @@
+// Stand-in for ColumnKt.columnMeasurePolicy result (RowColumnMeasurePolicy / MeasurePolicy).
+package unnamed;
+
+public final class ColumnPolicy implements androidx.compose.ui.node.LayoutNode.Kind {
+    @Override
+    public int layoutKind() {
+        return androidx.compose.ui.node.LayoutNode.COLUMN;
+    }
+}

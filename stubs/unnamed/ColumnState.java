@@ -1,0 +1,6 @@
+// Stand-in for context menu column state.
+package unnamed;
+
+public final class ColumnState {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for static grab-bag: infiniteRepeatable, tween, updateTransition, animateValue, spring, materializeModifier, LazyColumn.
+package unnamed;
+
+public final class ComposeKit {
+
+}

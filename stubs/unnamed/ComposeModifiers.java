@@ -1,0 +1,8 @@
+// Stand-in for PaddingKt.padding (symmetric).
+package unnamed;
+
+public final class ComposeModifiers {
+    public static androidx.compose.ui.Modifier paddingSymmetric(androidx.compose.ui.Modifier p0, float p1, float p2) {
+        return p0;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for LocalContentColor.
+package unnamed;
+
+public final class ContentColorLocal {
+    public static Object current;
+}

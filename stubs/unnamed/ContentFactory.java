@@ -1,0 +1,8 @@
+// Stand-in for RowKt.rowMeasurePolicy.
+package unnamed;
+
+public final class ContentFactory {
+    public static ContentHolder rowMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new ContentHolder();
+    }
+}

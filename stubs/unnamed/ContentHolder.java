@@ -1,0 +1,9 @@
+// Stand-in for RowMeasurePolicy (rowMeasurePolicy result).
+package unnamed;
+
+public final class ContentHolder implements androidx.compose.ui.node.LayoutNode.Kind {
+    @Override
+    public int layoutKind() {
+        return androidx.compose.ui.node.LayoutNode.ROW;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for BringIntoView / scroll helper (isFullyVisible).
+package unnamed;
+
+public final class ContentScroller {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation text context menu data/state.
+package unnamed;
+
+public final class ContextMenuData {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for text context menu host state.
+package unnamed;
+
+public final class ContextMenuHost {
+
+}

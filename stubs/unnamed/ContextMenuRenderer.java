@@ -1,0 +1,6 @@
+// Stand-in for text context menu renderer (render/renderContent).
+package unnamed;
+
+public final class ContextMenuRenderer {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation text context menu source (derived state).
+package unnamed;
+
+public final class ContextMenuSource {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3 IconButtonColors.
+package unnamed;
+
+public final class ControlStyle {
+
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt / CircleShape.
+package unnamed;
+
+public final class CornerShapes {
+    public static Object circle;
+    public static Object defaultShape;
+    public static Object rounded(float p0) {
+        return null;
+    }
+    public static SheetShape rounded() {
+        return null;
+    }
+    public static Object sheetShape() {
+        return null;
+    }
+}

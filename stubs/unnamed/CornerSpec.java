@@ -1,0 +1,6 @@
+// Stand-in for material3 SheetState (rememberModalBottomSheetState result).
+package unnamed;
+
+public final class CornerSpec {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.shape.CornerSize constant (50% round).
+package unnamed;
+
+public final class Corners {
+    public static Object ROUND;
+}

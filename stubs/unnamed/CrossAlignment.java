@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.CrossAxisAlignment.
+package unnamed;
+
+public final class CrossAlignment {
+
+}

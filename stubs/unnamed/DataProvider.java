@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource.
+package unnamed;
+
+public final class DataProvider {
+
+}

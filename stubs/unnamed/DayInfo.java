@@ -1,0 +1,6 @@
+// Stand-in for material3 date picker CalendarDate (utcTimeMillis).
+package unnamed;
+
+public final class DayInfo {
+    public long timestamp;
+}

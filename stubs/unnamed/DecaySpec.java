@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.DecayAnimationSpec.
+package unnamed;
+
+public final class DecaySpec {
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for material3 AlertDialog composable.
+package unnamed;
+
+public final class Dialogs {
+    public static void alertDialog(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, long p8, long p9, long p10, Object p11, androidx.compose.runtime.Composer p12, int p13, int p14) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3 DividerDefaults.Thickness.
+package unnamed;
+
+public final class DividerSizes {
+    public static Object thickness;
+}

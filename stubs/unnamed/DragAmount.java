@@ -1,0 +1,6 @@
+// Stand-in for drag/zoom amount value.
+package unnamed;
+
+public final class DragAmount {
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for drag event/delta (reverse, offset) for draggable/anchored.
+package unnamed;
+
+public final class DragDelta {
+    public long offset;
+    public boolean reverse;
+}

@@ -1,0 +1,6 @@
+// Stand-in for DragEvent (DragStarted/DragDelta/DragStopped).
+package unnamed;
+
+public final class DragEvent {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for drag gesture scope (DragScope/AwaitPointerEventScope).
+package unnamed;
+
+public final class DragEventScope {
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for DraggableKt.draggable.
+package unnamed;
+
+public final class DragModifiers {
+    public static androidx.compose.ui.Modifier draggable(SwipeDragAdapter p0, Axis p1, boolean p2, boolean p3, InteractionTracker p4) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation drag node (pointer input) cast in coroutine.
+package unnamed;
+
+public final class DragNode {
+
+}

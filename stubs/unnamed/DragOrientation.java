@@ -1,0 +1,6 @@
+// Stand-in for Orientation (gestures).
+package unnamed;
+
+public final class DragOrientation {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for remembered drag handler/DraggableState.
+package unnamed;
+
+public final class DragReceiver {
+
+}

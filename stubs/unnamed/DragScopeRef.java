@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures.DragScope.
+package unnamed;
+
+public final class DragScopeRef {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation draggable node exposing DragScope.
+package unnamed;
+
+public final class DragSource {
+
+}

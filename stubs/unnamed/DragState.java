@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState.
+package unnamed;
+
+public final class DragState {
+    public Object offset;
+}

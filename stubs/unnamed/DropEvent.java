@@ -1,0 +1,6 @@
+// Stand-in for drag-stopped event (velocity) for draggable onDragStopped.
+package unnamed;
+
+public final class DropEvent {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.EasingKt.LinearEasing.
+package unnamed;
+
+public final class Easing {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.Easing (LinearEasing).
+package unnamed;
+
+public final class EasingCurve {
+    public static Object LINEAR;
+}

@@ -1,0 +1,6 @@
+// Stand-in for EasingKt.LinearEasing.
+package unnamed;
+
+public final class Easings {
+
+}

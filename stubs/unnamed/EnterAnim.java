@@ -1,0 +1,8 @@
+// Stand-in for EnterTransition.
+package unnamed;
+
+public final class EnterAnim {
+    public Object plus(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.EnterTransition.
+package unnamed;
+
+public final class EnterSpec {
+    public Object plus(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for animation SharedTransitionScope (with AnimatedVisibilityScope).
+package unnamed;
+
+public interface EpisodeTransitionScope {
+
+}

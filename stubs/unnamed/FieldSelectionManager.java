@@ -1,0 +1,6 @@
+// Stand-in for foundation.text.selection TextFieldSelectionManager.
+package unnamed;
+
+public final class FieldSelectionManager {
+    public Object callback;
+}

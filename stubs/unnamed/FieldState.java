@@ -1,0 +1,6 @@
+// Stand-in for LegacyTextFieldState (CoreTextField state).
+package unnamed;
+
+public final class FieldState {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for FiniteAnimationSpec.
+package unnamed;
+
+public final class FiniteSpec {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for interaction PressInteraction.Press (pressed state in press gesture coroutine).
+package unnamed;
+
+public final class FlagState {
+
+}

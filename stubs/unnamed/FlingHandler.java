@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures.FlingBehavior.
+package unnamed;
+
+public interface FlingHandler {
+
+}

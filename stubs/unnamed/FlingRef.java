@@ -1,0 +1,6 @@
+// Stand-in for FlingBehavior.
+package unnamed;
+
+public final class FlingRef {
+
+}

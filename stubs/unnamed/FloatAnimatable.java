@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.Animatable<Float> (value()).
+package unnamed;
+
+public final class FloatAnimatable {
+    public Object value() {
+        return null;
+    }
+}

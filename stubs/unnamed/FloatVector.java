@@ -1,0 +1,6 @@
+// Stand-in for animation.core AnimationVector1D.
+package unnamed;
+
+public final class FloatVector {
+
+}

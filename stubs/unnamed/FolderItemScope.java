@@ -1,0 +1,6 @@
+// Stand-in for foundation.lazy LazyItemScope (folder list item).
+package unnamed;
+
+public interface FolderItemScope {
+
+}

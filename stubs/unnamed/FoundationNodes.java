@@ -1,0 +1,133 @@
+// Node emission shared by the foundation, material3 and icon stand-ins (LayoutNode's contract): a node group
+// whose measure policy names the layout kind and whose modifier carries the Kept element a person reads or
+// uses, then the content lambdas in order. Nothing is measured or drawn.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.Kept;
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class FoundationNodes {
+    private FoundationNodes() {
+    }
+
+    /** A measure policy that only says how the host lays out the children. */
+    public static final class KindPolicy implements LayoutNode.Kind {
+        public final int kind;
+
+        public KindPolicy(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public int layoutKind() {
+            return kind;
+        }
+    }
+
+    public static final KindPolicy ROW = new KindPolicy(LayoutNode.ROW);
+    public static final KindPolicy COLUMN = new KindPolicy(LayoutNode.COLUMN);
+    public static final KindPolicy BOX = new KindPolicy(LayoutNode.BOX);
+
+    public static KindPolicy policy(int kind) {
+        return kind == LayoutNode.ROW ? ROW : kind == LayoutNode.COLUMN ? COLUMN : BOX;
+    }
+
+    public static Modifier mod(Object modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE;
+    }
+
+    /** modifier followed by element. */
+    public static Modifier with(Object modifier, Modifier.Element element) {
+        return mod(modifier).then(element);
+    }
+
+    public static Composer composer(Object... args) {
+        for (Object arg : args) {
+            if (arg instanceof Composer) {
+                return (Composer) arg;
+            }
+        }
+        return null;
+    }
+
+    /** Emits one layout node of the given kind, composing content (a composable lambda) inside it. */
+    public static void node(Composer composer, int kind, Object modifier, Object content, Object scope) {
+        if (composer == null) {
+            return;
+        }
+        composer.p();
+        if (composer.k()) {
+            composer.s(null);
+        } else {
+            composer.x();
+        }
+        LayoutNode node = ((ComposerImpl) composer).currentNode();
+        node.setMeasurePolicy(policy(kind));
+        node.setModifier(mod(modifier));
+        compose(content, composer, scope);
+        composer.G();
+    }
+
+    /** Invokes a composable lambda: Function2(composer, changed) or Function3(scope, composer, changed). */
+    public static void compose(Object content, Composer composer, Object scope) {
+        if (content instanceof Function3) {
+            ((Function3) content).invoke(scope, composer, 0);
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        }
+    }
+
+    public static String string(Object text) {
+        return text == null ? null : text.toString();
+    }
+
+    /** Text(...): a node holding Kept.Text. */
+    public static void text(Object text, Object modifier, Composer composer) {
+        node(composer, LayoutNode.BOX, with(modifier, new Kept.Text(string(text))), null, null);
+    }
+
+    /** Icon / Image: a node holding Kept.Image, named by the vector's name or the painter. */
+    public static void icon(Object image, Object description, Object modifier, Composer composer) {
+        String name = image instanceof ImageVector ? ((ImageVector) image).name : string(image);
+        Object bitmap = image instanceof android.graphics.Bitmap ? image : null;
+        node(composer, LayoutNode.BOX, with(modifier, new Kept.Image(name, string(description), bitmap)), null, null);
+    }
+
+    /** A button-like container: Kept.Click, then its content laid out in a row. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object content, Composer composer,
+            Object scope) {
+        Modifier m = with(modifier, new Kept.Click(function0(onClick), enabled, null, null));
+        node(composer, LayoutNode.ROW, m, content, scope);
+    }
+
+    /** Switch / Checkbox: Kept.Toggle. */
+    public static void toggle(boolean value, Object onChange, Object modifier, boolean enabled, Composer composer) {
+        node(composer, LayoutNode.BOX, with(modifier, new Kept.Toggle(value, function1(onChange), enabled)), null, null);
+    }
+
+    /** Slider / progress: Kept.Range. */
+    public static void range(float value, float from, float to, Object onChange, Object modifier, boolean enabled,
+            Composer composer) {
+        node(composer, LayoutNode.BOX, with(modifier, new Kept.Range(value, from, to, function1(onChange), enabled)),
+                null, null);
+    }
+
+    public static Function0 function0(Object f) {
+        return f instanceof Function0 ? (Function0) f : null;
+    }
+
+    public static Function1 function1(Object f) {
+        return f instanceof Function1 ? (Function1) f : null;
+    }
+
+    public static final Unit UNIT = Unit.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for DecayAnimation frame callback lambda (animateDecay onFrame).
+package unnamed;
+
+public final class FrameCallback {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.PlatformMagnifier (created by PlatformMagnifierFactory).
+package unnamed;
+
+public final class GestureHandle {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.MutatorMutex.
+package unnamed;
+
+public final class GestureMutex {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for gesture / pointer state (GestureState).
+package unnamed;
+
+public final class GestureState {
+
+}

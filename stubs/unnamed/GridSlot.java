@@ -1,0 +1,8 @@
+// Stand-in for LazyGridMeasuredItem (mainAxisSize).
+package unnamed;
+
+public final class GridSlot {
+    public Object mainAxisSize;
+    public void position(int p0, int p1, int p2, int p3, int p4, int p5) {
+    }
+}

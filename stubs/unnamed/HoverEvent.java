@@ -1,0 +1,6 @@
+// Stand-in for HoverInteraction / hover event.
+package unnamed;
+
+public final class HoverEvent {
+
+}

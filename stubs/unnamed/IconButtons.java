@@ -1,0 +1,23 @@
+// Stand-in for material3 IconButtonKt.IconButton.
+package unnamed;
+
+public final class IconButtons {
+    public static androidx.compose.ui.Modifier clickableWithDefaults(int p0, Object p1, androidx.compose.ui.Modifier p2, Object p3, kotlin.jvm.functions.Function0 p4, boolean p5) {
+        return null;
+    }
+    public static void IconButton(Object p0, androidx.compose.ui.Modifier p1, boolean p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
+        FoundationNodes.button(p0, p1, p2, p6, p7, BoxScopeInstance.INSTANCE);
+    }
+    public static void button(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
+        FoundationNodes.button(p0, p1, p4, p6, p7, BoxScopeInstance.INSTANCE);
+    }
+    public static void button(Object p0, Object p1, boolean p2, Object p3, float p4, Object p5, androidx.compose.runtime.Composer p6, int p7, int p8) {
+        FoundationNodes.button(p0, p1, p2, p5, p6, BoxScopeInstance.INSTANCE);
+    }
+    public static void iconButton(Object p0, Object p1, boolean p2, Object p3, float p4, Object p5, androidx.compose.runtime.Composer p6, int p7, int p8) {
+        FoundationNodes.button(p0, p1, p2, p5, p6, BoxScopeInstance.INSTANCE);
+    }
+    public static void IconButton(Object p0, Object p1, boolean p2, Object p3, float p4, Object p5, androidx.compose.runtime.Composer p6, int p7, int p8) {
+        FoundationNodes.button(p0, p1, p2, p5, p6, BoxScopeInstance.INSTANCE);
+    }
+}

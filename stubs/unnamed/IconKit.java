@@ -1,0 +1,6 @@
+// Stand-in for material3 IconKt.Icon.
+package unnamed;
+
+public final class IconKit {
+
+}

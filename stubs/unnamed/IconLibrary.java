@@ -1,0 +1,8 @@
+// Stand-in for Icons.Filled.Search getter.
+package unnamed;
+
+public final class IconLibrary {
+    public static Object search() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Icons holder returning ImageVector (toggleIcon).
+package unnamed;
+
+public final class IconSet {
+    public static androidx.compose.ui.graphics.vector.ImageVector toggleIcon() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ? scope receiver (likely RowScope/NavigationBar scope) for PlaylistUi.iconAction.
+package unnamed;
+
+public interface IconSlot {
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for default icon ImageVector holder.
+package unnamed;
+
+public final class IconVectors {
+    public static Object defaultVector() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for LazyLayoutBeyondBoundsInfo.Interval.
+package unnamed;
+
+public final class IndexInterval {
+
+}

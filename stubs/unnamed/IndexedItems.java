@@ -1,0 +1,9 @@
+// Stand-in for LazyLayoutPinnedItemList.
+package unnamed;
+
+public final class IndexedItems {
+    public int items;
+    public Object get(int p0) {
+        return null;
+    }
+}

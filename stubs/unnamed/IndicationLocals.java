@@ -1,0 +1,6 @@
+// Stand-in for foundation LocalIndication.
+package unnamed;
+
+public final class IndicationLocals {
+    public static IndicationKey current;
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation Indication.
+package unnamed;
+
+public final class IndicationSpec {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.
+package unnamed;
+
+public final class InfiniteTransitionRef {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation MutatePriority.
+package unnamed;
+
+public final class InputPriority {
+
+}

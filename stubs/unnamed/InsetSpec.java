@@ -1,0 +1,6 @@
+// Stand-in for PaddingValues.
+package unnamed;
+
+public final class InsetSpec {
+
+}

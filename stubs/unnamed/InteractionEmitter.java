@@ -1,0 +1,6 @@
+// Stand-in for MutableInteractionSource (emit).
+package unnamed;
+
+public final class InteractionEmitter {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource.
+package unnamed;
+
+public final class InteractionHolder {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for MutableInteractionSource (BasicTextField interactionSource param).
+package unnamed;
+
+public final class InteractionState {
+
+}

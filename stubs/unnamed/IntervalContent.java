@@ -1,0 +1,11 @@
+// Stand-in for LazyLayoutIntervalContent / IntervalList.
+package unnamed;
+
+public final class IntervalContent {
+    public kotlin.jvm.functions.Function1 getKey() {
+        return null;
+    }
+    public Object getType() {
+        return null;
+    }
+}

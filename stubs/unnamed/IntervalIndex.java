@@ -1,0 +1,8 @@
+// Stand-in for lazy layout info type (LazyListLayoutInfo).
+package unnamed;
+
+public final class IntervalIndex {
+    public Object intervalAt(int p0) {
+        return null;
+    }
+}

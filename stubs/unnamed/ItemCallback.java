@@ -1,0 +1,6 @@
+// Stand-in for lazy item provider callback (createItem).
+package unnamed;
+
+public final class ItemCallback {
+
+}

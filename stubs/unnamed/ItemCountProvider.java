@@ -1,0 +1,8 @@
+// Stand-in for lazy item count provider.
+package unnamed;
+
+public final class ItemCountProvider {
+    public Object count() {
+        return null;
+    }
+}

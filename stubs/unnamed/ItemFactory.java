@@ -1,0 +1,8 @@
+// Stand-in for ClickableKt.clickable (misnamed).
+package unnamed;
+
+public final class ItemFactory {
+    public static androidx.compose.ui.Modifier clickable(int p0, Object p1, androidx.compose.ui.Modifier p2, String p3, kotlin.jvm.functions.Function0 p4, boolean p5) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for PageSize (pager).
+package unnamed;
+
+public final class ItemSettings {
+
+}

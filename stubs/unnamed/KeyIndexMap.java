@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap.
+package unnamed;
+
+public final class KeyIndexMap {
+
+}

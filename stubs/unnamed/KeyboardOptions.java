@@ -1,0 +1,8 @@
+// Stand-in for foundation.text KeyboardOptions (toImeOptions).
+package unnamed;
+
+public final class KeyboardOptions {
+    public Object toImeConfig(boolean p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3 ComposableSingletons lambda holder.
+package unnamed;
+
+public final class LambdaHolder {
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for ColumnMeasurePolicy (columnMeasurePolicy result).
+package unnamed;
+
+public final class LayoutHolder implements androidx.compose.ui.node.LayoutNode.Kind {
+    @Override
+    public int layoutKind() {
+        return androidx.compose.ui.node.LayoutNode.COLUMN;
+    }
+}

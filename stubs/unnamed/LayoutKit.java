@@ -1,0 +1,6 @@
+// Stand-in for grab-bag: PaddingKt.padding, HorizontalDivider, toggle colors.
+package unnamed;
+
+public final class LayoutKit {
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for LazyDslKt.LazyColumn.
+package unnamed;
+
+public final class LazyColumns {
+    public static void column(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, androidx.compose.runtime.Composer p9, int p10, int p11) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation.lazy LazyItemScope.
+package unnamed;
+
+public interface LazyItemScope {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for lazy items holder (LazyListScope content).
+package unnamed;
+
+public final class LazyItems {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope.
+package unnamed;
+
+public final class LazyMeasureScope {
+    public LayoutDirection density;
+}

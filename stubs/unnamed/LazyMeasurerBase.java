@@ -1,0 +1,9 @@
+// Stand-in for foundation.lazy LazyListMeasuredItemProvider.
+package unnamed;
+
+public abstract class LazyMeasurerBase {
+    public LazyMeasurerBase() {
+    }
+    public LazyMeasurerBase(int p0) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for TabRow/SecondaryTabRow content scope (receiver) for library tabs.
+package unnamed;
+
+public interface LibraryTabScope {
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for RowMeasurePolicy / box measure policy.
+package unnamed;
+
+public final class LinearMeasurePolicy implements androidx.compose.ui.node.LayoutNode.Kind {
+    @Override
+    public int layoutKind() {
+        return androidx.compose.ui.node.LayoutNode.ROW;
+    }
+}

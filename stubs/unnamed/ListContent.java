@@ -1,0 +1,6 @@
+// Stand-in for LazyListIntervalContent.
+package unnamed;
+
+public final class ListContent {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for LazyListState (search list).
+package unnamed;
+
+public final class ListController {
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for foundation.lazy LazyListItemProvider(Impl) (state, content, keyIndexMap).
+package unnamed;
+
+public final class ListItemProvider {
+    public Object provider;
+    public Object key(int p0) {
+        return null;
+    }
+}

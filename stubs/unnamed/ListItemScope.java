@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope.
+package unnamed;
+
+public interface ListItemScope {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState.
+package unnamed;
+
+public final class ListScrollState {
+
+}

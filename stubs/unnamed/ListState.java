@@ -1,0 +1,6 @@
+// Stand-in for PagerState (first arg of HorizontalPager-like composable).
+package unnamed;
+
+public final class ListState {
+
+}

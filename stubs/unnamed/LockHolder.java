@@ -1,0 +1,6 @@
+// Stand-in for MutatorMutex lock holder.
+package unnamed;
+
+public final class LockHolder {
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for LazyGridMeasuredItem / LazyListMeasuredItem (and Placeable in ValueMeasurePolicy).
+package unnamed;
+
+public final class MeasuredItem {
+    public long height;
+    public int width;
+    public MeasuredItem() {
+    }
+    public MeasuredItem(int p0, Object p1, int p2, int p3, Object p4, int p5, int p6, Object p7, long p8, Object p9, Object p10, long p11, int p12, int p13) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation.lazy LazyListMeasuredItem.
+package unnamed;
+
+public final class MeasuredItemBase {
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for material3 DropdownMenu composable.
+package unnamed;
+
+public final class MenuComposables {
+    public static void dropdownMenu(boolean p0, kotlin.jvm.functions.Function0 p1, Object p2, Object p3, androidx.compose.runtime.Composer p4, int p5) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for menu tokens (vertical padding, divider height).
+package unnamed;
+
+public final class MenuDimens {
+    public static Object dividerHeight;
+    public static float verticalPadding;
+}

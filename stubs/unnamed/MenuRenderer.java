@@ -1,0 +1,6 @@
+// Stand-in for menu renderer.
+package unnamed;
+
+public final class MenuRenderer {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3 MinimumInteractiveModifier (minimumInteractiveComponentSize).
+package unnamed;
+
+public final class MinimumTouchTarget {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3 SheetState (draggableState).
+package unnamed;
+
+public final class ModalSheetState {
+    public Object draggableState;
+}

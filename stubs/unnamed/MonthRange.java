@@ -1,0 +1,6 @@
+// Stand-in for CalendarMonth (epochMillis).
+package unnamed;
+
+public final class MonthRange {
+    public long epochMillis;
+}

@@ -1,0 +1,6 @@
+// Stand-in for MotionSchemeKeyTokens (DefaultSpatial).
+package unnamed;
+
+public final class MotionToken {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for drag state (isDragging).
+package unnamed;
+
+public final class MutableDragState {
+
+}

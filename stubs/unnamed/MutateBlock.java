@@ -1,0 +1,6 @@
+// Stand-in for MutatorMutex.mutateWith suspend block.
+package unnamed;
+
+public final class MutateBlock {
+
+}

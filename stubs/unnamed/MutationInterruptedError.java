@@ -1,0 +1,6 @@
+// Stand-in for MutationInterruptedException (MutatorMutex).
+package unnamed;
+
+public final class MutationInterruptedError {
+
+}

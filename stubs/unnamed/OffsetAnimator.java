@@ -1,0 +1,7 @@
+// Stand-in for Animatable (snapTo).
+package unnamed;
+
+public final class OffsetAnimator {
+    public static void snapTo(OffsetAnimator p0, float p1) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for animate offset frame callback (animateTo block).
+package unnamed;
+
+public final class OffsetListener {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for lazy grid offsets table.
+package unnamed;
+
+public final class OffsetTable {
+    public Object values;
+}

@@ -1,0 +1,6 @@
+// Stand-in for fling/animation offset update lambda (tagged).
+package unnamed;
+
+public final class OffsetUpdateCallback {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation OverscrollEffect.
+package unnamed;
+
+public final class OverscrollRef {
+
+}

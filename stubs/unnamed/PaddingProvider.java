@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues interface.
+package unnamed;
+
+public interface PaddingProvider {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for pager/page holder (host).
+package unnamed;
+
+public final class PageHolder {
+    public Object host;
+}

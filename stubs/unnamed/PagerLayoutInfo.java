@@ -1,0 +1,6 @@
+// Stand-in for PagerLayoutInfo.
+package unnamed;
+
+public final class PagerLayoutInfo {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for PagerState wrapper.
+package unnamed;
+
+public final class PagerStateWrapper {
+    public PagerStateModel state;
+}

@@ -1,0 +1,12 @@
+// Stand-in for foundation.pager PagerState (layoutInfo, pageSize, density).
+package unnamed;
+
+public final class PagingState {
+    public Object density;
+    public Object layoutInfo() {
+        return null;
+    }
+    public Object pageSize() {
+        return null;
+    }
+}

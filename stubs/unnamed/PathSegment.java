@@ -1,0 +1,9 @@
+// Stand-in for PathNode.
+package unnamed;
+
+public abstract class PathSegment {
+    public PathSegment() {
+    }
+    public PathSegment(int p0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for PathBuilder start (moveTo) helper.
+package unnamed;
+
+public final class PathStarts {
+    public static PathSketch startAt(float p0, float p1) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for BringIntoViewRequestPriorityQueue request (currentBounds, continuation).
+package unnamed;
+
+public final class PendingRequest {
+
+}

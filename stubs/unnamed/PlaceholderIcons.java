@@ -1,0 +1,8 @@
+// Stand-in for app placeholder cover ImageVector holder.
+package unnamed;
+
+public final class PlaceholderIcons {
+    public static androidx.compose.ui.graphics.vector.ImageVector cover() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Icons.Filled.PlayArrow holder.
+package unnamed;
+
+public final class PlayIcons {
+    public static void getPlay() {
+    }
+}

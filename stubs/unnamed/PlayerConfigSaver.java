@@ -1,0 +1,6 @@
+// Stand-in for rememberLazyListState/PagerState-like saveable state (Saver).
+package unnamed;
+
+public final class PlayerConfigSaver {
+    public static Object SAVER;
+}

@@ -1,0 +1,21 @@
+// Stand-in for static grab-bag: material3 Scaffold (scaffold), pause icon vectors, app rememberPlayerCallback/show; also base class of OnBackPressedCallbackInfo.
+package unnamed;
+
+public abstract class PlayerLayout {
+    public static Object pauseVector() {
+        return null;
+    }
+    public static kotlin.jvm.functions.Function0 rememberPlayerCallback(androidx.compose.runtime.Composer p0) {
+        return null;
+    }
+    public static Object pauseIcon() {
+        return null;
+    }
+    public static kotlin.jvm.functions.Function0 rememberDismissCallback(androidx.compose.runtime.Composer p0) {
+        return null;
+    }
+    public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, androidx.compose.runtime.Composer p10, int p11) {
+    }
+    public static void scaffold(androidx.compose.ui.Modifier p0, Object p1, Object p2, Object p3, Object p4, int p5, long p6, long p7, Object p8, Object p9, Object p10, int p11) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for app icons holder (searchIcon).
+package unnamed;
+
+public final class PodcastIcons {
+    public static androidx.compose.ui.graphics.vector.ImageVector searchIcon() {
+        return null;
+    }
+}

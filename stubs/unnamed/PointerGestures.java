@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt (awaitFirstDown, waitForUpOrCancellation).
+package unnamed;
+
+public final class PointerGestures {
+
+}

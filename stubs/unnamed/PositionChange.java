@@ -1,0 +1,6 @@
+// Stand-in for drag/scroll delta event (reversed).
+package unnamed;
+
+public final class PositionChange {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for lazy layout position resolver (resolve(LayoutInfo)).
+package unnamed;
+
+public final class PositionResolver {
+
+}

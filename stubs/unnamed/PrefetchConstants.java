@@ -1,0 +1,6 @@
+// Stand-in for lazy prefetch flags.
+package unnamed;
+
+public final class PrefetchConstants {
+    public static int FLAGS;
+}

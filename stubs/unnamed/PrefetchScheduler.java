@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.PrefetchScheduler.
+package unnamed;
+
+public final class PrefetchScheduler {
+
+}

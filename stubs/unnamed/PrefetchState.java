@@ -1,0 +1,6 @@
+// Stand-in for LazyLayoutPrefetchState.
+package unnamed;
+
+public final class PrefetchState {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for PressInteraction.Press.
+package unnamed;
+
+public final class PressEvent {
+
+}

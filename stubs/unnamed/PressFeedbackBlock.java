@@ -1,0 +1,6 @@
+// Stand-in for press interaction suspend block (PressInteraction emit).
+package unnamed;
+
+public final class PressFeedbackBlock {
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource.
+package unnamed;
+
+public final class PressInteractions {
+    public PressInteractions() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for PressGestureScopeImpl.
+package unnamed;
+
+public final class PressScope {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for scroll state used for programmatic scroll (ScrollableState).
+package unnamed;
+
+public final class ProgrammaticScroller {
+
+}

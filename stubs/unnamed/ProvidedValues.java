@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy.
+package unnamed;
+
+public final class ProvidedValues {
+    public static Object columnMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return FoundationNodes.policy(androidx.compose.ui.node.LayoutNode.COLUMN);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for lazy nearest range state (LazyLayoutNearestRangeState).
+package unnamed;
+
+public final class RangeState {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3 ripple().
+package unnamed;
+
+public final class RippleKit {
+
+}

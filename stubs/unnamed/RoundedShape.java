@@ -1,0 +1,6 @@
+// Stand-in for RoundedCornerShape (CornerBasedShape).
+package unnamed;
+
+public final class RoundedShape {
+
+}

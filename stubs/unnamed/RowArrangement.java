@@ -1,0 +1,6 @@
+// Stand-in for Arrangement.Horizontal.
+package unnamed;
+
+public final class RowArrangement {
+
+}

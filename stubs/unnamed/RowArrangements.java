@@ -1,0 +1,6 @@
+// Stand-in for Arrangement.SpaceBetween.
+package unnamed;
+
+public final class RowArrangements {
+    public static Object SPACE_BETWEEN;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy.
+package unnamed;
+
+public final class RowColumn {
+    public static RowPolicy rowPolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new RowPolicy();
+    }
+}

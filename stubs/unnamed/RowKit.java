@@ -1,0 +1,6 @@
+// Stand-in for foundation RowKt.rowMeasurePolicy.
+package unnamed;
+
+public final class RowKit {
+
+}

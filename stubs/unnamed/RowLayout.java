@@ -1,0 +1,17 @@
+// Stand-in for RowKt.rowMeasurePolicy.
+package unnamed;
+
+public final class RowLayout {
+    public static RowMeasurePolicy measurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new RowMeasurePolicy();
+    }
+    public static ColumnPolicy measure(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new ColumnPolicy();
+    }
+    public static RowPolicy rowPolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new RowPolicy();
+    }
+    public static RowPolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return new RowPolicy();
+    }
+}

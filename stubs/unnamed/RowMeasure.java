@@ -1,0 +1,9 @@
+// Stand-in for foundation.layout RowMeasurePolicy.
+package unnamed;
+
+public final class RowMeasure implements androidx.compose.ui.node.LayoutNode.Kind {
+    @Override
+    public int layoutKind() {
+        return androidx.compose.ui.node.LayoutNode.ROW;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for RowKt.rowMeasurePolicy result (RowColumnMeasurePolicy).
+package unnamed;
+
+public final class RowMeasurePolicy implements androidx.compose.ui.node.LayoutNode.Kind {
+    @Override
+    public int layoutKind() {
+        return androidx.compose.ui.node.LayoutNode.ROW;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for foundation.layout RowKt.rowMeasurePolicy.
+package unnamed;
+
+public final class RowPolicies {
+    public static Object measurePolicy(VerticalArrangement p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return FoundationNodes.policy(androidx.compose.ui.node.LayoutNode.ROW);
+    }
+    public static RowPolicy rowPolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new RowPolicy();
+    }
+    public static RowPolicy rowMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new RowPolicy();
+    }
+    public static RowPolicy create(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new RowPolicy();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for RowMeasurePolicy (returned by rowMeasurePolicy).
+package unnamed;
+
+public final class RowPolicy implements androidx.compose.ui.node.LayoutNode.Kind {
+    @Override
+    public int layoutKind() {
+        return androidx.compose.ui.node.LayoutNode.ROW;
+    }
+}

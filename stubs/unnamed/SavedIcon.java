@@ -1,0 +1,32 @@
+// Stand-in for icon holder (Icons.*.Bookmark-like ImageVector getter) merged with unrelated statics (IntSize.toSize, kotlin.io copyTo, popup render).
+package unnamed;
+
+public final class SavedIcon {
+    public static long copyTo(Object p0, Object p1) {
+        return 0;
+    }
+    public static androidx.compose.ui.graphics.vector.ImageVector vector() {
+        return null;
+    }
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return null;
+    }
+    public static void register(Object p0) {
+    }
+    public static Object filled() {
+        return null;
+    }
+    public static Object insetPadding(androidx.compose.ui.Modifier p0) {
+        return null;
+    }
+    public static long constraints(int p0, Object p1, int p2, Object p3) {
+        return 0;
+    }
+    public static Object toSize(Object p0) {
+        return null;
+    }
+    public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer p6, int p7) {
+    }
+    public static void header(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for holder of animation params (FloatUpdateAction).
+package unnamed;
+
+public final class ScaleHolder {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for color scheme tokens.
+package unnamed;
+
+public final class SchemeTokens {
+    public static Object BASE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3 SheetState delegate holder.
+package unnamed;
+
+public final class ScopeHolder {
+
+}

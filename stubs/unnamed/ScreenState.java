@@ -1,0 +1,9 @@
+// Stand-in for material3 SwipeToDismissBoxState.
+package unnamed;
+
+public final class ScreenState {
+    public Object swipeState;
+    public Object currentValue() {
+        return null;
+    }
+}

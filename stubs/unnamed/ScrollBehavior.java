@@ -1,0 +1,6 @@
+// Stand-in for material3 TopAppBarScrollBehavior.
+package unnamed;
+
+public final class ScrollBehavior {
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for ScrollState bounds.
+package unnamed;
+
+public final class ScrollBounds {
+    public Object limit;
+    public Object position;
+}

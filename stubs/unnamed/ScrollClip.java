@@ -1,0 +1,6 @@
+// Stand-in for foundation ClipScrollableContainer shapes (HorizontalScrollableClipModifier/Vertical).
+package unnamed;
+
+public final class ScrollClip {
+
+}

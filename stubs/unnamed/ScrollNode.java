@@ -1,0 +1,6 @@
+// Stand-in for ScrollableNode.
+package unnamed;
+
+public final class ScrollNode {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for ScrollScope (FlingBehavior.performFling).
+package unnamed;
+
+public final class ScrollSession {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for ScrollableElement.
+package unnamed;
+
+public final class ScrollableElement {
+
+}

@@ -1,0 +1,14 @@
+// Stand-in for material3 SearchBarDefaults (InputField) / SearchBar.
+package unnamed;
+
+public final class SearchBars {
+    public static final SearchBars INSTANCE = new SearchBars();
+    public SearchBars() {
+    }
+    public static void searchField(Object p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer p4, int p5) {
+    }
+    public static void searchBar(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, androidx.compose.runtime.Composer p13, int p14) {
+    }
+    public void searchField(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, Object p10, androidx.compose.runtime.Composer p11, int p12, int p13, int p14) {
+    }
+}

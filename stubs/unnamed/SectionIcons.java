@@ -1,0 +1,8 @@
+// Stand-in for settings section icon (ImageVector getter).
+package unnamed;
+
+public final class SectionIcons {
+    public static Object playback() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ToggleableKt.triStateToggleable.
+package unnamed;
+
+public final class SelectKit {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for ? text selection source.
+package unnamed;
+
+public final class SelectionSource {
+
+}

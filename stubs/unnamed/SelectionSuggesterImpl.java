@@ -1,0 +1,6 @@
+// Stand-in for text selection suggester.
+package unnamed;
+
+public final class SelectionSuggesterImpl {
+
+}

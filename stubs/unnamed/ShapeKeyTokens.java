@@ -1,0 +1,6 @@
+// Stand-in for ShapeKeyTokens (CornerFull).
+package unnamed;
+
+public final class ShapeKeyTokens {
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for material3 ShapesKt.toShape / fromToken(ShapeKeyTokens).
+package unnamed;
+
+public final class ShapeTokens {
+    public static Object shapeFor(Object p0, androidx.compose.runtime.Composer p1) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for shape morph transition state (pair of shapes).
+package unnamed;
+
+public final class ShapeTransition {
+    public Object pair;
+}

@@ -1,0 +1,7 @@
+// Stand-in for ShapeDefaults / segmented item shapes (RectangleShape).
+package unnamed;
+
+public final class Shapes {
+    public static Object MIDDLE;
+    public static Object RECTANGLE;
+}

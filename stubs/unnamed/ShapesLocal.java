@@ -1,0 +1,6 @@
+// Stand-in for LocalShapes.
+package unnamed;
+
+public final class ShapesLocal {
+    public static Object current;
+}

@@ -1,0 +1,12 @@
+// Stand-in for SharedTransitionScope / AnimatedVisibilityScope holder (remembered scope key); QueueSheetKt uses SharedKey.clip = Modifier.clip (ClipKt).
+package unnamed;
+
+public final class SharedKey {
+    public SharedKey() {
+    }
+    public SharedKey(Object p0) {
+    }
+    public static androidx.compose.ui.Modifier clip(Object p0, Object p1) {
+        return null;
+    }
+}

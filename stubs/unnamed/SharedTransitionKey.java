@@ -1,0 +1,6 @@
+// Stand-in for SharedTransitionScope.SharedContentState.
+package unnamed;
+
+public final class SharedTransitionKey {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for SheetValue (PartiallyExpanded).
+package unnamed;
+
+public final class SheetPosition {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape.
+package unnamed;
+
+public final class SheetShape {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3 sheet suspend lambda (SheetState partialExpand/hide).
+package unnamed;
+
+public final class SheetTask {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3 ComposableSingletons lambda.
+package unnamed;
+
+public final class SingletonLambdas {
+    public static Object content;
+}

@@ -1,0 +1,6 @@
+// Stand-in for FillElement.
+package unnamed;
+
+public final class SizeFillModifier {
+
+}

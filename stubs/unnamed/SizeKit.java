@@ -1,0 +1,6 @@
+// Stand-in for foundation.layout SizeKt (requiredSize, wrapContentSize, fillMaxWidth, size).
+package unnamed;
+
+public final class SizeKit {
+
+}

@@ -1,0 +1,58 @@
+// Stand-in for foundation.layout SizeKt (fillMaxWidth/size/height/heightIn/widthIn/fillMaxSize).
+package unnamed;
+
+public final class SizeModifiers {
+    public static FillModifier FILL_MAX_SIZE;
+    public static SizeFillModifier fillMax;
+    public static FillModifier fillMaxSize;
+    public static Object fillMaxSizeElement;
+    public static Object fillMaxSizeModifier;
+    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier p0, float p1) {
+        return p0;
+    }
+    public static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier p0, float p1) {
+        return p0;
+    }
+    public static androidx.compose.ui.Modifier height(androidx.compose.ui.Modifier p0, float p1) {
+        return p0;
+    }
+    public static androidx.compose.ui.Modifier fillWidth(androidx.compose.ui.Modifier p0, float p1) {
+        return p0;
+    }
+    public static androidx.compose.ui.Modifier fillMaxSize(androidx.compose.ui.Modifier p0, float p1) {
+        return p0;
+    }
+    public static Object width(androidx.compose.ui.Modifier p0, float p1) {
+        return null;
+    }
+    public static androidx.compose.ui.Modifier heightIn(androidx.compose.ui.Modifier p0, float p1, float p2, int p3) {
+        return p0;
+    }
+    public static androidx.compose.ui.Modifier fillMaxHeight(androidx.compose.ui.Modifier p0, float p1) {
+        return p0;
+    }
+    public static Object widthIn(androidx.compose.ui.Modifier p0, float p1, float p2, int p3) {
+        return null;
+    }
+    public static androidx.compose.ui.Modifier sizeIn(androidx.compose.ui.Modifier p0, float p1, float p2, float p3, float p4, int p5) {
+        return p0;
+    }
+    public static androidx.compose.ui.Modifier heightInDefault(androidx.compose.ui.Modifier p0, float p1, float p2, int p3) {
+        return p0;
+    }
+    public static androidx.compose.ui.Modifier sizeIn(Object p0, Object p1, float p2, float p3, int p4) {
+        return null;
+    }
+    public static Object weight(Object p0, float p1) {
+        return null;
+    }
+    public static androidx.compose.ui.Modifier requiredSize(Object p0, float p1, float p2) {
+        return null;
+    }
+    public static Object wrapContentSize(Object p0, Object p1, int p2) {
+        return null;
+    }
+    public static androidx.compose.ui.Modifier limitWidth(Object p0, float p1, Object p2, int p3) {
+        return null;
+    }
+}

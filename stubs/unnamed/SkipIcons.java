@@ -1,0 +1,8 @@
+// Stand-in for skip/forward icon ImageVector holder.
+package unnamed;
+
+public final class SkipIcons {
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for SliderColors.
+package unnamed;
+
+public final class SliderColorSet {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for pager lazy layout item provider.
+package unnamed;
+
+public final class SliderItemProvider {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState.
+package unnamed;
+
+public final class SliderState {
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for material3 Slider composable.
+package unnamed;
+
+public final class SliderView {
+    public static void slider(float p0, kotlin.jvm.functions.Function1 p1, androidx.compose.ui.Modifier p2, boolean p3, Object p4, int p5, SliderColorSet p6, Object p7, Object p8, int p9, int p10) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for SnapSpec.
+package unnamed;
+
+public final class SnapSpec {
+
+}

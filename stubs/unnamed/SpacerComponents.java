@@ -1,0 +1,7 @@
+// Stand-in for foundation SpacerKt.Spacer.
+package unnamed;
+
+public final class SpacerComponents {
+    public static void Spacer(androidx.compose.runtime.Composer p0, androidx.compose.ui.Modifier p1) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for lazy grid span provider.
+package unnamed;
+
+public final class SpanProvider {
+    public Object provide(Object p0, int p1, Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.DurationBasedAnimationSpec.
+package unnamed;
+
+public interface SpecFactory {
+
+}

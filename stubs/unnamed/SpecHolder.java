@@ -1,0 +1,6 @@
+// Stand-in for animation spec holder fields (sizeSpec, offsetSpec).
+package unnamed;
+
+public final class SpecHolder {
+
+}

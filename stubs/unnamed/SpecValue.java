@@ -1,0 +1,6 @@
+// Stand-in for SpringSpec (spring()).
+package unnamed;
+
+public final class SpecValue {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for SplineBasedFloatDecayAnimationSpec.
+package unnamed;
+
+public final class SplineDecay {
+
+}

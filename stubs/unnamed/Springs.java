@@ -1,0 +1,7 @@
+// Stand-in for spring spec constants (pressed/released).
+package unnamed;
+
+public final class Springs {
+    public static Object PRESSED;
+    public static Object RELEASED;
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3 disabled alpha constants.
+package unnamed;
+
+public final class StateAlphas {
+    public static Object disabled;
+}

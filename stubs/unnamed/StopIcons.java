@@ -1,0 +1,8 @@
+// Stand-in for Stop icon holder (getStop).
+package unnamed;
+
+public final class StopIcons {
+    public static Object getStop() {
+        return null;
+    }
+}

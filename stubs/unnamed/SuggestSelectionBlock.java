@@ -1,0 +1,6 @@
+// Stand-in for suspend block suggesting text selection (TextClassifier).
+package unnamed;
+
+public final class SuggestSelectionBlock {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for text suggestion suspend lambda.
+package unnamed;
+
+public final class SuggestionContextBlock {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for swipe-to-dismiss callback.
+package unnamed;
+
+public final class SwipeCallback {
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for material3 SwipeToDismissBox / rememberSwipeToDismissBoxState.
+package unnamed;
+
+public final class SwipeDismiss {
+    public static Object rememberDismissState(androidx.compose.runtime.Composer p0, Object p1) {
+        return null;
+    }
+    public static void SwipeToDismissBox(Object p0, Object p1, androidx.compose.ui.Modifier p2, boolean p3, boolean p4, boolean p5, Object p6, Object p7, androidx.compose.runtime.Composer p8, Object p9, int p10) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for swipe state reset coroutine (SwipeToDismissBox).
+package unnamed;
+
+public final class SwipeTask {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Checkbox/Switch restart lambda.
+package unnamed;
+
+public final class SwitchThumbRestarter {
+
+}

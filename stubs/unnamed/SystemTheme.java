@@ -1,0 +1,8 @@
+// Stand-in for foundation DarkThemeKt.isSystemInDarkTheme.
+package unnamed;
+
+public final class SystemTheme {
+    public static boolean isDarkTheme(androidx.compose.runtime.Composer p0) {
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for material3 tab/segmented style resolver.
+package unnamed;
+
+public final class TabStyles {
+    public static final TabStyles INSTANCE = new TabStyles();
+    public TabStyles() {
+    }
+    public static Object resolveTabStyle(int p0, int p1, androidx.compose.runtime.Composer p2) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for tap gesture detector lambda.
+package unnamed;
+
+public final class TapGestureLambda {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures.TargetedFlingBehavior.
+package unnamed;
+
+public final class TargetedFlingHandler {
+
+}

@@ -1,0 +1,16 @@
+// Stand-in for CoreTextFieldSemanticsModifierNode.
+package unnamed;
+
+public final class TextFieldSemanticsNode {
+    public boolean enabled;
+    public Object focusRequester;
+    public Object imeOptions;
+    public boolean isPassword;
+    public FieldSelectionManager manager;
+    public Object offsetMapping;
+    public Object state;
+    public Object transformedText;
+    public Object value;
+    public TextFieldSemanticsNode() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for LegacyTextFieldState (currentValue, onValueChange).
+package unnamed;
+
+public final class TextFieldState {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3 TextKt.Text composable.
+package unnamed;
+
+public final class TextKit {
+
+}

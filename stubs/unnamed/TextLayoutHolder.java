@@ -1,0 +1,9 @@
+// Stand-in for foundation LegacyTextFieldState / TextLayoutResultProxy holder.
+package unnamed;
+
+public final class TextLayoutHolder {
+    public Object textState;
+    public Object getLayout() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for LocalTextSelectionColors.
+package unnamed;
+
+public final class TextSelectionLocals {
+    public static LocalKey LOCAL;
+}

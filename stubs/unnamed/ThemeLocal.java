@@ -1,0 +1,6 @@
+// Stand-in for typography CompositionLocal key (LocalTypography).
+package unnamed;
+
+public final class ThemeLocal {
+
+}

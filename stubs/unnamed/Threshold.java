@@ -1,0 +1,6 @@
+// Stand-in for spring visibility threshold (VisibilityThreshold).
+package unnamed;
+
+public final class Threshold {
+
+}

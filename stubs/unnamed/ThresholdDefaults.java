@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core visibility threshold constants.
+package unnamed;
+
+public final class ThresholdDefaults {
+    public static Threshold visibility;
+}

@@ -1,0 +1,8 @@
+// Stand-in for EnterTransition (slideIn).
+package unnamed;
+
+public final class ThumbColors {
+    public Object plus(Object p0) {
+        return null;
+    }
+}

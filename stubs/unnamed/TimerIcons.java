@@ -1,0 +1,8 @@
+// Stand-in for Icons.Filled.Bedtime holder.
+package unnamed;
+
+public final class TimerIcons {
+    public static androidx.compose.ui.graphics.vector.ImageVector bedtime() {
+        return null;
+    }
+}

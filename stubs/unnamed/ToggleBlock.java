@@ -1,0 +1,6 @@
+// Stand-in for toggle update suspend block (ToggleController).
+package unnamed;
+
+public final class ToggleBlock {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3 CheckboxColors.
+package unnamed;
+
+public final class ToggleColors {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for checkbox/toggle tokens (stateLayerSize).
+package unnamed;
+
+public final class ToggleSizes {
+
+}

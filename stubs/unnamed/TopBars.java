@@ -1,0 +1,7 @@
+// Stand-in for material3 TopAppBar.
+package unnamed;
+
+public final class TopBars {
+    public static void topAppBar(Object p0, Object p1, Object p2, Object p3, float p4, Object p5, Object p6, Object p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
+    }
+}

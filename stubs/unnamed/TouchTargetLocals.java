@@ -1,0 +1,6 @@
+// Stand-in for LocalMinimumInteractiveComponentSize.
+package unnamed;
+
+public final class TouchTargetLocals {
+
+}

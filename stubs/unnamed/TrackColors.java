@@ -1,0 +1,8 @@
+// Stand-in for ExitTransition (slideOut result; misnamed).
+package unnamed;
+
+public final class TrackColors {
+    public Object plus(Object p0) {
+        return null;
+    }
+}

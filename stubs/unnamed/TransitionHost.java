@@ -1,0 +1,11 @@
+// Stand-in for EnterExitTransition holder (enter, exit, isTransitionActive).
+package unnamed;
+
+public final class TransitionHost {
+    public Object enter;
+    public Object entries;
+    public Object exit;
+    public boolean isTransitionActive() {
+        return false;
+    }
+}

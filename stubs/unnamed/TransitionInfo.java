@@ -1,0 +1,8 @@
+// Stand-in for Transition.Segment (isTransitioningTo).
+package unnamed;
+
+public final class TransitionInfo {
+    public boolean isTransition(TransitionState p0, TransitionState p1) {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for SharedTransitionScope / AnimatedVisibilityScope.
+package unnamed;
+
+public interface TransitionScope {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for SharedTransitionScope / AnimatedVisibilityScope holder.
+package unnamed;
+
+public final class TransitionScopeHolder {
+
+}

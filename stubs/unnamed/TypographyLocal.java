@@ -1,0 +1,6 @@
+// Stand-in for LocalTypography (app typography/ThemeValues CompositionLocal).
+package unnamed;
+
+public final class TypographyLocal {
+    public static CompositionKey current;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.Typography.
+package unnamed;
+
+public final class TypographySet {
+
+}

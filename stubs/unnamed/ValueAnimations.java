@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (animateDpAsState, animateFloatAsState).
+package unnamed;
+
+public final class ValueAnimations {
+    public static androidx.compose.runtime.State animateFloat(float p0, Object p1, String p2, Object p3, int p4, int p5) {
+        return null;
+    }
+    public static androidx.compose.runtime.State animateDp(Object p0, Object p1, String p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
+        return null;
+    }
+    public static androidx.compose.runtime.State animateFloat(Object p0, Object p1, String p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
+        return null;
+    }
+}

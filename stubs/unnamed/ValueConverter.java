@@ -1,0 +1,6 @@
+// Stand-in for animation.core TwoWayConverter (Offset.VectorConverter).
+package unnamed;
+
+public final class ValueConverter {
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for VectorKt.DefaultFillType.
+package unnamed;
+
+public final class VectorDefaults {
+    public static int defaultFillType;
+    public static int fillType;
+}

@@ -1,0 +1,11 @@
+// Stand-in for material3 Icon composable (ImageVector overload).
+package unnamed;
+
+public final class VectorIcons {
+    public static androidx.compose.ui.graphics.vector.ImageVector headerIcon() {
+        return null;
+    }
+    public static void VectorIcon(Object p0, String p1, Object p2, long p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
+        FoundationNodes.icon(p0, p1, p2, p4);
+    }
+}

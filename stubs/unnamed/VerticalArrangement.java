@@ -1,0 +1,6 @@
+// Stand-in for Arrangement.Vertical (Arrangement.Top).
+package unnamed;
+
+public final class VerticalArrangement {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation ContentInViewNode (bring into view).
+package unnamed;
+
+public final class ViewportNode {
+
+}

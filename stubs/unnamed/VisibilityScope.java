@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope.
+package unnamed;
+
+public interface VisibilityScope {
+
+}

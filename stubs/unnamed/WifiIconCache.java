@@ -1,0 +1,6 @@
+// Stand-in for Icons.Filled.Wifi cache.
+package unnamed;
+
+public final class WifiIconCache {
+    public static androidx.compose.ui.graphics.vector.ImageVector wifiIcon;
+}
