@@ -1,6 +1,6 @@
-// Stand-in for SpringSpec (spring()).
 package unnamed;
 
-public final class SpecValue {
-
+// Stand-in for Compose animation's SpringSpec type (spring()); created here for AnimationSpec.springSpec
+// (family compose-animation).
+public interface SpecValue {
 }
