@@ -116,24 +116,7 @@ public final class EpisodeDatabase implements EpisodeDao, EpisodeDownloadDao {
     // Runs one write statement with its arguments (String, Long, Integer, Boolean or null) in order.
     Object run(String sql, Object... args) {
         return database.perform(false, true, c -> {
-            DbStatement s = ((DbConnection) c).prepare(sql);
-            try {
-                for (int k = 0; k < args.length; k++) {
-                    Object a = args[k];
-                    if (a == null) {
-                        s.bindNull(k + 1);
-                    } else if (a instanceof String) {
-                        s.bindText(k + 1, (String) a);
-                    } else if (a instanceof Boolean) {
-                        s.bindLong(k + 1, ((Boolean) a) ? 1 : 0);
-                    } else {
-                        s.bindLong(k + 1, ((Number) a).longValue());
-                    }
-                }
-                s.step();
-            } finally {
-                s.close();
-            }
+            FolderDataSource.execute(c, sql, args);
             return Unit.INSTANCE;
         });
     }

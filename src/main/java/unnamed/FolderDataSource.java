@@ -68,10 +68,15 @@ public final class FolderDataSource implements FolderDao {
         DbStatement s = ((DbConnection) connection).prepare(sql);
         try {
             for (int k = 0; k < args.length; k++) {
-                if (args[k] instanceof String) {
-                    s.bindText(k + 1, (String) args[k]);
+                Object a = args[k];
+                if (a == null) {
+                    s.bindNull(k + 1);
+                } else if (a instanceof String) {
+                    s.bindText(k + 1, (String) a);
+                } else if (a instanceof Boolean) {
+                    s.bindLong(k + 1, ((Boolean) a) ? 1 : 0);
                 } else {
-                    s.bindLong(k + 1, ((Number) args[k]).longValue());
+                    s.bindLong(k + 1, ((Number) a).longValue());
                 }
             }
             s.step();
