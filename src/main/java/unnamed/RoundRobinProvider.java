@@ -11,7 +11,7 @@ public final class RoundRobinProvider extends ProviderBase {
     }
 
     @Override
-    public final LoadBalancer newLoadBalancer(SectionHeader helper) {
+    public final LoadBalancer newLoadBalancer(ChannelHelper helper) {
         return new RoundRobinBalancer(helper);
     }
 

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Kind 1 wraps a SubscriptionRecord. Kind 0 wraps a SectionHeader, and only kind 0 wraps results.
+ * Kind 1 wraps a SubscriptionRecord. Kind 0 wraps a ChannelHelper, and only kind 0 wraps results.
  */
 public final class ScopedDispatchNode extends DispatchNode {
     public final int kind;
     public final Object target;
 
     public ScopedDispatchNode(Object target, int kind) {
+        super();
         this.kind = kind;
         this.target = target;
-        super();
     }
 
     @Override
@@ -50,22 +50,22 @@ public final class ScopedDispatchNode extends DispatchNode {
     }
 
     @Override
-    public final SectionHeader getSectionHeader() {
+    public final ChannelHelper getSectionHeader() {
         switch (kind) {
             case 0:
-                return (SectionHeader) target;
+                return (ChannelHelper) target;
             default:
                 return ((SubscriptionRecord) target).hub.header;
         }
     }
 
     @Override
-    public EpisodeCounts wrapResult(RequestContext context) {
+    public SubchannelRef wrapResult(RequestContext context) {
         switch (kind) {
             case 0:
                 {
                     ContextValue contextValue = (ContextValue) context.getValue();
-                    EpisodeCounts result = super.wrapResult(context);
+                    SubchannelRef result = super.wrapResult(context);
                     if (contextValue != null) {
 
                         // Only wrap if not already context-aware
