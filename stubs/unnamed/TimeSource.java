@@ -1,8 +1,13 @@
-// Stand-in for Firebase Installations' clock (made-up name).
+// Stand-in for a clock (made-up name): Firebase Installations' wall clock, and gRPC's TimeProvider (now(),
+// nanoseconds).
 package unnamed;
 
 public class TimeSource {
     public long currentTimeMillis() {
         return System.currentTimeMillis();
+    }
+
+    public long now() {
+        return System.nanoTime();
     }
 }

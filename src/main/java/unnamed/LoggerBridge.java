@@ -3,11 +3,11 @@ package unnamed;
 import java.text.MessageFormat;
 import java.util.logging.Level;
 
-public final class LoggerBridge extends ComposeUtils {
-    public final AlignmentValues clock;
+public final class LoggerBridge extends ChannelLogger {
+    public final TimeSource clock;
     public final LogChannel delegate;
 
-    public LoggerBridge(final LogChannel delegate, final AlignmentValues clock) {
+    public LoggerBridge(final LogChannel delegate, final TimeSource clock) {
         this.delegate = delegate;
         NullChecks.requireNonNull(clock, "time");
         this.clock = clock;
