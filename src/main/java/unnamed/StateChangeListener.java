@@ -27,7 +27,7 @@ public final class StateChangeListener implements Listener {
             // Mode 1 always records the latest state but forwards it only while the tracker is not
             // suppressed.
             case 1: {
-                Tracker tracker = (Tracker) this.target;
+                ConnectivityTracker tracker = (ConnectivityTracker) this.target;
                 tracker.lastState = info;
                 if (!tracker.suppressed) {
                     ((Listener) this.delegate).onStateChange(info);
