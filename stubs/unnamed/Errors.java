@@ -2,7 +2,7 @@
 // NoWhenBranchMatchedException, NoSuchElementException) and a kind-numbered lambda.
 package unnamed;
 
-public final class Errors implements kotlin.jvm.functions.Function0 {
+public final class Errors implements kotlin.jvm.functions.Function0, ProviderListener {
     /** Which merged lambda this instance is (LazyValue's default supplier). */
     public final int kind;
 
@@ -38,5 +38,11 @@ public final class Errors implements kotlin.jvm.functions.Function0 {
 
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    // Added by h9: as Firebase components' no-op DeferredHandler (LazyValue's default), a value that
+    // becomes available is not handed anywhere.
+    @Override
+    public void onAvailable(ValueProvider provider) {
     }
 }
