@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for coil.request.CachePolicy.
+public enum CachePolicy {
+    ENABLED(true, true), READ_ONLY(true, false), WRITE_ONLY(false, true), DISABLED(false, false);
+
+    public final boolean readEnabled;
+    public final boolean writeEnabled;
+
+    CachePolicy(boolean readEnabled, boolean writeEnabled) {
+        this.readEnabled = readEnabled;
+        this.writeEnabled = writeEnabled;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for coil.fetch.FetchResult.
+public abstract class FetchOutcome {
+}
