@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavOptions;
 
@@ -12,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 // Stand-in for androidx.navigation's NavController implementation: the graph, the back stack (f) with its top
-// entry published on currentEntryFlow, navigate with pop-up-to / single-top / save and restore state, and back.
+// entry published on currentEntryFlow and as a State, navigate with pop-up-to / single-top / save and restore state, and back.
 public final class NavControllerCore implements RouteNavigator, EntryNavigator {
     public final Context context;
     public final BackStackList f = new BackStackList();
@@ -24,6 +25,8 @@ public final class NavControllerCore implements RouteNavigator, EntryNavigator {
     // Back stacks popped with saveState, by the id of the destination at their bottom.
     private final Map<Integer, List<NavBackStackEntry>> savedStacks = new HashMap<>();
     private final List<Runnable> listeners = new ArrayList<>();
+    // The top entry as a snapshot State, so a composition that reads it recomposes after navigation.
+    public final SnapshotMutableStateImpl currentEntryState = new SnapshotMutableStateImpl(null);
 
     public NavControllerCore(Context context) {
         this.context = context;
@@ -159,6 +162,7 @@ public final class NavControllerCore implements RouteNavigator, EntryNavigator {
 
     private void changed() {
         currentEntryFlow.state.setValue((NavBackStackEntry) f.m());
+        currentEntryState.setValue(f.m());
         for (Runnable listener : new ArrayList<>(listeners)) {
             listener.run();
         }

@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+// Stand-in for a grab-bag of two library pieces: navigation-compose's NavHost composable and Guava's
+// position-index message.
+public final class SharedFunctions {
+    private SharedFunctions() {
+    }
+
+    // Guava Preconditions.badPositionIndex.
+    public static String positionMessage(int index, int size, String desc) {
+        if (index < 0) {
+            return desc + " (" + index + ") must not be negative";
+        }
+        if (size < 0) {
+            throw new IllegalArgumentException("negative size: " + size);
+        }
+        return desc + " (" + index + ") must not be greater than size (" + size + ")";
+    }
+
+    // NavHost(navController, startDestination, modifier, contentAlignment, typeMap, transitions..., builder):
+    // builds the graph once from the type-safe routes the builder adds, then composes the top entry's
+    // destination in a group keyed by the entry, so each entry keeps its own remembered state. Transitions
+    // jump to their end. A back press pops the back stack while it holds more than one entry.
+    public static void navHost(NavHostController navController, Object startRoute, Object modifier,
+            Object contentAlignment, java.util.Map typeMap, Object enterTransition, Object exitTransition,
+            Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, Composer composer,
+            int changed) {
+        NavControllerCore core = navController.b;
+        if (!core.hasGraph()) {
+            NavGraphBuilder graph = new NavGraphBuilder(startRoute);
+            builder.invoke(graph);
+            core.setGraph(graph.build(), startRoute);
+        }
+        NavBackStackEntry entry = (NavBackStackEntry) core.currentEntryState.getValue();
+        composer.I(-1059466316);
+        BackPress back = backPress(composer, navController);
+        back.setEnabled(core.f.size() > 1);
+        composer.z();
+        if (entry != null) {
+            composer.I(entry.f.hashCode());
+            Object content = ((NavNode) entry.b).content;
+            ((Function4) content).invoke(null, entry, composer, 0);
+            composer.z();
+        }
+    }
+
+    private static BackPress backPress(Composer composer, NavHostController navController) {
+        Object remembered = composer.f();
+        if (remembered instanceof BackPress && ((BackPress) remembered).navController == navController) {
+            return (BackPress) remembered;
+        }
+        BackPress back = new BackPress(navController);
+        composer.B(back);
+        ComponentActivity activity = activityOf((Context) composer.D(HostLocal.CONTEXT));
+        if (activity != null) {
+            activity.getOnBackPressedDispatcher().addCallback(activity, back);
+        }
+        return back;
+    }
+
+    private static ComponentActivity activityOf(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof ComponentActivity) {
+                return (ComponentActivity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    private static final class BackPress extends OnBackPressedCallback {
+        final NavHostController navController;
+
+        BackPress(NavHostController navController) {
+            super(false);
+            this.navController = navController;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            navController.popBackStack();
+        }
+    }
+}
