@@ -106,7 +106,7 @@ public final class ActionTask implements Function0 {
                 case 3:
                     return ObjectSerializer.a((String) this.first, (ObjectSerializer) this.second);
                 case 4:
-                    ((PlaybackController) this.first).play((Episode) this.second);
+                    ((PlaybackController) this.first).playEpisode((Episode) this.second);
                     return Unit.INSTANCE;
                 case 5:
                     {

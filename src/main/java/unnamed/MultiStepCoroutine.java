@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import androidx.compose.material3.SwipeToDismissBoxValue;
 import androidx.core.content.FileProvider;
-import androidx.media3.datasource.cache.SimpleCache;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import com.torvato.podcast.playback.PlaybackController;
 import com.torvato.podcast.playback.PlaybackService;
@@ -81,7 +81,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 multiStepCoroutine5.receiver = obj;
                 return multiStepCoroutine5;
             case 8:
-                MultiStepCoroutine multiStepCoroutine6 = new MultiStepCoroutine((EndBehavior) argument, continuation, 8);
+                MultiStepCoroutine multiStepCoroutine6 = new MultiStepCoroutine((EpisodeEndBehavior) argument, continuation, 8);
                 multiStepCoroutine6.receiver = obj;
                 return multiStepCoroutine6;
             case 9:
@@ -314,7 +314,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 8:
                 PreferenceStore preferenceStore3 = (PreferenceStore) this.receiver;
                 ResultUtils.throwOnFailure(obj);
-                preferenceStore3.set(AppModule.endBehaviorKey, ((EndBehavior) this.argument).name());
+                preferenceStore3.set(AppModule.endBehaviorKey, ((EpisodeEndBehavior) this.argument).name());
                 return Unit.INSTANCE;
 
             case 9:
@@ -324,8 +324,9 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 // different emitted values.
                 boolean z = ((PlaybackSettings) ((Emitter) this.argument).getValue()).skipSilence;
                 playbackController.getClass();
-                SimpleCache cache = PlaybackService.cache;
-                Appendments.logFlag("setSkipSilenceEnabled", z);
+                // Skip silence is an ExoPlayer call, made on the service's player.
+                ExoPlayer servicePlayer = PlaybackService.player;
+                if (servicePlayer != null) servicePlayer.setSkipSilenceEnabled(z);
                 StateHolder stateHolder = playbackController.mutableState;
                 Object value;
                 PlaybackController.State state;
@@ -334,8 +335,8 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 do {
                     value = stateHolder.getValue();
                     state = (PlaybackController.State) value;
-                } while (!stateHolder.compareAndSet(value, PlaybackController.State.copy$default(state, null, false, 0L, 0L, null, null, null, null, 0, null, z, null, 3071)));
-                EndBehavior endBehavior = ((PlaybackSettings) ((Emitter) this.argument).getValue()).endBehavior;
+                } while (!stateHolder.compareAndSet(value, PlaybackController.State.copy(state, null, false, 0L, 0L, null, null, null, null, 0, null, z, null, 3071)));
+                EpisodeEndBehavior endBehavior = ((PlaybackSettings) ((Emitter) this.argument).getValue()).endBehavior;
                 // Throws NullPointerException when the settings hold no end behavior.
                 endBehavior.getClass();
                 playbackController.setEndBehavior(endBehavior);
@@ -344,7 +345,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 do {
                     value2 = stateHolder.getValue();
                     state2 = (PlaybackController.State) value2;
-                } while (!stateHolder.compareAndSet(value2, PlaybackController.State.copy$default(state2, null, false, 0L, 0L, null, null, null, null, 0, null, false, endBehavior, 2047)));
+                } while (!stateHolder.compareAndSet(value2, PlaybackController.State.copy(state2, null, false, 0L, 0L, null, null, null, null, 0, null, false, endBehavior, 2047)));
                 return Unit.INSTANCE;
 
             case 10:

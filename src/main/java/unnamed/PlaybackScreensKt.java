@@ -140,7 +140,7 @@ public abstract class PlaybackScreensKt {
      */
     public static final void PlaybackQueueScreen(LibraryViewModel viewModel, PlaybackController playbackController,
             Composer $composer, int $changed) {
-        ReadOnlyStateHolder playbackStateFlow = playbackController.playbackState;
+        ReadOnlyStateHolder playbackStateFlow = playbackController.state;
         AppComposer $composer2 = $composer.startRestartGroup(-1399112846);
         int $dirty = $changed | ($composer2.changedInstance(viewModel) ? 4 : 2)
                 | ($composer2.changedInstance(playbackController) ? 32 : 16);
@@ -335,7 +335,7 @@ public abstract class PlaybackScreensKt {
             PlaybackPreferences playbackPreferences = (PlaybackPreferences) playbackPrefsValue;
             // These defaults are shown only until the preferences flow emits.
             Emitter playbackSettingsState = PodcastUtils.collectAsStateWithInitial(playbackPreferences.settings,
-                    new PlaybackSettings(10, 10, false, QueueInsertMode.PLAY_NEXT, false, 0.0F), $composer2, 0, 2);
+                    new PlaybackSettings(10, 10, false, EpisodeEndBehavior.PLAY_NEXT, false, 0.0F), $composer2, 0, 2);
             boolean downloadPrefsChanged = $composer2.changed(applicationContext);
             Object downloadPrefsValue = $composer2.rememberedValue();
             if (downloadPrefsChanged || downloadPrefsValue == empty) {
@@ -480,10 +480,10 @@ public abstract class PlaybackScreensKt {
             // already shows the current episode and queue.
             Emitter playbackUiState = PodcastUtils.collectAsStateWithInitial(uiFlow,
                     new PlaybackUiState(current.currentEpisode, current.isPlaying, current.queue,
-                            current.currentIndex, current.currentPodcast, current.artworkUrl),
+                            current.queueIndex, current.sleepTimer, current.speed),
                     $composer2, 0, 2);
             Boolean continuousPlay = ((PlaybackSettings) playbackSettingsState.getValue()).continuousPlay;
-            QueueInsertMode insertMode = ((PlaybackSettings) playbackSettingsState.getValue()).queueMode;
+            EpisodeEndBehavior insertMode = ((PlaybackSettings) playbackSettingsState.getValue()).queueMode;
             boolean settingsChanged = $composer2.changedInstance(playbackController)
                     | $composer2.changed(playbackSettingsState);
             Object settingsEffect = $composer2.rememberedValue();
@@ -661,7 +661,7 @@ public abstract class PlaybackScreensKt {
                             mediaController2 = playbackController.controller;
                         } while (!mutableState.compareAndSet(value,
                                 PlaybackController.State.copy(state, null, false, 0L, 0L, null, null, null, mutableQueue2,
-                                mediaController2 != null ? mediaController2.getCurrentMediaItemIndex() : state.currentIndex,
+                                mediaController2 != null ? mediaController2.getCurrentMediaItemIndex() : state.queueIndex,
                                 null, false, null, 3711)));
                     }
                 }

@@ -453,7 +453,7 @@ public final class ScreenContent implements Function3 {
         Function1 episodeLambda2 = (Function1) episodeLambda2Cached;
         // playbackUiState must hold a PlaybackUiState; a null value throws here when sleepTimer is
         // read.
-        SleepTimerState sleepTimer = ((PlaybackUiState) playbackUiState.getValue()).sleepTimer;
+        SleepTimerOption sleepTimer = ((PlaybackUiState) playbackUiState.getValue()).sleepTimer;
         boolean sleepLambdaChanged = composer.j(controller);
         Object sleepLambdaCached = composer.f();
         if (sleepLambdaChanged || sleepLambdaCached == empty) {

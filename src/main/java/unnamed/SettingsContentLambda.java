@@ -359,7 +359,7 @@ public final class SettingsContentLambda implements Function2 {
                     Function1 onDimChange = (Function1) extra;
                     AppSettings settings = (AppSettings) action;
                     ColorScheme scheme = (ColorScheme) target;
-                    SleepTimerState sleepTimer = (SleepTimerState) trailing;
+                    SleepTimerOption sleepTimer = (SleepTimerOption) trailing;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) flagsObject;
                     if (composer.y(changed & 1, (changed & 3) != 2)) {
@@ -542,7 +542,7 @@ public final class SettingsContentLambda implements Function2 {
      * action the settings, target the color scheme and trailing the sleep timer.
      */
     public SettingsContentLambda(State2 state, Function1 extra, AppSettings action, ColorScheme target,
-            SleepTimerState trailing) {
+            SleepTimerOption trailing) {
         variant = 3;
         this.state = state;
         this.extra = extra;

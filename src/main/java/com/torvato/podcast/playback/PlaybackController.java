@@ -44,13 +44,13 @@ import unnamed.ListUtils;
 import unnamed.PlayQueueTask;
 import unnamed.PlaybackSpeed;
 import unnamed.PodcastUtils;
+import unnamed.ReadOnlyStateHolder;
 import unnamed.ProgressStore;
 import unnamed.ScopeFactory;
 import unnamed.ScrubTask;
 import unnamed.SleepTimerOption;
 import unnamed.StateHolder;
 import unnamed.StateHolders;
-import unnamed.StateView;
 import unnamed.StateViews;
 import unnamed.Strings;
 
@@ -180,7 +180,7 @@ public final class PlaybackController {
     }
 
     public final StateHolder mutableState;
-    public final StateView state;
+    public final ReadOnlyStateHolder state;
 
     public PlaybackController(MainActivity activity) {
         this.activity = activity;

@@ -435,9 +435,9 @@ public final class NavigationComponentsKt {
                 modifier2 = ModifierCompanion.INSTANCE;
             }
             ColorScheme colors = (ColorScheme) $composer.consume(LocalColorScheme.key);
-            ReadableFlow stateFlow = playbackController.stateFlow;
+            ReadableFlow stateFlow = playbackController.state;
             StateBox state$delegate = PodcastUtils.collectAsState(stateFlow, stateFlow.getValue(), $composer, 0, 0);
-            Episode episode = DockedPlaybackBar$lambda$0(state$delegate).episode;
+            Episode episode = DockedPlaybackBar$lambda$0(state$delegate).currentEpisode;
             // With no episode the bar emits nothing. The restart group is closed with the same
             // arguments and both branches return, so no colour, progress or dismiss state is read
             // without an episode.
@@ -454,13 +454,13 @@ public final class NavigationComponentsKt {
             // entry in gradientMap, colors.a is used instead.
             CoverGradient artGradient = (CoverGradient) CoverGradients.gradientMap.get(episode.coverKey);
             long accentColor = artGradient != null ? artGradient.start : colors.a;
-            long duration = DockedPlaybackBar$lambda$0(state$delegate).duration;
+            long duration = DockedPlaybackBar$lambda$0(state$delegate).durationMs;
             // Fraction played, clamped to 0..1, and 0 when duration is not positive, which also
             // avoids dividing by zero. For example position 30000 and duration 120000 give 0.25. A
             // position past the end gives 1.
             State progress$delegate = ValueAnimations.animateFloat(duration > 0L
-                    ? FloatRanges.coerceIn((float) DockedPlaybackBar$lambda$0(state$delegate).position
-                            / DockedPlaybackBar$lambda$0(state$delegate).duration, 0.0F, 1.0F)
+                    ? FloatRanges.coerceIn((float) DockedPlaybackBar$lambda$0(state$delegate).positionMs
+                            / DockedPlaybackBar$lambda$0(state$delegate).durationMs, 0.0F, 1.0F)
                     : 0.0F, ComposeMisc.spring(1.0F, 200.0F, null, 4), "playback-progress", $composer, 3072, 20);
             // The dismiss callback is rebuilt only when the check on playbackController is true or
             // the slot still holds EMPTY. Otherwise the stored instance is reused across
@@ -520,18 +520,18 @@ public final class NavigationComponentsKt {
                 // The order is prepare, cancel progress updates, stop, clear items, then publish
                 // state. The state flow is reset only after the controller has already been
                 // emptied.
-                PlaybackController.prepareStop(playbackController, 2);
-                ProgressJob progressJob = playbackController.progressJob;
+                PlaybackController.syncPosition$default(playbackController, 2);
+                ProgressJob progressJob = playbackController.seekJob;
                 if (progressJob != null) {
                     progressJob.cancel(null);
                 }
                 controller.stop();
                 controller.clearMediaItems();
-                MutableFlow stateFlow = playbackController.mutableStateFlow;
+                MutableFlow stateFlow = playbackController.mutableState;
                 Object current;
                 // Retry until the cleared state replaces the current one.
                 while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
-                        PlaybackController.State.copyWith((PlaybackController.State) current, null, false, 0L, 0L,
+                        PlaybackController.State.copy((PlaybackController.State) current, null, false, 0L, 0L,
                         null, null, null, null, 0, EmptyList.INSTANCE, false, null, 3568))) {}
             }
         }
@@ -773,7 +773,7 @@ public final class NavigationComponentsKt {
                     2, false, 1, 0, bodyStyle, $composer, 0, 24960, 110584);
             // Remaining time is clamped to 0 when position is past duration. For example position
             // 130 with duration 120 is formatted as 0, shown as " · <time> left".
-            long remaining = state.duration - state.position;
+            long remaining = state.durationMs - state.positionMs;
             String remainingText = " \u00b7 " + DurationFormat.formatDuration(remaining < 0L ? 0L : remaining)
                     + " left";
             TextStyleValue remainingStyle = ((TypeScale) $composer.consume(localTypeScale)).bodyStyle;
