@@ -133,7 +133,7 @@ public final class ActionTask implements Function0 {
                     {
                         State uiState = (Emitter) this.first;
                         NavHostController controller = (NavHostController) this.second;
-                        Episode episode = ((PlayerUiState) uiState.getValue()).episode;
+                        Episode episode = ((PlaybackUiState) uiState.getValue()).currentEpisode;
                         // When no episode is loaded, no navigation happens.
                         if (episode != null) {
                             NavHostController.a(controller, new Route.PodcastDetail(episode.podcastId));

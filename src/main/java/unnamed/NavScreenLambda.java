@@ -142,10 +142,10 @@ public final class NavScreenLambda implements Function2 {
             composer.updateRememberedValue(rememberedPlayback);
           }
           Function1 onPlaybackAction = (Function1)rememberedPlayback;
-          Episode episode = ((EpisodeUiState)episodeState.getValue()).episode;
+          Episode episode = ((PlaybackUiState)episodeState.getValue()).currentEpisode;
           // Null when no episode is set.
           String playingEpisodeId = episode != null ? episode.id : null;
-          boolean isPlaying = ((EpisodeUiState)episodeState.getValue()).isPlaying;
+          boolean isPlaying = ((PlaybackUiState)episodeState.getValue()).isPlaying;
           boolean controllerChanged = composer.j(playbackController);
           Object rememberedPlay = composer.rememberedValue();
           if (controllerChanged || rememberedPlay == empty) {

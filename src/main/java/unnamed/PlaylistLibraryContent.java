@@ -65,7 +65,7 @@ public final class PlaylistLibraryContent implements Function2 {
          List recentEpisodes = (List)this.$recentEpisodes$delegate.getValue();
          State menuState = this.$menuState$delegate;
          // Episode and isPlaying come from two separate reads of the same menu state.
-         Episode episode = ((PlaybackUiState)menuState.getValue()).episode;
+         Episode episode = ((PlaybackUiState)menuState.getValue()).currentEpisode;
          boolean isPlaying = ((PlaybackUiState)menuState.getValue()).isPlaying;
          State playerState = this.$playerState$delegate;
          // The play callback depends on three inputs, so a change in any one of them rebuilds it.

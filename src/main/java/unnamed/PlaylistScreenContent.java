@@ -99,7 +99,7 @@ public final class PlaylistScreenContent implements Function2 {
                 PlaybackUiState value2 = (PlaybackUiState) this.playbackUiState.getValue();
                 boolean isPlaying = value2.isPlaying;
                 PlaybackUiState value3 = (PlaybackUiState) this.playbackUiState.getValue();
-                int playbackSpeed = value3.playbackSpeed;
+                int playbackSpeed = value3.currentIndex;
 
                 // Every block below follows the same pattern. A new object is built and handed to
                 // B only when the j/H check is true or f() returns EmptyMarker2.EMPTY; otherwise

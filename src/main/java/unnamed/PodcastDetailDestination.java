@@ -167,7 +167,7 @@ public final class PodcastDetailDestination implements ComposeSlotFunction {
         Emitter playerState = this.playerState;
         // This is true only while a current episode exists. The scaffold receives it along with
         // the same playback controller.
-        boolean hasEpisode = ((EpisodeUiState) playerState.getValue()).currentEpisode != null;
+        boolean hasEpisode = ((PlaybackUiState) playerState.getValue()).currentEpisode != null;
         PlaybackController playbackController = this.playbackController;
         PlaybackScreensKt.PlayerScaffold(
                 3072,

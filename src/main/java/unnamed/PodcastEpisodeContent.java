@@ -78,11 +78,11 @@ public final class PodcastEpisodeContent implements Function2 {
                         composer.B(objF2);
                     }
                     Function2 function2 = (Function2) objF2;
-                    Episode episode = ((EpisodeUiState) this.playerState.getValue()).currentEpisode;
+                    Episode episode = ((PlaybackUiState) this.playerState.getValue()).currentEpisode;
                     // This is null when no episode is current, so PlaylistScreen then receives no
                     // current id.
                     String str = episode != null ? episode.id : null;
-                    boolean z = ((EpisodeUiState) this.playerState.getValue()).isPlaying;
+                    boolean z = ((PlaybackUiState) this.playerState.getValue()).isPlaying;
                     // The controller is checked again because the toggle action is stored
                     // separately from the play action.
                     boolean playbackChanged2 = composer.j(playbackController);
@@ -121,9 +121,9 @@ public final class PodcastEpisodeContent implements Function2 {
                         composer2.B(objF5);
                     }
                     Function2 function22 = (Function2) objF5;
-                    Episode episode2 = ((EpisodeUiState) this.playerState.getValue()).currentEpisode;
+                    Episode episode2 = ((PlaybackUiState) this.playerState.getValue()).currentEpisode;
                     String str2 = episode2 != null ? episode2.id : null;
-                    boolean z2 = ((EpisodeUiState) this.playerState.getValue()).isPlaying;
+                    boolean z2 = ((PlaybackUiState) this.playerState.getValue()).isPlaying;
                     boolean playbackChanged4 = composer2.j(playbackController2);
                     Object objF6 = composer2.f();
                     if (playbackChanged4 || objF6 == empty) {

@@ -218,7 +218,7 @@ public final class UpdateScreenContent implements Function2 {
                     AlignmentValues.snackbarAlignment);
             // Leave more room at the bottom while something is playing
             Modifier snackbarModifier = ComposeUtils.paddingAllDefault(SavedIcon.insetPadding(alignedModifier), 0.0f,
-                    0.0f, 0.0f, ((PlaybackUiState) this.downloadInfoState.getValue()).current != null ? 164.0f : 96.0f,
+                    0.0f, 0.0f, ((PlaybackUiState) this.downloadInfoState.getValue()).currentEpisode != null ? 164.0f : 96.0f,
                     7);
             // The snackbar host uses the padded modifier, so snackbars sit above the player area
             // while an item is current.
