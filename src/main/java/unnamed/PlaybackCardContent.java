@@ -153,7 +153,7 @@ public final class PlaybackCardContent implements Function3 {
                         // One chip per EqualizerPreset entry; a chip is selected when its ordinal
                         // equals presetIndex, so at most one chip shows as selected.
                         for (EqualizerPreset preset : (Iterable<EqualizerPreset>) EqualizerPreset.ENTRIES) {
-                            boolean selected = ((EqualizerSettings) emitter.getValue()).presetIndex == preset.ordinal();
+                            boolean selected = ((EqualizerSettings) emitter.getValue()).preset == preset.ordinal();
                             boolean presetChanged = composer.h(preset.ordinal());
                             Object onClick = composer.f();
                             // The stored click lambda is reused unless the ordinal check reports a
@@ -178,7 +178,7 @@ public final class PlaybackCardContent implements Function3 {
                         ImageVector bassIcon = IconSet.toggleIcon();
                         // Read fresh on every pass, so the switch always shows the current
                         // setting.
-                        boolean bassBoost = ((EqualizerSettings) emitter.getValue()).bassBoost;
+                        boolean bassBoost = ((EqualizerSettings) emitter.getValue()).bassEnabled;
                         Object onBassChange = composer.f();
                         // Created only on the first pass and reused afterwards; it captures only
                         // emitter, so it does not need rebuilding when settings change.
@@ -191,7 +191,7 @@ public final class PlaybackCardContent implements Function3 {
                                 composer, 221616);
                         SpacerLayout.spacer(composer, SizeModifiers.height(companion, 16.0F));
                         ImageVector virtualizerIcon = IconSet.toggleIcon();
-                        boolean virtualizer = ((EqualizerSettings) emitter.getValue()).virtualizer;
+                        boolean virtualizer = ((EqualizerSettings) emitter.getValue()).virtualizerEnabled;
                         Object onVirtualizerChange = composer.f();
                         if (onVirtualizerChange == empty) {
                             onVirtualizerChange = new StateLambda(emitter, 15);

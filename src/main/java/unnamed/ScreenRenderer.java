@@ -170,7 +170,7 @@ public final class ScreenRenderer implements Function2 {
                     composer1.I(465182130);
                     // Indices run from 0 to length-1. An empty bandLevels gives the range 0..-1,
                     // so no bands are emitted.
-                    IntProgression indices = new IntProgression(0, ((EqualizerState) state.getValue()).bandLevels.length - 1, 1);
+                    IntProgression indices = new IntProgression(0, ((EqualizerSettings) state.getValue()).bandLevels.length - 1, 1);
                     Iterator iterator = indices.iterator();
                     String label;
                     while (((IntProgressionIterator) iterator).hasNext) {
@@ -185,7 +185,7 @@ public final class ScreenRenderer implements Function2 {
                             label = Resources2.formatBandLabel(index, "Band ");
                         }
 
-                        float gainDb = ((EqualizerState) state.getValue()).bandLevels[index];
+                        float gainDb = ((EqualizerSettings) state.getValue()).bandLevels[index];
                         boolean bandIndex = composer1.changed(index);
                         Object lambda = composer1.rememberedValue();
                         // The band callback is keyed on the index only; every band captures the
@@ -197,7 +197,7 @@ public final class ScreenRenderer implements Function2 {
                         EqualizerComponents.EqualizerBand(label, gainDb, (Function1) lambda, composer1, 0);
                         // Spacers go between bands only, with none after the last. bandLevels is
                         // re-read from state for this check.
-                        if(index < ((EqualizerState) state.getValue()).bandLevels.length - 1) {
+                        if(index < ((EqualizerSettings) state.getValue()).bandLevels.length - 1) {
                             composer1.I(-295112355);
                             SpacerComponents.Spacer(composer1, SizeModifiers.height(ModifierCompanion.companion, 8.0f));
                             composer1.z();
@@ -218,8 +218,8 @@ public final class ScreenRenderer implements Function2 {
                 if (composer4.y(changed4 & 1, (changed4 & 3) != 2)) {
                     // The value and enabled flag are read on every pass. The change action,
                     // however, is built only when the slot is empty and is reused after that.
-                    float value = ((EqualizerState) state.getValue()).bassStrength;
-                    boolean dispatchKey5 = ((EqualizerState) state.getValue()).bassEnabled;
+                    float value = ((EqualizerSettings) state.getValue()).bassStrength;
+                    boolean dispatchKey5 = ((EqualizerSettings) state.getValue()).bassEnabled;
                     Object nextSlot5 = composer4.rememberedValue();
                     if (nextSlot5 == dispatchKey) {
                         nextSlot5 = new StrengthChangeAction(state, 13);
@@ -234,8 +234,8 @@ public final class ScreenRenderer implements Function2 {
                 Composer composer5 = (Composer) object;
                 int changed5 = (Integer) obj;
                 if (composer5.y(changed5 & 1, (changed5 & 3) != 2)) {
-                    float value2 = ((EqualizerState) state.getValue()).trebleStrength;
-                    boolean dispatchKey6 = ((EqualizerState) state.getValue()).trebleEnabled;
+                    float value2 = ((EqualizerSettings) state.getValue()).virtualizerStrength;
+                    boolean dispatchKey6 = ((EqualizerSettings) state.getValue()).virtualizerEnabled;
                     Object nextSlot6 = composer5.rememberedValue();
                     if (nextSlot6 == dispatchKey) {
                         nextSlot6 = new StrengthChangeAction(state, 16);

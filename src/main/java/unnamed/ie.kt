@@ -203,11 +203,11 @@ class ActionDispatcher(@JvmField val receiver: Any?, @JvmField val arg: Any?, @J
             }
             19 -> return EnumSerializer.a(receiver as EnumSerializer<*>, arg as String)
             20 -> {
-                val preset = receiver as SoundPreset
+                val preset = receiver as EqualizerPreset
                 val settings = arg as MutableValue
                 // copyOf(5) gives the settings their own five-element array, zero-padded or
                 // truncated, so they never share the preset's array.
-                settings.value = (settings.value as SoundSettings).copy(preset.ordinal, preset.bandLevels.copyOf(5))
+                settings.value = (settings.value as EqualizerSettings).copy(preset.ordinal, preset.bandLevels.copyOf(5))
                 return Unit
             }
             21 -> {
