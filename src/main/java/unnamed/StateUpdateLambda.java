@@ -48,7 +48,7 @@ public final class StateUpdateLambda implements Function1 {
             default:
                 ClickEvent clickEvent2 = (ClickEvent) arg0;
                 function0.invoke();
-                List segments = TranscriptDefaults.transcriptSegments;
+                List segments = QueueSheetKt.transcriptSegments;
                 ((Function0) valueState.getValue()).invoke();
                 return unit;
         }
