@@ -515,7 +515,7 @@ public final class NavigationComponentsKt {
             SwipeToDismissBoxValue value) {
         SwipeToDismissBoxValue endToStart = SwipeToDismissBoxValue.EndToStart;
         if (value == endToStart) {
-            MediaController controller = playbackController.mediaController;
+            MediaController controller = playbackController.controller;
             if (controller != null) {
                 // The order is prepare, cancel progress updates, stop, clear items, then publish
                 // state. The state flow is reset only after the controller has already been
