@@ -14,6 +14,10 @@ public enum EqualizerPreset {
     public final String label;
     public final short[] bandLevels;
 
+    /** The presets in order (the chips); ENTRIES is the same list under the name the card reads. */
+    public static final EntryList entries = new EntryList(values());
+    public static final EntryList ENTRIES = entries;
+
     EqualizerPreset(String label, short[] bandLevels) {
         this.label = label;
         this.bandLevels = bandLevels;

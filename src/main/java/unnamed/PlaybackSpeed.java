@@ -15,6 +15,9 @@ public enum PlaybackSpeed {
     public final String label;
     public final float value;
 
+    /** The speeds in order, for the speed sheet. */
+    public static final EntryList entries = new EntryList(values());
+
     PlaybackSpeed(String label, float value) {
         this.label = label;
         this.value = value;

@@ -15,6 +15,9 @@ public enum SleepTimerOption {
     public final String label;
     public final Integer minutes;
 
+    /** The options in order, for the sleep timer sheet and dialog. */
+    public static final EntryList entries = new EntryList(values());
+
     SleepTimerOption(String label, Integer minutes) {
         this.label = label;
         this.minutes = minutes;
