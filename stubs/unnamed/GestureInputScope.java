@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's PointerInputScope / AwaitPointerEventScope.
+public interface GestureInputScope extends PointerScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's PopupPositionProvider (another name).
+public interface PositionProvider {
+}
