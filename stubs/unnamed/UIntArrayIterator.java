@@ -1,7 +1,7 @@
 // Stand-in for kotlin's UIntArray iterator under a made-up name: yields each element as an UnsignedInt.
 package unnamed;
 
-public final class UIntArrayIterator implements java.util.Iterator<Object>, kotlin.jvm.internal.markers.KMappedMarker {
+public final class UIntArrayIterator implements java.util.Iterator<UnsignedInt>, kotlin.jvm.internal.markers.KMappedMarker {
     private final int[] storage;
     private int index;
 
@@ -15,7 +15,7 @@ public final class UIntArrayIterator implements java.util.Iterator<Object>, kotl
     }
 
     @Override
-    public Object next() {
+    public UnsignedInt next() {
         if (index >= storage.length) throw new java.util.NoSuchElementException(String.valueOf(index));
         return new UnsignedInt(storage[index++]);
     }

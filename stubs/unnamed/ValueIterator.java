@@ -7,9 +7,19 @@ public final class ValueIterator implements java.util.Iterator<Object> {
     private java.util.Iterator values = java.util.Collections.emptyIterator();
     public final int kind;
 
-    public ValueIterator(java.util.Map<?, ? extends java.util.Collection> map, int kind) {
-        this.keys = map.values().iterator();
+    /** owner is the multimap: a map from each key to its values, or an object whose map field is one. */
+    public ValueIterator(Object owner, int kind) {
+        this.keys = mapOf(owner).values().iterator();
         this.kind = kind;
+    }
+
+    private static java.util.Map<?, ? extends java.util.Collection> mapOf(Object owner) {
+        if (owner instanceof java.util.Map) return (java.util.Map) owner;
+        try {
+            return (java.util.Map) owner.getClass().getField("map").get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     @Override

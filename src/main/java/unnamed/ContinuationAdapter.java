@@ -6,8 +6,8 @@ public final class ContinuationAdapter extends CoroutineFrame {
     public final SuspendHandler owner;
 
     public ContinuationAdapter(final SuspendHandler owner, final CoroutineFrame next) {
-        this.owner = owner;
         super(next);
+        this.owner = owner;
     }
 
     @Override

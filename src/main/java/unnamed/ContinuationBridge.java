@@ -7,8 +7,8 @@ public final class ContinuationBridge extends CoroutineFrame {
     public final ClockService owner;
 
     public ContinuationBridge(final ClockService owner, final CoroutineFrame next) {
-        this.owner = owner;
         super(next);
+        this.owner = owner;
     }
 
     @Override
