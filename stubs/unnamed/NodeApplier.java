@@ -23,4 +23,9 @@ public final class NodeApplier implements Applier {
     public void up() {
         path.remove(path.size() - 1);
     }
+
+    /** apply(value, block): block(current node, value). */
+    public void applyUpdate(Object value, kotlin.jvm.functions.Function2 block) {
+        block.invoke(getCurrent(), value);
+    }
 }

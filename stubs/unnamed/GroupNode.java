@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.tooling.CompositionGroup.
+package unnamed;
+
+public interface GroupNode {
+}

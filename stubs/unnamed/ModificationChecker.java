@@ -1,0 +1,13 @@
+// Stand-in for SlotTable's concurrent-modification check.
+package unnamed;
+
+import java.util.ConcurrentModificationException;
+
+public final class ModificationChecker {
+    private ModificationChecker() {
+    }
+
+    public static void throwConcurrentModification() {
+        throw new ConcurrentModificationException();
+    }
+}
