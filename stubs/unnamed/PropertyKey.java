@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's SemanticsPropertyKey (another name; see SemanticsPropertyKey).
+public interface PropertyKey {
+}
