@@ -56,4 +56,11 @@ public final class CollectionsUtil {
         }
         return bundle;
     }
+
+    // Compose's RectangleShape, which R8 also merged into this class (added by the compose-ui stand-in).
+    public static final ShapeSpec rectangleShape = new ShapeSpec();
+    public static final ShapeSpec RectangleShape = rectangleShape;
+    public static final ShapeSpec RECTANGLE = rectangleShape;
+    public static final ShapeSpec defaultShape = rectangleShape;
+    public static final ShapeSpec shape = rectangleShape;
 }

@@ -567,7 +567,7 @@ public final class EpisodePlayerControls implements Function3 {
                 IconVectorBuilder builder = new IconVectorBuilder("Filled.SkipPrevious", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
                 int fillType = PathDefaults.DEFAULT_FILL_TYPE;
-                SolidFill fill = new SolidFill(Colors.BLACK);
+                SolidFill fill = new SolidFill(ColorUtil.BLACK);
                 IconPathBuilder path = new IconPathBuilder(26);
                 path.moveTo(6.0F, 6.0F);
                 path.horizontalLineToRelative(2.0F);
@@ -648,7 +648,7 @@ public final class EpisodePlayerControls implements Function3 {
                 IconVectorBuilder builder = new IconVectorBuilder("Filled.SkipNext", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
                 int fillType = PathDefaults.DEFAULT_FILL_TYPE;
-                SolidFill fill = new SolidFill(Colors.BLACK);
+                SolidFill fill = new SolidFill(ColorUtil.BLACK);
                 IconPathBuilder path = new IconPathBuilder(26);
                 path.moveTo(6.0F, 18.0F);
                 path.lineToRelative(8.5F, -6.0F);

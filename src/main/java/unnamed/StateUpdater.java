@@ -27,7 +27,7 @@ public final class StateUpdater implements Function1 {
                 {
                     List list = (List) obj;
                     ParagraphCache cache = owner.currentParagraph();
-                    TextStyleSpec style = TextStyleSpec.copy(owner.style, Colors.UNSPECIFIED, 0L, null, 0L, 0, 0L, 16777214);
+                    TextStyleSpec style = TextStyleSpec.copy(owner.style, ColorUtil.UNSPECIFIED, 0L, null, 0L, 0, 0L, 16777214);
                     LayoutDir layoutDirection = cache.layoutDirection;
                     ParagraphLayout layout = null;
                     ParagraphLayout created;
