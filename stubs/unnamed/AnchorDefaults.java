@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class AnchorDefaults {
-    public static Object defaultAnchors;
+    public static Anchors defaultAnchors;
 }

@@ -5,9 +5,9 @@ public final class ButtonTokens {
     public static Object containerColor;
     public static Object contentColor;
     public static Object disabledContainerColor;
-    public static Object disabledContainerOpacity;
+    public static float disabledContainerOpacity;
     public static Object disabledContentColor;
-    public static Object disabledContentOpacity;
+    public static float disabledContentOpacity;
     public static Object rememberLambda(int p0, Object p1, androidx.compose.runtime.Composer p2) {
         return null;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ChipTheme {
-    public static Object current(Object p0, androidx.compose.runtime.Composer p1) {
+    public static ShapeSpec current(Object p0, androidx.compose.runtime.Composer p1) {
         return null;
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 public final class ClickModifiers {
     public static WhitePoint defaultWhitePoint;
     public static androidx.compose.ui.Modifier clickable(int p0, Object p1, androidx.compose.ui.Modifier p2, Object p3, kotlin.jvm.functions.Function0 p4, boolean p5) {
-        return null;
+        return FoundationNodes.with(p2, new androidx.compose.ui.node.Kept.Click(p4, true, p3 instanceof String ? (String) p3 : null, null));
     }
     public static Object combinedClickable(androidx.compose.ui.Modifier p0, String p1, String p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, int p5) {
-        return null;
+        return FoundationNodes.with(p0, new androidx.compose.ui.node.Kept.Click(FoundationNodes.function0(p4), true, p1, FoundationNodes.function0(p3)));
     }
     public static androidx.compose.ui.Modifier withClick(androidx.compose.ui.Modifier p0, boolean p1, kotlin.jvm.functions.Function1 p2) {
         return p0;

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ColorAnimations {
     public static androidx.compose.runtime.State animateColor(Object p0, Object p1, String p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
-        return null;
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(p0);
     }
     public static androidx.compose.runtime.State animateColor(long p0, Object p1, String p2, Object p3, int p4, int p5) {
-        return null;
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(p0);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorSchemeLocals {
-    public static LocalKey colorScheme;
+    public static final StaticLocal colorScheme = MaterialLocals.COLOR_SCHEME;
 }

@@ -4,12 +4,12 @@ package unnamed;
 public final class ColorStyle {
     public Object borderColor;
     public Object containerColor;
-    public Object contentColor;
+    public long contentColor;
     public ColorStyle() {
     }
     public ColorStyle(Object p0, long p1, long p2, Object p3) {
     }
-    public Object copy(Object p0, long p1, Object p2, long p3) {
+    public ColorStyle copy(Object p0, long p1, Object p2, long p3) {
         return null;
     }
 }

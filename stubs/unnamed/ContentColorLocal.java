@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ContentColorLocal {
-    public static Object current;
+    public static final StaticLocal current = MaterialLocals.CONTENT_COLOR;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class ContextMenuRenderer {
-
+    public void render(MenuContent p0, androidx.compose.runtime.Composer p1, int p2) {
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CornerShape {
-    public static Object copy(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+    public static ShapeSpec copy(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
         return null;
     }
 }

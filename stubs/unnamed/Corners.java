@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Corners {
-    public static Object ROUND;
+    public static CornerValue ROUND;
 }

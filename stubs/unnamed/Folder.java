@@ -1,7 +1,8 @@
-// Stand-in for LazyListScope (receiver of LazyColumn content lambda; addItems=items) - NOT the app folder model.
+// Stand-in for LazyListScope (the receiver of a LazyColumn content lambda; addItems = items), not the app's folder model.
 package unnamed;
 
-public final class Folder {
-    public void addItems(int p0, Object p1, Object p2, Object p3) {
+public interface Folder extends LazyScopeRecorder {
+    default void addItems(int count, Object key, Object contentType, Object itemContent) {
+        record(count, itemContent);
     }
 }

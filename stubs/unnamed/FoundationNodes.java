@@ -41,6 +41,16 @@ public final class FoundationNodes {
         return kind == LayoutNode.ROW ? ROW : kind == LayoutNode.COLUMN ? COLUMN : BOX;
     }
 
+    /** The first argument that is a Modifier, else the empty modifier. */
+    public static Modifier firstModifier(Object... args) {
+        for (Object arg : args) {
+            if (arg instanceof Modifier) {
+                return (Modifier) arg;
+            }
+        }
+        return ModifierCompanion.INSTANCE;
+    }
+
     public static Modifier mod(Object modifier) {
         return modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE;
     }
@@ -105,7 +115,8 @@ public final class FoundationNodes {
     /** A button-like container: Kept.Click, then its content laid out in a row. */
     public static void button(Object onClick, Object modifier, boolean enabled, Object content, Composer composer,
             Object scope) {
-        Modifier m = with(modifier, new Kept.Click(function0(onClick), enabled, null, null));
+        Modifier m = onClick instanceof Function0 ? with(modifier, new Kept.Click((Function0) onClick, enabled, null, null))
+                : mod(modifier);
         node(composer, LayoutNode.ROW, m, content, scope);
     }
 
@@ -119,6 +130,75 @@ public final class FoundationNodes {
             Composer composer) {
         node(composer, LayoutNode.BOX, with(modifier, new Kept.Range(value, from, to, function1(onChange), enabled)),
                 null, null);
+    }
+
+    /** The LazyListScope that a lazy list's content lambda fills; one object under every made-up name. */
+    public static final class LazyScope implements Folder, ListScope, LazyItemsBuilder, LazyListScope, LazyItems {
+        public final java.util.ArrayList<Object[]> entries = new java.util.ArrayList<>();
+
+        @Override
+        public void addItems(int count, Object key, Object contentType, Object itemContent) {
+            record(count, itemContent);
+        }
+
+        @Override
+        public void record(int count, Object content) {
+            entries.add(new Object[] {count, content});
+        }
+    }
+
+    /** LazyColumn / LazyRow / LazyVerticalGrid: every item composed, in order, in a scrolling node. */
+    public static void lazy(Composer composer, int kind, Object modifier, Object state, Object content) {
+        LazyScope scope = new LazyScope();
+        if (content instanceof Function1) {
+            ((Function1) content).invoke(scope);
+        }
+        Modifier m = with(modifier, new Kept.Scroll(kind != LayoutNode.ROW, state));
+        node(composer, kind, m, (Function2) (c, changed) -> {
+            Composer cc = (Composer) c;
+            for (Object[] entry : scope.entries) {
+                int count = (Integer) entry[0];
+                if (count < 0) {
+                    compose(entry[1], cc, BoxScopeInstance.INSTANCE);
+                } else {
+                    for (int i = 0; i < count; i++) {
+                        ((kotlin.jvm.functions.Function4) entry[1]).invoke(BoxScopeInstance.INSTANCE, i, cc, 0);
+                    }
+                }
+            }
+            return UNIT;
+        }, null);
+    }
+
+    /** A container (dialog, sheet, bar, scaffold...) that composes each of its content lambdas in order. */
+    public static void container(Composer composer, int kind, Object modifier, Object... slots) {
+        node(composer, kind, modifier, (Function2) (c, changed) -> {
+            for (Object slot : slots) {
+                compose(slot, (Composer) c, BoxScopeInstance.INSTANCE);
+            }
+            return UNIT;
+        }, null);
+    }
+
+    /** Slider: value within its range (a ClosedFloatingPointRange, else 0..1). */
+    public static void slider(float value, Object onChange, Object modifier, boolean enabled, Object range,
+            Composer composer) {
+        float from = 0f;
+        float to = 1f;
+        if (range instanceof kotlin.ranges.ClosedFloatingPointRange) {
+            from = ((Number) ((kotlin.ranges.ClosedFloatingPointRange) range).getStart()).floatValue();
+            to = ((Number) ((kotlin.ranges.ClosedFloatingPointRange) range).getEndInclusive()).floatValue();
+        }
+        range(value, from, to, onChange, modifier, enabled, composer);
+    }
+
+    /** A selectable button (chip, rail item, tab): Kept.Click plus selected state. */
+    public static void selectable(boolean selected, Object onClick, Object modifier, boolean enabled,
+            Composer composer, Object... slots) {
+        Kept.Semantics semantics = new Kept.Semantics();
+        semantics.selected = selected;
+        Modifier m = with(with(modifier, new Kept.Click(function0(onClick), enabled, null, null)), semantics);
+        container(composer, LayoutNode.ROW, m, slots);
     }
 
     public static Function0 function0(Object f) {

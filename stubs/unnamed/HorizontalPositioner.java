@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface HorizontalPositioner {
-    Object position(Object p0, long p1, int p2, Object p3);
+    int position(Object p0, long p1, int p2, Object p3);
     Object measureOffset(Object p0, long p1, int p2);
 }

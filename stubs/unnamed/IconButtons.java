@@ -3,7 +3,7 @@ package unnamed;
 
 public final class IconButtons {
     public static androidx.compose.ui.Modifier clickableWithDefaults(int p0, Object p1, androidx.compose.ui.Modifier p2, Object p3, kotlin.jvm.functions.Function0 p4, boolean p5) {
-        return null;
+        return FoundationNodes.with(p2, new androidx.compose.ui.node.Kept.Click(p4, true, p3 instanceof String ? (String) p3 : null, null));
     }
     public static void IconButton(Object p0, androidx.compose.ui.Modifier p1, boolean p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
         FoundationNodes.button(p0, p1, p2, p6, p7, BoxScopeInstance.INSTANCE);

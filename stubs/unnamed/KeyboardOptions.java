@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class KeyboardOptions {
-    public Object toImeConfig(boolean p0) {
+    public ImeConfig toImeConfig(boolean p0) {
         return null;
     }
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class LayoutModifiers {
-    public static Object base;
+    public static LayoutModifier base;
     public static Object rememberScrollState(androidx.compose.runtime.Composer p0) {
         return null;
     }
     public static androidx.compose.ui.Modifier paddingSymmetric(androidx.compose.ui.Modifier p0, float p1, float p2) {
         return p0;
     }
-    public static Object paddingEdgesWithDefaults(androidx.compose.ui.Modifier p0, float p1, float p2, float p3, float p4, int p5) {
-        return null;
+    public static androidx.compose.ui.Modifier paddingEdgesWithDefaults(androidx.compose.ui.Modifier p0, float p1, float p2, float p3, float p4, int p5) {
+        return p0;
     }
     public static androidx.compose.ui.Modifier paddingAll(androidx.compose.ui.Modifier p0, float p1) {
         return p0;

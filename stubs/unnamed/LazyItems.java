@@ -1,6 +1,5 @@
-// Stand-in for lazy items holder (LazyListScope content).
+// Stand-in for the lazy items holder (LazyListScope content).
 package unnamed;
 
-public final class LazyItems {
-
+public interface LazyItems extends LazyScopeRecorder {
 }

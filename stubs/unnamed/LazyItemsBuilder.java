@@ -1,9 +1,12 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (addItem = item$default, addItems = items).
 package unnamed;
 
-public final class LazyItemsBuilder {
-    public static void addItem(LazyItemsBuilder p0, Object p1, int p2) {
+public interface LazyItemsBuilder extends LazyScopeRecorder {
+    static void addItem(LazyItemsBuilder scope, Object content, int mask) {
+        scope.record(-1, content);
     }
-    public void addItems(int p0, Object p1, Object p2, Object p3) {
+
+    default void addItems(int count, Object key, Object contentType, Object itemContent) {
+        record(count, itemContent);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (item(); c0 = item).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (c0 = item$default(scope, content, mask)).
 package unnamed;
 
-public final class LazyListScope {
-    public static void c0(LazyListScope p0, Object p1, int p2) {
+public interface LazyListScope extends LazyScopeRecorder {
+    static void c0(LazyListScope scope, Object content, int mask) {
+        scope.record(-1, content);
     }
 }

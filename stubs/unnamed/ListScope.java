@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (items).
 package unnamed;
 
-public final class ListScope {
-    public void items(int p0, Object p1, Object p2, Object p3) {
+public interface ListScope extends LazyScopeRecorder {
+    default void items(int count, Object key, Object contentType, Object itemContent) {
+        record(count, itemContent);
     }
 }

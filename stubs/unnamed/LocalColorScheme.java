@@ -2,14 +2,15 @@
 package unnamed;
 
 public final class LocalColorScheme {
-    public static Object COMPOSITION_LOCAL;
-    public static final LocalColorScheme instance = new LocalColorScheme();
-    public static Object key;
-    public static Object local;
+    public static final StaticLocal COMPOSITION_LOCAL = MaterialLocals.COLOR_SCHEME;
+    public static final StaticLocal instance = MaterialLocals.COLOR_SCHEME;
+    public static final StaticLocal key = MaterialLocals.COLOR_SCHEME;
+    public static final StaticLocal local = MaterialLocals.COLOR_SCHEME;
     public LocalColorScheme() {
     }
-    public static Object fromToken(androidx.compose.material3.ColorScheme p0, Object p1) {
-        return null;
+    public static long fromToken(androidx.compose.material3.ColorScheme p0, Object p1) {
+        // The role-to-slot mapping of the minified scheme is not recoverable; every role reads the primary slot.
+        return p0 == null ? 0L : p0.a;
     }
     public static Object readToken(Object p0, androidx.compose.runtime.Composer p1) {
         return null;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class MenuDimens {
-    public static Object dividerHeight;
+    public static float dividerHeight;
     public static float verticalPadding;
 }

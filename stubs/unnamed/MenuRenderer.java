@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class MenuRenderer {
-
+    public void render(MenuState p0, androidx.compose.runtime.Composer p1, int p2) {
+    }
 }

@@ -5,15 +5,15 @@ public final class Pager {
     public Object classifier;
     public TextLayoutHolder layoutState;
     public Object modeState;
-    public Object offsetMapping;
-    public Object selection;
+    public PositionMapping offsetMapping;
+    public SelectionRange selection;
     public boolean isEnabled() {
         return false;
     }
-    public Object currentText() {
+    public TextValue currentText() {
         return null;
     }
-    public Object currentSelection() {
+    public TransactionScope currentSelection() {
         return null;
     }
     public Object currentValue() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PagingState {
-    public Object density;
+    public DensityScale density;
     public Object layoutInfo() {
         return null;
     }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ParagraphCache {
-    public Object density;
-    public Object fontFamilyResolver;
+    public ScreenDensity density;
+    public FontFamilyResolver fontFamilyResolver;
     public Object intrinsics;
-    public Object layoutDirection;
+    public LayoutDir layoutDirection;
     public long layoutSize;
     public int maxLines;
     public Object minLines;

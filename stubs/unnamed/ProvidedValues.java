@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ProvidedValues {
-    public static Object columnMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return FoundationNodes.policy(androidx.compose.ui.node.LayoutNode.COLUMN);
+    public static ColumnMeasure columnMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return null;
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class RowPolicies {
-    public static Object measurePolicy(VerticalArrangement p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return FoundationNodes.policy(androidx.compose.ui.node.LayoutNode.ROW);
+    public static LayoutPolicy measurePolicy(VerticalArrangement p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return null;
     }
     public static RowPolicy rowPolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return new RowPolicy();

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ShapeLocals {
-    public static Object LOCAL;
-    public static Object LOCAL_SHAPES;
-    public static Object local;
-    public static Object localShapes;
+    public static final StaticLocal LOCAL = MaterialLocals.SHAPES;
+    public static final StaticLocal LOCAL_SHAPES = MaterialLocals.SHAPES;
+    public static final StaticLocal local = MaterialLocals.SHAPES;
+    public static final StaticLocal localShapes = MaterialLocals.SHAPES;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ShapeTokens {
-    public static Object shapeFor(Object p0, androidx.compose.runtime.Composer p1) {
+    public static ShapeSpec shapeFor(Object p0, androidx.compose.runtime.Composer p1) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class Shapes {
-    public static Object MIDDLE;
+    public static ShapeSpec MIDDLE;
     public static Object RECTANGLE;
 }

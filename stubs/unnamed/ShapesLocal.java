@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ShapesLocal {
-    public static Object current;
+    public static final StaticLocal current = MaterialLocals.SHAPES;
 }

@@ -5,7 +5,7 @@ public interface SharedTransitionScope {
     static SharedTransitionKey rememberState(String p0, androidx.compose.runtime.Composer p1) {
         return null;
     }
-    static Object sharedElement(Object p0, androidx.compose.ui.Modifier p1, Object p2, Object p3, Object p4, int p5) {
+    static androidx.compose.ui.Modifier sharedElement(Object p0, androidx.compose.ui.Modifier p1, Object p2, Object p3, Object p4, int p5) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ public final class SizeModifiers {
     public static FillModifier FILL_MAX_SIZE;
     public static SizeFillModifier fillMax;
     public static FillModifier fillMaxSize;
-    public static Object fillMaxSizeElement;
+    public static androidx.compose.ui.Modifier fillMaxSizeElement;
     public static Object fillMaxSizeModifier;
     public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier p0, float p1) {
         return p0;
@@ -22,8 +22,8 @@ public final class SizeModifiers {
     public static androidx.compose.ui.Modifier fillMaxSize(androidx.compose.ui.Modifier p0, float p1) {
         return p0;
     }
-    public static Object width(androidx.compose.ui.Modifier p0, float p1) {
-        return null;
+    public static androidx.compose.ui.Modifier width(androidx.compose.ui.Modifier p0, float p1) {
+        return p0;
     }
     public static androidx.compose.ui.Modifier heightIn(androidx.compose.ui.Modifier p0, float p1, float p2, int p3) {
         return p0;
@@ -31,8 +31,8 @@ public final class SizeModifiers {
     public static androidx.compose.ui.Modifier fillMaxHeight(androidx.compose.ui.Modifier p0, float p1) {
         return p0;
     }
-    public static Object widthIn(androidx.compose.ui.Modifier p0, float p1, float p2, int p3) {
-        return null;
+    public static androidx.compose.ui.Modifier widthIn(androidx.compose.ui.Modifier p0, float p1, float p2, int p3) {
+        return p0;
     }
     public static androidx.compose.ui.Modifier sizeIn(androidx.compose.ui.Modifier p0, float p1, float p2, float p3, float p4, int p5) {
         return p0;
@@ -43,7 +43,7 @@ public final class SizeModifiers {
     public static androidx.compose.ui.Modifier sizeIn(Object p0, Object p1, float p2, float p3, int p4) {
         return null;
     }
-    public static Object weight(Object p0, float p1) {
+    public static androidx.compose.ui.Modifier weight(Object p0, float p1) {
         return null;
     }
     public static androidx.compose.ui.Modifier requiredSize(Object p0, float p1, float p2) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SpanProvider {
-    public Object provide(Object p0, int p1, Object p2) {
+    public java.util.Collection provide(Object p0, int p1, Object p2) {
         return null;
     }
 }

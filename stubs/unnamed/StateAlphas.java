@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class StateAlphas {
-    public static Object disabled;
+    public static float disabled;
 }

@@ -5,7 +5,7 @@ public final class TabStyles {
     public static final TabStyles INSTANCE = new TabStyles();
     public TabStyles() {
     }
-    public static Object resolveTabStyle(int p0, int p1, androidx.compose.runtime.Composer p2) {
+    public static TabStyle resolveTabStyle(int p0, int p1, androidx.compose.runtime.Composer p2) {
         return null;
     }
 }

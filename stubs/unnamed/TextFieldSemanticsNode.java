@@ -4,7 +4,7 @@ package unnamed;
 public final class TextFieldSemanticsNode {
     public boolean enabled;
     public Object focusRequester;
-    public Object imeOptions;
+    public ImeConfig imeOptions;
     public boolean isPassword;
     public FieldSelectionManager manager;
     public Object offsetMapping;

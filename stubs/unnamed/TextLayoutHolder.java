@@ -3,7 +3,7 @@ package unnamed;
 
 public final class TextLayoutHolder {
     public Object textState;
-    public Object getLayout() {
+    public LayoutResult getLayout() {
         return null;
     }
 }

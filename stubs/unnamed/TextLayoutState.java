@@ -3,12 +3,12 @@ package unnamed;
 
 public final class TextLayoutState {
     public CacheEntry cache;
-    public Object fontFamilyResolver;
+    public FontFamilyResolver fontFamilyResolver;
     public int maxLines;
     public int minLines;
     public int overflow;
     public boolean softWrap;
-    public Object style;
+    public TextStyleSpec style;
     public String text;
     public ParagraphCache currentParagraph() {
         return null;

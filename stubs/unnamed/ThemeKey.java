@@ -4,4 +4,18 @@
 package unnamed;
 
 public interface ThemeKey {
+    // compose-material3's members (ThemeKey is that family's grab-bag): LocalTypography under the names read.
+    StaticLocal local = MaterialLocals.TYPOGRAPHY;
+    StaticLocal LOCAL = MaterialLocals.TYPOGRAPHY;
+    StaticLocal LOCAL_TYPOGRAPHY = MaterialLocals.TYPOGRAPHY;
+    StaticLocal TYPOGRAPHY = MaterialLocals.TYPOGRAPHY;
+    StaticLocal typography = MaterialLocals.TYPOGRAPHY;
+    /** Read as the typography local as well (R8 gave the key this name). */
+    StaticLocal colorScheme = MaterialLocals.TYPOGRAPHY;
+    ColorSchemeKey current = new ColorSchemeKey(0, (kotlin.jvm.functions.Function0) ThemeValues::new);
+
+    /** TypographyKt.value(token): the style for a typography token; styles carry nothing that is shown. */
+    static ResolvedStyle resolve(Object token, androidx.compose.runtime.Composer composer) {
+        return null;
+    }
 }

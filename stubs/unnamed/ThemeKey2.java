@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ThemeKey2 {
-    public static final ThemeKey2 INSTANCE = new ThemeKey2();
+    public static final StaticLocal INSTANCE = MaterialLocals.TYPOGRAPHY;
     public ThemeKey2() {
     }
 }

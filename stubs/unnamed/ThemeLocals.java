@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static Object COLOR_SCHEME;
-    public static LocalKey TEXT_STYLES;
-    public static ProvidedLocal colorScheme;
-    public static Object localTheme;
+    public static final StaticLocal COLOR_SCHEME = MaterialLocals.COLOR_SCHEME;
+    public static final StaticLocal TEXT_STYLES = MaterialLocals.TYPOGRAPHY;
+    public static final StaticLocal colorScheme = MaterialLocals.COLOR_SCHEME;
+    public static final StaticLocal localTheme = MaterialLocals.TYPOGRAPHY;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TypographyLocal {
-    public static CompositionKey current;
+    public static final StaticLocal current = MaterialLocals.TYPOGRAPHY;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class TypographyLocals {
-    public static CompositionLocalKey LOCAL;
-    public static CompositionKey local;
-    public static StaticLocal localTypeScale;
-    public static LocalKey localTypography;
+    public static final StaticLocal LOCAL = MaterialLocals.TYPOGRAPHY;
+    public static final StaticLocal local = MaterialLocals.TYPOGRAPHY;
+    public static final StaticLocal localTypeScale = MaterialLocals.TYPOGRAPHY;
+    public static final StaticLocal localTypography = MaterialLocals.TYPOGRAPHY;
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 public final class ValueAnimations {
     public static androidx.compose.runtime.State animateFloat(float p0, Object p1, String p2, Object p3, int p4, int p5) {
-        return null;
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(p0);
     }
     public static androidx.compose.runtime.State animateDp(Object p0, Object p1, String p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
-        return null;
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(p0);
     }
     public static androidx.compose.runtime.State animateFloat(Object p0, Object p1, String p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
-        return null;
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(p0);
     }
 }
