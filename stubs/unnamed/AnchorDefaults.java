@@ -3,4 +3,6 @@ package unnamed;
 
 public final class AnchorDefaults {
     public static Anchors defaultAnchors;
+    public AnchorDefaults() {
+    }
 }

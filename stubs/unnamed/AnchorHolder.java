@@ -3,4 +3,6 @@ package unnamed;
 
 public final class AnchorHolder {
     public Object anchors;
+    public AnchorHolder() {
+    }
 }

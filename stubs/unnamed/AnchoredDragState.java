@@ -6,6 +6,8 @@ public final class AnchoredDragState {
     public ObservableValue currentValue;
     public ProgressSource offset;
     public Object velocity;
+    public AnchoredDragState() {
+    }
     public Object anchors() {
         return null;
     }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class AnchorsProvider {
+    public AnchorsProvider() {
+    }
     public Object invoke() {
         return null;
     }

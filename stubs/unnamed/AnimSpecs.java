@@ -4,4 +4,6 @@ package unnamed;
 public final class AnimSpecs {
     public static Object alphaSpec;
     public static AnimSpec sliderSpec;
+    public AnimSpecs() {
+    }
 }

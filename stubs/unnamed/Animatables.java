@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Animatables {
+    public Animatables() {
+    }
     public static Object create(float p0) {
         return null;
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class AnimationBuilder {
     public Object durationMillis;
+    public AnimationBuilder() {
+    }
     public Object keyframe(float p0, int p1) {
         return null;
     }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class AnimationConfig {
     public static Object LOCAL;
+    public AnimationConfig() {
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class AnimationDefaults {
     public static ParamsFactory spec;
+    public AnimationDefaults() {
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class AnimationStates {
+    public AnimationStates() {
+    }
     public static androidx.compose.runtime.State animateFloat(float p0, MotionSpec p1, String p2, Object p3, int p4, int p5) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl(p0);
     }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class AnimationVector {
+    public AnimationVector() {
+    }
     public int getSize() {
         return 0;
     }

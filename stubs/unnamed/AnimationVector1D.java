@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class AnimationVector1D {
-
+    public AnimationVector1D() {
+    }
 }

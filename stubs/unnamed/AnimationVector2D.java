@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class AnimationVector2D {
-
+    public AnimationVector2D() {
+    }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class AnimationVector3D {
-
+    public AnimationVector3D() {
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class AppIcons {
+    public AppIcons() {
+    }
     public static androidx.compose.ui.graphics.vector.ImageVector downloadIcon() {
         return null;
     }

@@ -4,4 +4,6 @@ package unnamed;
 public final class AppTypography {
     public Object captionStyle;
     public Object titleStyle;
+    public AppTypography() {
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ArrangementPresets {
     public static Object defaultArrangement;
+    public ArrangementPresets() {
+    }
 }

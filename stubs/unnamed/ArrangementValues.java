@@ -4,4 +4,6 @@ package unnamed;
 public final class ArrangementValues {
     public static Object Start;
     public static Object Top;
+    public ArrangementValues() {
+    }
 }

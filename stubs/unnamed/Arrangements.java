@@ -17,4 +17,6 @@ public final class Arrangements {
     public static Object spaceBetween;
     public static HorizontalArrangement start;
     public static VerticalArrangement top;
+    public Arrangements() {
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public final class Axis {
     public static Object Horizontal;
     public static Object Vertical;
+    public Axis() {
+    }
 }

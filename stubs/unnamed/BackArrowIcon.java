@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class BackArrowIcon {
+    public BackArrowIcon() {
+    }
     public static Object get() {
         return null;
     }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class BackgroundModifiers {
+    public BackgroundModifiers() {
+    }
     public static androidx.compose.ui.Modifier background(Object p0, Object p1, Object p2) {
         return null;
     }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class BoxComposables {
+    public BoxComposables() {
+    }
     public static BoxPolicy boxPolicy(Object p0, boolean p1) {
         return new BoxPolicy();
     }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class BoxLayout {
+    public BoxLayout() {
+    }
     public static CompositionLocals boxMeasurePolicy(Object p0, boolean p1) {
         return null;
     }

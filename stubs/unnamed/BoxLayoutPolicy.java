@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class BoxLayoutPolicy implements androidx.compose.ui.node.LayoutNode.Kind {
+    public BoxLayoutPolicy() {
+    }
     @Override
     public int layoutKind() {
         return androidx.compose.ui.node.LayoutNode.BOX;

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class BoxMeasurePolicy implements androidx.compose.ui.node.LayoutNode.Kind {
+    public BoxMeasurePolicy() {
+    }
     @Override
     public int layoutKind() {
         return androidx.compose.ui.node.LayoutNode.BOX;

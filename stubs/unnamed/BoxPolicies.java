@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class BoxPolicies {
+    public BoxPolicies() {
+    }
     public static BoxPolicy boxMeasurePolicy(Object p0, boolean p1) {
         return new BoxPolicy();
     }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class BoxPolicy implements androidx.compose.ui.node.LayoutNode.Kind {
+    public BoxPolicy() {
+    }
     @Override
     public int layoutKind() {
         return androidx.compose.ui.node.LayoutNode.BOX;

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Boxes {
+    public Boxes() {
+    }
     public static BoxMeasurePolicy measurePolicy(Object p0, boolean p1) {
         return new BoxMeasurePolicy();
     }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ButtonColorDefaults {
+    public ButtonColorDefaults() {
+    }
     public static Object iconButtonColors(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ButtonComposables {
+    public ButtonComposables() {
+    }
     public static void filledButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
         FoundationNodes.button(p0, p1, p2, p7, p8, BoxScopeInstance.INSTANCE);
     }

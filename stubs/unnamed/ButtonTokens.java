@@ -8,6 +8,8 @@ public final class ButtonTokens {
     public static float disabledContainerOpacity;
     public static Object disabledContentColor;
     public static float disabledContentOpacity;
+    public ButtonTokens() {
+    }
     public static Object rememberLambda(int p0, Object p1, androidx.compose.runtime.Composer p2) {
         return null;
     }

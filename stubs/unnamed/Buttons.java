@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Buttons {
+    public Buttons() {
+    }
     public static void iconButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
         FoundationNodes.button(p0, p1, p2, p6, p7, BoxScopeInstance.INSTANCE);
     }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ChipTheme {
+    public ChipTheme() {
+    }
     public static ShapeSpec current(Object p0, androidx.compose.runtime.Composer p1) {
         return null;
     }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ClearIcon {
+    public ClearIcon() {
+    }
     public static Object get() {
         return null;
     }

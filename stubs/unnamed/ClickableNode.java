@@ -2,8 +2,6 @@
 package unnamed;
 
 public abstract class ClickableNode {
-    public ClickableNode() {
-    }
     public ClickableNode(InteractionHolder p0, IndicationSpec p1, boolean p2, boolean p3, String p4, Object p5, kotlin.jvm.functions.Function0 p6) {
     }
 }

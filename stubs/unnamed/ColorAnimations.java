@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ColorAnimations {
+    public ColorAnimations() {
+    }
     public static androidx.compose.runtime.State animateColor(Object p0, Object p1, String p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl(p0);
     }

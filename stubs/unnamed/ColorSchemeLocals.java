@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ColorSchemeLocals {
     public static final StaticLocal colorScheme = MaterialLocals.COLOR_SCHEME;
+    public ColorSchemeLocals() {
+    }
 }

@@ -10,6 +10,6 @@ public final class ColorStyle {
     public ColorStyle(Object p0, long p1, long p2, Object p3) {
     }
     public ColorStyle copy(Object p0, long p1, Object p2, long p3) {
-        return null;
+        return new ColorStyle();
     }
 }

@@ -7,4 +7,6 @@ public final class ColorTokens {
     public static Object iconColor;
     public static Object outlineColor;
     public static Object selectedColor;
+    public ColorTokens() {
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ColumnLayouts {
+    public ColumnLayouts() {
+    }
     public static ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return new ColumnMeasurePolicy();
     }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ColumnMeasurePolicy implements androidx.compose.ui.node.LayoutNode.Kind {
+    public ColumnMeasurePolicy() {
+    }
     @Override
     public int layoutKind() {
         return androidx.compose.ui.node.LayoutNode.COLUMN;

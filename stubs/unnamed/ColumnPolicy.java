@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ColumnPolicy implements androidx.compose.ui.node.LayoutNode.Kind {
+    public ColumnPolicy() {
+    }
     @Override
     public int layoutKind() {
         return androidx.compose.ui.node.LayoutNode.COLUMN;

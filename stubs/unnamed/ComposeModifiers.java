@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ComposeModifiers {
+    public ComposeModifiers() {
+    }
     public static androidx.compose.ui.Modifier paddingSymmetric(androidx.compose.ui.Modifier p0, float p1, float p2) {
         return p0;
     }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class Config {
     public Object spec;
+    public Config() {
+    }
 }

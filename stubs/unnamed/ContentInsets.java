@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ContentInsets {
+    public ContentInsets() {
+    }
     public Object bottomInset() {
         return null;
     }

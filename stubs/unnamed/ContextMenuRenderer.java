@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ContextMenuRenderer {
+    public ContextMenuRenderer() {
+    }
     public void render(MenuContent p0, androidx.compose.runtime.Composer p1, int p2) {
     }
 }

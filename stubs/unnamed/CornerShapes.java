@@ -4,11 +4,13 @@ package unnamed;
 public final class CornerShapes {
     public static Object circle;
     public static Object defaultShape;
+    public CornerShapes() {
+    }
     public static Object rounded(float p0) {
         return null;
     }
     public static SheetShape rounded() {
-        return null;
+        return new SheetShape();
     }
     public static Object sheetShape() {
         return null;

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class Corners {
     public static CornerValue ROUND;
+    public Corners() {
+    }
 }

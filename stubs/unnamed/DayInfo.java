@@ -3,4 +3,6 @@ package unnamed;
 
 public final class DayInfo {
     public long timestamp;
+    public DayInfo() {
+    }
 }

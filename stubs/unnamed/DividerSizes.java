@@ -3,4 +3,6 @@ package unnamed;
 
 public final class DividerSizes {
     public static Object thickness;
+    public DividerSizes() {
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public final class DragDelta {
     public long offset;
     public boolean reverse;
+    public DragDelta() {
+    }
 }

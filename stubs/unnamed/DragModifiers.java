@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class DragModifiers {
+    public DragModifiers() {
+    }
     public static androidx.compose.ui.Modifier draggable(SwipeDragAdapter p0, Axis p1, boolean p2, boolean p3, InteractionTracker p4) {
         return null;
     }

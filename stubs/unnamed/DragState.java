@@ -3,4 +3,6 @@ package unnamed;
 
 public final class DragState {
     public Object offset;
+    public DragState() {
+    }
 }

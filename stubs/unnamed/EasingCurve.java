@@ -3,4 +3,6 @@ package unnamed;
 
 public final class EasingCurve {
     public static Object LINEAR;
+    public EasingCurve() {
+    }
 }

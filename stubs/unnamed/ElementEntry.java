@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ElementEntry {
+    public ElementEntry() {
+    }
     public Object elementState() {
         return null;
     }

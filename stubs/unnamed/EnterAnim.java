@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class EnterAnim {
+    public EnterAnim() {
+    }
     public Object plus(Object p0) {
         return null;
     }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class EnterAnimation {
+    public EnterAnimation() {
+    }
     public Object plus(Object p0) {
         return null;
     }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class EnterSpec {
+    public EnterSpec() {
+    }
     public Object plus(Object p0) {
         return null;
     }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class EntryScrollState {
+    public EntryScrollState() {
+    }
     public void scrollTo(Object p0, Object p1) {
     }
 }

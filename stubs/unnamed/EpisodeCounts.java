@@ -4,6 +4,8 @@ package unnamed;
 public final class EpisodeCounts {
     public static androidx.compose.ui.graphics.vector.ImageVector arrowForwardIcon;
     public static Object icon;
+    public EpisodeCounts() {
+    }
     public static Object savedIcon() {
         return null;
     }

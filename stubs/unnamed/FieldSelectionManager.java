@@ -3,4 +3,6 @@ package unnamed;
 
 public final class FieldSelectionManager {
     public Object callback;
+    public FieldSelectionManager() {
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class FillTypes {
     public static int defaultType;
+    public FillTypes() {
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class FilterDefaults {
     public static ThrowHelper pointerSource;
+    public FilterDefaults() {
+    }
 }

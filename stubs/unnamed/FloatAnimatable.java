@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class FloatAnimatable {
+    public FloatAnimatable() {
+    }
     public Object value() {
         return null;
     }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class FloatHolder {
     public Object value;
+    public FloatHolder() {
+    }
 }

@@ -87,13 +87,22 @@ public final class FoundationNodes {
         composer.G();
     }
 
-    /** Invokes a composable lambda: Function2(composer, changed) or Function3(scope, composer, changed). */
-    public static void compose(Object content, Composer composer, Object scope) {
-        if (content instanceof Function3) {
+    /** Invokes a composable lambda: Function3(scope, composer, changed) or Function2(composer, changed), by
+     *  what the lambda (or the block a composable-lambda Slot holds) implements; preferScope picks the
+     *  receiver form when the block implements both. */
+    public static void compose(Object content, Composer composer, Object scope, boolean preferScope) {
+        Object target = content instanceof Slot ? ((Slot) content).block : content;
+        boolean three = target instanceof Function3;
+        boolean two = target instanceof Function2;
+        if (three && (!two || preferScope)) {
             ((Function3) content).invoke(scope, composer, 0);
-        } else if (content instanceof Function2) {
+        } else if (two) {
             ((Function2) content).invoke(composer, 0);
         }
+    }
+
+    public static void compose(Object content, Composer composer, Object scope) {
+        compose(content, composer, scope, true);
     }
 
     public static String string(Object text) {
@@ -174,7 +183,7 @@ public final class FoundationNodes {
     public static void container(Composer composer, int kind, Object modifier, Object... slots) {
         node(composer, kind, modifier, (Function2) (c, changed) -> {
             for (Object slot : slots) {
-                compose(slot, (Composer) c, BoxScopeInstance.INSTANCE);
+                compose(slot, (Composer) c, BoxScopeInstance.INSTANCE, false);
             }
             return UNIT;
         }, null);

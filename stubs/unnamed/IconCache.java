@@ -5,4 +5,6 @@ public final class IconCache {
     public static androidx.compose.ui.graphics.vector.ImageVector cached;
     public static androidx.compose.ui.graphics.vector.ImageVector icon;
     public static androidx.compose.ui.graphics.vector.ImageVector notes;
+    public IconCache() {
+    }
 }

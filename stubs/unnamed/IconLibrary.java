@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class IconLibrary {
+    public IconLibrary() {
+    }
     public static Object search() {
         return null;
     }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class IconSet {
+    public IconSet() {
+    }
     public static androidx.compose.ui.graphics.vector.ImageVector toggleIcon() {
         return null;
     }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class IconVectors {
+    public IconVectors() {
+    }
     public static Object defaultVector() {
         return null;
     }

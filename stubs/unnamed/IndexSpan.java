@@ -4,4 +4,6 @@ package unnamed;
 public final class IndexSpan {
     public Object end;
     public Object start;
+    public IndexSpan() {
+    }
 }

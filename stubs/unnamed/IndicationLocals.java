@@ -3,4 +3,6 @@ package unnamed;
 
 public final class IndicationLocals {
     public static IndicationKey current;
+    public IndicationLocals() {
+    }
 }

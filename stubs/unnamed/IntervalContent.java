@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class IntervalContent {
+    public IntervalContent() {
+    }
     public kotlin.jvm.functions.Function1 getKey() {
         return null;
     }

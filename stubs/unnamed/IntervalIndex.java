@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class IntervalIndex {
+    public IntervalIndex() {
+    }
     public Object intervalAt(int p0) {
         return null;
     }

@@ -4,4 +4,6 @@ package unnamed;
 public final class ItemCache {
     public int index;
     public Object key;
+    public ItemCache() {
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ItemCountProvider {
+    public ItemCountProvider() {
+    }
     public Object count() {
         return null;
     }

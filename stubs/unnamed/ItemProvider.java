@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ItemProvider {
+    public ItemProvider() {
+    }
     public Object size() {
         return null;
     }

@@ -5,4 +5,6 @@ public final class ItemsHolder {
     public Object itemsProvider;
     public Object name;
     public Object value;
+    public ItemsHolder() {
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class KeyboardOptions {
+    public KeyboardOptions() {
+    }
     public ImeConfig toImeConfig(boolean p0) {
         return null;
     }

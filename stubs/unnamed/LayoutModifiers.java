@@ -3,6 +3,8 @@ package unnamed;
 
 public final class LayoutModifiers {
     public static LayoutModifier base;
+    public LayoutModifiers() {
+    }
     public static Object rememberScrollState(androidx.compose.runtime.Composer p0) {
         return null;
     }

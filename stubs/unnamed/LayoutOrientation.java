@@ -3,4 +3,6 @@ package unnamed;
 
 public final class LayoutOrientation {
     public static Object Horizontal;
+    public LayoutOrientation() {
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class LazyMeasureScope {
     public LayoutDirection density;
+    public LazyMeasureScope() {
+    }
 }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public abstract class LazyMeasurerBase {
-    public LazyMeasurerBase() {
-    }
     public LazyMeasurerBase(int p0) {
     }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class LazyStyle {
     public Object spans;
+    public LazyStyle() {
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ListItemProvider {
     public Object provider;
+    public ListItemProvider() {
+    }
     public Object key(int p0) {
         return null;
     }

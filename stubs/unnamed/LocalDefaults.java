@@ -4,4 +4,6 @@ package unnamed;
 public final class LocalDefaults {
     public static ColumnArrangement columnArrangement;
     public static Object rowArrangement;
+    public LocalDefaults() {
+    }
 }

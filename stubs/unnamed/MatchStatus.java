@@ -5,4 +5,6 @@ public final class MatchStatus {
     public static Object MatchFound;
     public static Object NoRequest;
     public static Object VisibleContentAbsentDuringTransition;
+    public MatchStatus() {
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class MenuBuilderScope {
     public Object items;
+    public MenuBuilderScope() {
+    }
 }

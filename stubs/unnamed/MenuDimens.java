@@ -4,4 +4,6 @@ package unnamed;
 public final class MenuDimens {
     public static float dividerHeight;
     public static float verticalPadding;
+    public MenuDimens() {
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class MenuState {
+    public MenuState() {
+    }
     public void updateOffsets(float p0, Object p1) {
     }
 }

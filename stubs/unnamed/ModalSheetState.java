@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ModalSheetState {
     public Object draggableState;
+    public ModalSheetState() {
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class Modifier40 {
     public static FillModifier fillMaxSize;
+    public Modifier40() {
+    }
 }

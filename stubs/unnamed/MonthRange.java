@@ -3,4 +3,6 @@ package unnamed;
 
 public final class MonthRange {
     public long epochMillis;
+    public MonthRange() {
+    }
 }

@@ -5,4 +5,6 @@ public final class MotionDefaults {
     public static MotionSpec fadeSpec;
     public static MotionSpec slideSpec;
     public static MotionSpec spec;
+    public MotionDefaults() {
+    }
 }

@@ -5,4 +5,6 @@ public final class MotionKey {
     public static Object DefaultEffects;
     public static Object FastEffects;
     public static Object FastSpatial;
+    public MotionKey() {
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class MotionSpecs {
     public static MotionSpec DEFAULT_SPEC;
+    public MotionSpecs() {
+    }
     public static Object resolve(Object p0, androidx.compose.runtime.Composer p1) {
         return null;
     }

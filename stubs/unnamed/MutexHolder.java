@@ -3,4 +3,6 @@ package unnamed;
 
 public final class MutexHolder {
     public AnimationMutex mutex;
+    public MutexHolder() {
+    }
 }

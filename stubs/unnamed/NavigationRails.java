@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class NavigationRails {
+    public NavigationRails() {
+    }
     public static void NavigationRail(androidx.compose.ui.Modifier p0, Object p1, long p2, Object p3, Object p4, androidx.compose.runtime.Composer p5, Object p6) {
         FoundationNodes.container(p5, androidx.compose.ui.node.LayoutNode.COLUMN, FoundationNodes.firstModifier(p0, p1, p3, p4), p0, p1, p3, p4);
     }

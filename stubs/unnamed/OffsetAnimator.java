@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class OffsetAnimator {
+    public OffsetAnimator() {
+    }
     public static void snapTo(OffsetAnimator p0, float p1) {
     }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public final class OffsetConversions {
     public static ValueConverter CONVERTER;
     public static long VISIBILITY_THRESHOLD;
+    public OffsetConversions() {
+    }
 }

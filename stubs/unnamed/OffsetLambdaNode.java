@@ -4,4 +4,6 @@ package unnamed;
 public final class OffsetLambdaNode {
     public Object offset;
     public boolean rtlAware;
+    public OffsetLambdaNode() {
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class OffsetModifiers {
+    public OffsetModifiers() {
+    }
     public static androidx.compose.ui.Modifier offset(Object p0, float p1, float p2) {
         return null;
     }

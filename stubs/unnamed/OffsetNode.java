@@ -5,4 +5,6 @@ public final class OffsetNode {
     public boolean rtlAware;
     public Object x;
     public Object y;
+    public OffsetNode() {
+    }
 }

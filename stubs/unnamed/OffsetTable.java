@@ -3,4 +3,6 @@ package unnamed;
 
 public final class OffsetTable {
     public Object values;
+    public OffsetTable() {
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class Orientation {
     public static Object Vertical;
+    public Orientation() {
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class PaddingModifiers {
     public static Object noBackground;
+    public PaddingModifiers() {
+    }
     public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier p0, float p1, float p2) {
         return p0;
     }

@@ -5,4 +5,6 @@ public final class PaddingOffsetNode {
     public boolean rtlAware;
     public Object x;
     public Object y;
+    public PaddingOffsetNode() {
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class PaddingSpec {
+    public PaddingSpec() {
+    }
     public Object leftPadding(Object p0) {
         return null;
     }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class PageController {
     public EntryScrollState scrollState;
+    public PageController() {
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class PageHolder {
     public Object host;
+    public PageHolder() {
+    }
 }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public abstract class PageState {
-    public PageState() {
-    }
     public PageState(int p0, float p1) {
     }
 }

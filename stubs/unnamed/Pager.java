@@ -7,6 +7,8 @@ public final class Pager {
     public Object modeState;
     public PositionMapping offsetMapping;
     public SelectionRange selection;
+    public Pager() {
+    }
     public boolean isEnabled() {
         return false;
     }

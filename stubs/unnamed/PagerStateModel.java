@@ -3,6 +3,8 @@ package unnamed;
 
 public final class PagerStateModel {
     public Object pageCountState;
+    public PagerStateModel() {
+    }
     public Object getCurrentPage() {
         return null;
     }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class PagerStateWrapper {
     public PagerStateModel state;
+    public PagerStateWrapper() {
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class PagingState {
     public DensityScale density;
+    public PagingState() {
+    }
     public Object layoutInfo() {
         return null;
     }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class PathCommands {
     public static Object close;
+    public PathCommands() {
+    }
 }

@@ -5,4 +5,6 @@ public final class PathDefaults {
     public static int DEFAULT_FILL_TYPE;
     public static int defaultFillType;
     public static int fillType;
+    public PathDefaults() {
+    }
 }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public abstract class PathSegment {
-    public PathSegment() {
-    }
     public PathSegment(int p0) {
     }
 }

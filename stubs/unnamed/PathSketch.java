@@ -3,6 +3,8 @@ package unnamed;
 
 public final class PathSketch {
     public Object nodes;
+    public PathSketch() {
+    }
     public void curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {
     }
     public void lineTo(float p0, float p1) {

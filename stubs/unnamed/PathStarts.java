@@ -2,7 +2,9 @@
 package unnamed;
 
 public final class PathStarts {
+    public PathStarts() {
+    }
     public static PathSketch startAt(float p0, float p1) {
-        return null;
+        return new PathSketch();
     }
 }

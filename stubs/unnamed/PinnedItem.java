@@ -4,4 +4,6 @@ package unnamed;
 public final class PinnedItem {
     public Object indexHint;
     public Object key;
+    public PinnedItem() {
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class PlaceholderIcons {
+    public PlaceholderIcons() {
+    }
     public static androidx.compose.ui.graphics.vector.ImageVector cover() {
         return null;
     }

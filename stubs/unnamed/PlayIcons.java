@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class PlayIcons {
+    public PlayIcons() {
+    }
     public static void getPlay() {
     }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class PlayerConfigSaver {
     public static Object SAVER;
+    public PlayerConfigSaver() {
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class PodcastIcons {
+    public PodcastIcons() {
+    }
     public static androidx.compose.ui.graphics.vector.ImageVector searchIcon() {
         return null;
     }

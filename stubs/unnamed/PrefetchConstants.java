@@ -3,4 +3,6 @@ package unnamed;
 
 public final class PrefetchConstants {
     public static int FLAGS;
+    public PrefetchConstants() {
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class RateLimiter {
     public Axis axis;
+    public RateLimiter() {
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class RoundedShapes {
+    public RoundedShapes() {
+    }
     public static Object rounded(float p0) {
         return null;
     }

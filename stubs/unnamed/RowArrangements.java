@@ -3,4 +3,6 @@ package unnamed;
 
 public final class RowArrangements {
     public static Object SPACE_BETWEEN;
+    public RowArrangements() {
+    }
 }

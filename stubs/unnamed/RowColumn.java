@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class RowColumn {
+    public RowColumn() {
+    }
     public static RowPolicy rowPolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return new RowPolicy();
     }

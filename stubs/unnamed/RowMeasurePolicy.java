@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class RowMeasurePolicy implements androidx.compose.ui.node.LayoutNode.Kind {
+    public RowMeasurePolicy() {
+    }
     @Override
     public int layoutKind() {
         return androidx.compose.ui.node.LayoutNode.ROW;

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class SavedIcon {
+    public SavedIcon() {
+    }
     public static long copyTo(Object p0, Object p1) {
         return 0;
     }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class SchemeTokens {
     public static Object BASE;
+    public SchemeTokens() {
+    }
 }

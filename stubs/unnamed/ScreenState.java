@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ScreenState {
     public Object swipeState;
+    public ScreenState() {
+    }
     public Object currentValue() {
         return null;
     }

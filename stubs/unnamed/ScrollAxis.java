@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ScrollAxis {
     public static Object Vertical;
+    public ScrollAxis() {
+    }
     public int ordinal() {
         return 0;
     }

@@ -4,4 +4,6 @@ package unnamed;
 public final class ScrollBounds {
     public Object limit;
     public Object position;
+    public ScrollBounds() {
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ScrollHandler {
     public Object limit;
+    public ScrollHandler() {
+    }
     public Object performScroll(Object p0, long p1, int p2) {
         return null;
     }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ScrollHandlerHolder {
     public ScrollHandler handler;
+    public ScrollHandlerHolder() {
+    }
 }

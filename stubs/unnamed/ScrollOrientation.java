@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ScrollOrientation {
     public static Object Vertical;
+    public ScrollOrientation() {
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public final class ScrollStateHolder {
     public InteractionTracker interactions;
     public static Object saver;
+    public ScrollStateHolder() {
+    }
 }

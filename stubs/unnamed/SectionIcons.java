@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class SectionIcons {
+    public SectionIcons() {
+    }
     public static Object playback() {
         return null;
     }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class SelectionModeSwitch {
     public static Object $SwitchMap$unnamed$SelectionMode;
+    public SelectionModeSwitch() {
+    }
 }

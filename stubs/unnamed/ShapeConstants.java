@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ShapeConstants {
     public static Object rounded;
+    public ShapeConstants() {
+    }
 }

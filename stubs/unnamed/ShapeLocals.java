@@ -6,4 +6,6 @@ public final class ShapeLocals {
     public static final StaticLocal LOCAL_SHAPES = MaterialLocals.SHAPES;
     public static final StaticLocal local = MaterialLocals.SHAPES;
     public static final StaticLocal localShapes = MaterialLocals.SHAPES;
+    public ShapeLocals() {
+    }
 }

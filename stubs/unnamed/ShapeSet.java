@@ -8,4 +8,6 @@ public final class ShapeSet {
     public Object extraSmall;
     public Object itemShape;
     public Object large;
+    public ShapeSet() {
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ShapeTokens {
+    public ShapeTokens() {
+    }
     public static ShapeSpec shapeFor(Object p0, androidx.compose.runtime.Composer p1) {
         return null;
     }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ShapeTransition {
     public Object pair;
+    public ShapeTransition() {
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ShapeValues {
     public Object cornerShape;
+    public ShapeValues() {
+    }
 }

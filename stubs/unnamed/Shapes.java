@@ -4,4 +4,6 @@ package unnamed;
 public final class Shapes {
     public static ShapeSpec MIDDLE;
     public static Object RECTANGLE;
+    public Shapes() {
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ShapesLocal {
     public static final StaticLocal current = MaterialLocals.SHAPES;
+    public ShapesLocal() {
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class SheetResult {
     public static Object Dismissed;
+    public SheetResult() {
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class SheetVisibility {
     public static Object Hidden;
+    public SheetVisibility() {
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class SingletonLambdas {
     public static Object content;
+    public SingletonLambdas() {
+    }
 }

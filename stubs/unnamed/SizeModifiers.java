@@ -7,6 +7,8 @@ public final class SizeModifiers {
     public static FillModifier fillMaxSize;
     public static androidx.compose.ui.Modifier fillMaxSizeElement;
     public static Object fillMaxSizeModifier;
+    public SizeModifiers() {
+    }
     public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier p0, float p1) {
         return p0;
     }

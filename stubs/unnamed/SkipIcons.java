@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class SkipIcons {
+    public SkipIcons() {
+    }
     public static androidx.compose.ui.graphics.vector.ImageVector icon() {
         return null;
     }

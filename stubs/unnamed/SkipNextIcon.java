@@ -3,4 +3,6 @@ package unnamed;
 
 public final class SkipNextIcon {
     public static androidx.compose.ui.graphics.vector.ImageVector cached;
+    public SkipNextIcon() {
+    }
 }

@@ -6,6 +6,6 @@ public final class SliderStyle {
     public SliderStyle() {
     }
     public static SliderColorSet colors(long p0, long p1, long p2, Object p3) {
-        return null;
+        return new SliderColorSet();
     }
 }

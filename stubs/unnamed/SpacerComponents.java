@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class SpacerComponents {
+    public SpacerComponents() {
+    }
     public static void Spacer(androidx.compose.runtime.Composer p0, androidx.compose.ui.Modifier p1) {
     }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Spacers {
+    public Spacers() {
+    }
     public static Object Spacer(androidx.compose.runtime.Composer p0, androidx.compose.ui.Modifier p1) {
         return null;
     }

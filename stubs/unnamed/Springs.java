@@ -4,4 +4,6 @@ package unnamed;
 public final class Springs {
     public static Object PRESSED;
     public static Object RELEASED;
+    public Springs() {
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class StateAlphas {
     public static float disabled;
+    public StateAlphas() {
+    }
 }

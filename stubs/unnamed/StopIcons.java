@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class StopIcons {
+    public StopIcons() {
+    }
     public static Object getStop() {
         return null;
     }

@@ -5,4 +5,6 @@ public final class StyleTokens {
     public static float ICON_SIZE;
     public static float ITEM_PADDING;
     public static Object ITEM_SHAPE;
+    public StyleTokens() {
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class SurfaceBox {
+    public SurfaceBox() {
+    }
     public static void surface(Object p0, Object p1, Object p2, long p3, float p4, float p5, Object p6, Object p7, int p8, int p9) {
     }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class SwipeDismiss {
+    public SwipeDismiss() {
+    }
     public static Object rememberDismissState(androidx.compose.runtime.Composer p0, Object p1) {
         return null;
     }

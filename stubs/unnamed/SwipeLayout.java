@@ -2,8 +2,10 @@
 package unnamed;
 
 public final class SwipeLayout {
+    public SwipeLayout() {
+    }
     public static SwipeState rememberSwipeState(Object p0, kotlin.jvm.functions.Function1 p1) {
-        return null;
+        return new SwipeState();
     }
     public static void swipeBox(Object p0, Object p1, androidx.compose.ui.Modifier p2, boolean p3, boolean p4, boolean p5, Object p6, Object p7, Object p8, Object p9, int p10) {
     }

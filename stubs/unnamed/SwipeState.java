@@ -4,4 +4,6 @@ package unnamed;
 public final class SwipeState {
     public Object anchors;
     public ObservableValue orientationState;
+    public SwipeState() {
+    }
 }

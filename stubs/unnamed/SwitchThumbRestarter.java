@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class SwitchThumbRestarter {
-
+    public SwitchThumbRestarter() {
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class SwitchUtil {
+    public SwitchUtil() {
+    }
     public static Object enterFade(MotionSpec p0, int p1) {
         return null;
     }
@@ -9,9 +11,9 @@ public final class SwitchUtil {
         return null;
     }
     public static ThumbColors enterSlide(MotionSpec p0, kotlin.jvm.functions.Function1 p1) {
-        return null;
+        return new ThumbColors();
     }
     public static TrackColors exitSlide(MotionSpec p0, kotlin.jvm.functions.Function1 p1) {
-        return null;
+        return new TrackColors();
     }
 }

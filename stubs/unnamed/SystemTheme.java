@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class SystemTheme {
+    public SystemTheme() {
+    }
     public static boolean isDarkTheme(androidx.compose.runtime.Composer p0) {
         return false;
     }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class TabDefaults {
     public static Object colors;
+    public TabDefaults() {
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class TextLayoutHolder {
     public Object textState;
+    public TextLayoutHolder() {
+    }
     public LayoutResult getLayout() {
         return null;
     }

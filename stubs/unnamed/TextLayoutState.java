@@ -10,7 +10,9 @@ public final class TextLayoutState {
     public boolean softWrap;
     public TextStyleSpec style;
     public String text;
+    public TextLayoutState() {
+    }
     public ParagraphCache currentParagraph() {
-        return null;
+        return new ParagraphCache();
     }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class TextSelectionLocals {
     public static LocalKey LOCAL;
+    public TextSelectionLocals() {
+    }
 }

@@ -8,4 +8,6 @@ public final class TextStyles {
     public Object headline;
     public Object row;
     public Object title;
+    public TextStyles() {
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Texts {
+    public Texts() {
+    }
     public static boolean isBlank(String p0) {
         return false;
     }

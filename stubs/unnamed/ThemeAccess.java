@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ThemeAccess {
+    public ThemeAccess() {
+    }
     public static Object colorScheme(Object p0) {
         return null;
     }

@@ -6,4 +6,6 @@ public final class ThemeLocals {
     public static final StaticLocal TEXT_STYLES = MaterialLocals.TYPOGRAPHY;
     public static final StaticLocal colorScheme = MaterialLocals.COLOR_SCHEME;
     public static final StaticLocal localTheme = MaterialLocals.TYPOGRAPHY;
+    public ThemeLocals() {
+    }
 }

@@ -20,4 +20,6 @@ public final class ThemeValues {
     public Object titleLarge;
     public Object titleMedium;
     public Object titleStyle;
+    public ThemeValues() {
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ThresholdDefaults {
     public static Threshold visibility;
+    public ThresholdDefaults() {
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ThumbColors {
+    public ThumbColors() {
+    }
     public Object plus(Object p0) {
         return null;
     }

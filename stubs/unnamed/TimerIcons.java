@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class TimerIcons {
+    public TimerIcons() {
+    }
     public static androidx.compose.ui.graphics.vector.ImageVector bedtime() {
         return null;
     }

@@ -4,4 +4,6 @@ package unnamed;
 public final class ToggleNode {
     public Object checked;
     public Object onToggle;
+    public ToggleNode() {
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class TopBarColors {
+    public TopBarColors() {
+    }
     public static Object fromContainer(long p0, androidx.compose.runtime.Composer p1) {
         return null;
     }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class TopBarScroll {
     public Object nestedConnection;
+    public TopBarScroll() {
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class TrackColors {
+    public TrackColors() {
+    }
     public Object plus(Object p0) {
         return null;
     }

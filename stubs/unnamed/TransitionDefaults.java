@@ -4,4 +4,6 @@ package unnamed;
 public final class TransitionDefaults {
     public static Object defaultConfigSpec;
     public static Object defaultHolderSpec;
+    public TransitionDefaults() {
+    }
 }

@@ -5,6 +5,8 @@ public final class TransitionHost {
     public Object enter;
     public Object entries;
     public Object exit;
+    public TransitionHost() {
+    }
     public boolean isTransitionActive() {
         return false;
     }

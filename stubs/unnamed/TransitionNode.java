@@ -5,4 +5,6 @@ public final class TransitionNode {
     public TransitionNode parent;
     public Object state;
     public Object target;
+    public TransitionNode() {
+    }
 }

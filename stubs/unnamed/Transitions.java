@@ -2,8 +2,10 @@
 package unnamed;
 
 public final class Transitions {
+    public Transitions() {
+    }
     public static EnterSpec fadeIn(Object p0, int p1) {
-        return null;
+        return new EnterSpec();
     }
     public static Object scaleIn(float p0, long p1, Object p2) {
         return null;

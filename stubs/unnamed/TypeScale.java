@@ -4,4 +4,6 @@ package unnamed;
 public final class TypeScale {
     public Object bodyStyle;
     public Object titleStyle;
+    public TypeScale() {
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class TypographyLocal {
     public static final StaticLocal current = MaterialLocals.TYPOGRAPHY;
+    public TypographyLocal() {
+    }
 }

@@ -6,4 +6,6 @@ public final class TypographyLocals {
     public static final StaticLocal local = MaterialLocals.TYPOGRAPHY;
     public static final StaticLocal localTypeScale = MaterialLocals.TYPOGRAPHY;
     public static final StaticLocal localTypography = MaterialLocals.TYPOGRAPHY;
+    public TypographyLocals() {
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public final class TypographyTokens {
     public static Object primaryText;
     public static Object secondaryText;
+    public TypographyTokens() {
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public final class UiTokens {
     public static Object CONTAINER_SHAPE;
     public static androidx.compose.ui.graphics.vector.ImageVector filledCheck;
+    public UiTokens() {
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public final class VectorDefaults {
     public static int defaultFillType;
     public static int fillType;
+    public VectorDefaults() {
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class VectorIcons {
+    public VectorIcons() {
+    }
     public static androidx.compose.ui.graphics.vector.ImageVector headerIcon() {
         return null;
     }

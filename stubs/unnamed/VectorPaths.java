@@ -3,4 +3,6 @@ package unnamed;
 
 public final class VectorPaths {
     public static int defaultFillType;
+    public VectorPaths() {
+    }
 }

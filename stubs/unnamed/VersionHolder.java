@@ -3,4 +3,6 @@ package unnamed;
 
 public final class VersionHolder {
     public static java.util.List EMPTY;
+    public VersionHolder() {
+    }
 }

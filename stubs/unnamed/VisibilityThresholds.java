@@ -3,4 +3,6 @@ package unnamed;
 
 public final class VisibilityThresholds {
     public static Object offset;
+    public VisibilityThresholds() {
+    }
 }

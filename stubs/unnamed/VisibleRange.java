@@ -4,4 +4,6 @@ package unnamed;
 public final class VisibleRange {
     public int first;
     public int last;
+    public VisibleRange() {
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class WifiIconCache {
     public static androidx.compose.ui.graphics.vector.ImageVector wifiIcon;
+    public WifiIconCache() {
+    }
 }

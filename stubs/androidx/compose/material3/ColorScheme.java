@@ -19,6 +19,8 @@ public final class ColorScheme {
     public long w;
     public long y;
     public long z;
+    public ColorScheme() {
+    }
     public boolean isEmpty() {
         return false;
     }
