@@ -23,14 +23,21 @@ import org.json.JSONObject;
 final class CatalogServer {
     private static CatalogServer instance;
     private final List<Map<String, Object>> podcasts;
+    private final String source;
 
-    private CatalogServer(List<Map<String, Object>> podcasts) {
+    private CatalogServer(List<Map<String, Object>> podcasts, String source) {
         this.podcasts = podcasts;
+        this.source = source;
     }
 
+    /** The catalog as the file now holds it: read again when the file, or its modification time, changed. */
     static synchronized CatalogServer get() throws Exception {
         File file = catalogFile();
-        if (instance == null) instance = new CatalogServer(file != null && file.exists() ? read(file) : new ArrayList<>());
+        boolean present = file != null && file.exists();
+        String source = present ? file.getPath() + "@" + file.lastModified() : "";
+        if (instance == null || !instance.source.equals(source)) {
+            instance = new CatalogServer(present ? read(file) : new ArrayList<>(), source);
+        }
         return instance;
     }
 
