@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class CallInterceptorWrapper extends CallInterceptorBase {
     public final CallTransport delegate;
-    public final TransactionHelper interceptor;
+    public final CallCredentials interceptor;
 
-    public CallInterceptorWrapper(CallTransport delegate, TransactionHelper interceptor) {
+    public CallInterceptorWrapper(CallTransport delegate, CallCredentials interceptor) {
         this.delegate = delegate;
         this.interceptor = interceptor;
     }

@@ -9,14 +9,14 @@ import java.util.HashMap;
  * overwritten on every row, so after iteration it holds the last row's values.
  */
 public final class CursorRowReader implements ObjectConsumer {
-    public final SharedHolder mapper;
+    public final RowMapper mapper;
     public final int[] intSlot;
     public final String[] stringSlot;
     public final String[] secondStringSlot;
     public final RowSink resultSink;
     public final HashMap columnMap;
 
-    public CursorRowReader(SharedHolder mapper, int[] intSlot, String[] stringSlot, String[] secondStringSlot, RowSink resultSink, HashMap columnMap) {
+    public CursorRowReader(RowMapper mapper, int[] intSlot, String[] stringSlot, String[] secondStringSlot, RowSink resultSink, HashMap columnMap) {
         this.mapper = mapper;
         this.intSlot = intSlot;
         this.stringSlot = stringSlot;

@@ -109,9 +109,9 @@ public class MapEntrySetView
             case 0:
                 return new MapIterator((TreeMapNode)this.map);
             case 1:
-                return new EntryIterator((ComparableKeyMap)this.map, 0);
+                return new SortedEntryIterator((ComparableKeyMap)this.map, 0);
             default:
-                return new EntryIterator((MutableSortedMap)this.map, 1);
+                return new SortedEntryIterator((MutableSortedMap)this.map, 1);
         }
     }
 
