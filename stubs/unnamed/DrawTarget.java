@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a draw target that offsets its drawing.
+public interface DrawTarget {
+    void offsetBy(long offset);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's PointerInputScope.
+public interface PointerInputScope extends Density {
+}

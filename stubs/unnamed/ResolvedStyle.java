@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's TextStyle (another name; see TextStyle).
+public interface ResolvedStyle {
+}
