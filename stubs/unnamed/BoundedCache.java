@@ -1,10 +1,9 @@
-// Stand-in for androidx.collection.LruCache (family android-other); hands on to the framework's LruCache.
-// Written by h8 for ResourceCache.
 package unnamed;
 
 import android.util.LruCache;
 
-public final class BoundedCache extends LruCache {
+// Stand-in for androidx.collection.LruCache: at most maxSize entries, least recently used dropped first.
+public class BoundedCache extends LruCache<Object, Object> {
     public BoundedCache(int maxSize) {
         super(maxSize);
     }

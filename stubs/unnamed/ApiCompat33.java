@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+
+// Stand-in for an API 33 Intent compat helper: the typed getParcelableExtra of the picked profile picture.
+public final class ApiCompat33 {
+    private ApiCompat33() {
+    }
+
+    public static Uri profilePictureUri(Intent data) {
+        Uri uri = data.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        return uri != null ? uri : data.getData();
+    }
+}
