@@ -14,9 +14,8 @@ public enum EqualizerPreset {
     public final String label;
     public final short[] bandLevels;
 
-    /** The presets in order (the chips); ENTRIES is the same list under the name the card reads. */
+    /** The presets in order, for the preset chips. */
     public static final EntryList entries = new EntryList(values());
-    public static final EntryList ENTRIES = entries;
 
     EqualizerPreset(String label, short[] bandLevels) {
         this.label = label;
