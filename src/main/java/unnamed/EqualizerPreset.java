@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Equalizer presets: gains in dB for the five bands (60 Hz, 230 Hz, 910 Hz, 3.6 kHz, 14 kHz), on the
  * -15..15 scale of the band sliders. The saved preset is its ordinal.
@@ -16,6 +18,8 @@ public enum EqualizerPreset {
 
     /** The presets in order, for the preset chips. */
     public static final EntryList entries = new EntryList(values());
+    /** The same list untyped, as the preset card iterates it. */
+    public static final List ENTRIES = entries;
 
     EqualizerPreset(String label, short[] bandLevels) {
         this.label = label;

@@ -152,7 +152,7 @@ public final class PlaybackCardContent implements Function3 {
                         composer.I(-1920740069);
                         // One chip per EqualizerPreset entry; a chip is selected when its ordinal
                         // equals presetIndex, so at most one chip shows as selected.
-                        for (EqualizerPreset preset : (Iterable<EqualizerPreset>) EqualizerPreset.entries) {
+                        for (EqualizerPreset preset : (Iterable<EqualizerPreset>) EqualizerPreset.ENTRIES) {
                             boolean selected = ((EqualizerSettings) emitter.getValue()).preset == preset.ordinal();
                             boolean presetChanged = composer.h(preset.ordinal());
                             Object onClick = composer.f();
