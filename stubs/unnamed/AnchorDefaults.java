@@ -2,5 +2,7 @@
 package unnamed;
 
 public final class AnchorDefaults {
-    public static Object defaultAnchors;
+    public static Anchors defaultAnchors;
+    public AnchorDefaults() {
+    }
 }

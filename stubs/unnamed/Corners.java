@@ -2,5 +2,7 @@
 package unnamed;
 
 public final class Corners {
-    public static Object ROUND;
+    public static CornerValue ROUND;
+    public Corners() {
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class MenuDimens {
-    public static Object dividerHeight;
+    public static float dividerHeight;
     public static float verticalPadding;
+    public MenuDimens() {
+    }
 }
