@@ -38,6 +38,12 @@ public class ObjectSet {
         }
     }
 
+    public final void addAll(ObjectSet other) {
+        for (int i = 0; i < other.members.size(); i++) {
+            add(other.members.get(i));
+        }
+    }
+
     public final boolean remove(Object element) {
         boolean removed = members.remove(element);
         rebuild();
