@@ -1,4 +1,5 @@
 package unnamed;
 
-public class BlockScope {
+// Stand-in for Compose's CacheDrawScope (the drawWithCache node's scope).
+public final class BlockScope {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ContentFit {
+// Stand-in for Compose's ContentScale (another name).
+public interface ContentFit {
 }

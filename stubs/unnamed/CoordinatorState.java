@@ -1,4 +1,5 @@
 package unnamed;
 
-public class CoordinatorState {
+// Stand-in for NodeCoordinator's hit-test companion.
+public final class CoordinatorState {
 }

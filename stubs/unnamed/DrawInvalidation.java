@@ -1,4 +1,7 @@
 package unnamed;
 
-public class DrawInvalidation {
+// Stand-in for Compose's DrawModifierNodeKt.invalidateDraw (see NodeInvalidator).
+public final class DrawInvalidation {
+    public static void invalidate(ChainNode node) {
+    }
 }

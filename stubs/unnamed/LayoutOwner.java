@@ -1,4 +1,8 @@
 package unnamed;
 
-public class LayoutOwner {
+import kotlin.jvm.functions.Function2;
+
+// Stand-in for a layout modifier node holding its layout block (WrapContentNode).
+public class LayoutOwner extends ModifierNode {
+    public Function2 layoutBlock;
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class LayoutTreeNode {
+// Stand-in for Compose's LayoutNode (another name; see TreeNode).
+public class LayoutTreeNode extends TreeNode {
 }

@@ -1,4 +1,16 @@
 package unnamed;
 
-public class NodeChecks {
+import java.util.List;
+
+// Stand-in for merged statics: node invalidation and Preconditions.requireNonNull.
+public final class NodeChecks {
+    public static <T> T requireNonNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    public static void invalidate(ChainNode node) {
+    }
 }

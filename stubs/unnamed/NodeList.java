@@ -1,4 +1,6 @@
 package unnamed;
 
-public class NodeList {
+// Stand-in for Compose's NodeChain (its outer coordinator).
+public final class NodeList {
+    public Coordinator outer;
 }

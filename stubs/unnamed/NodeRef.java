@@ -1,4 +1,5 @@
 package unnamed;
 
-public class NodeRef {
+// Stand-in for a LayoutNode reference in a SubcomposeLayout measure lambda.
+public interface NodeRef {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class PainterSource {
+// Stand-in for Compose's Painter (another name; see Painter).
+public interface PainterSource {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class PrecomposedHandle {
+// Stand-in for SubcomposeLayoutState.PrecomposedSlotHandle.
+public interface PrecomposedHandle {
+    void dispose();
 }

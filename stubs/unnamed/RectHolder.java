@@ -1,4 +1,11 @@
 package unnamed;
 
-public class RectHolder {
+// Stand-in for a remembered mutable rect holder.
+public final class RectHolder {
+    public final int kind;
+    public Anchors rect;
+
+    public RectHolder(int kind) {
+        this.kind = kind;
+    }
 }

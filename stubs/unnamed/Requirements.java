@@ -1,4 +1,8 @@
 package unnamed;
 
-public class Requirements {
+// Stand-in for Compose's InlineClassHelperKt.throwIllegalArgumentException.
+public final class Requirements {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

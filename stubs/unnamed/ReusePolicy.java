@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ReusePolicy {
+// Stand-in for Compose's SubcomposeSlotReusePolicy.
+public interface ReusePolicy {
 }

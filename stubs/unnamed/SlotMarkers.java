@@ -1,4 +1,6 @@
 package unnamed;
 
-public class SlotMarkers {
+// Stand-in for SubcomposeLayout's reused-slot marker.
+public final class SlotMarkers {
+    public static final Object REUSED = new Object();
 }

@@ -1,4 +1,18 @@
 package unnamed;
 
-public class VNode {
+import kotlin.jvm.functions.Function1;
+
+// Stand-in for Compose's vector VNode: a part of an ImageVector's tree that draws itself.
+public abstract class VNode {
+    private Function1 invalidateListener;
+
+    public abstract void draw(DrawContext scope);
+
+    public Function1 getInvalidateListener() {
+        return invalidateListener;
+    }
+
+    public void setInvalidateListener(BlendState listener) {
+        this.invalidateListener = listener;
+    }
 }
