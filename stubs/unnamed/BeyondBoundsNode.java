@@ -1,4 +1,6 @@
 package unnamed;
 
-public class BeyondBoundsNode {
+// Stand-in for BeyondBoundsLayout's empty scope holder.
+public final class BeyondBoundsNode {
+    public static final BeyondBoundsScope emptyScope = new BeyondBoundsScope(null, null, 0);
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ColumnMeasure {
+// Stand-in for Compose's MeasurePolicy (column/row measure policy; the foundation stand-in's policies implement it).
+public interface ColumnMeasure {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ConfigHolder {
+// Stand-in for a text/draw style config holder.
+public interface ConfigHolder {
 }

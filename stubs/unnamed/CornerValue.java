@@ -1,4 +1,5 @@
 package unnamed;
 
-public class CornerValue {
+// Stand-in for Compose's StrokeCap/StrokeJoin.
+public interface CornerValue {
 }

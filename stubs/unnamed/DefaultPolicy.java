@@ -1,4 +1,6 @@
 package unnamed;
 
-public class DefaultPolicy {
+// Stand-in for the default policy a node resolve uses.
+public final class DefaultPolicy {
+    public static final DefaultPolicy instance = new DefaultPolicy();
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class DialogOptions {
+// Stand-in for Compose's DialogProperties.
+public interface DialogOptions {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class DrawCache {
+// Stand-in for Compose's CacheDrawModifierNode.
+public interface DrawCache {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class DrawSource {
+// Stand-in for a draw source a styled node keeps.
+public interface DrawSource {
 }

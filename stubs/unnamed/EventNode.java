@@ -1,4 +1,5 @@
 package unnamed;
 
-public class EventNode {
+// Stand-in for an input event node.
+public interface EventNode {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class FocusController {
+// Stand-in for Compose's FocusOwner.
+public interface FocusController {
 }

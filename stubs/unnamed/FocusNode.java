@@ -1,4 +1,26 @@
 package unnamed;
 
-public class FocusNode {
+// Stand-in for Compose's FocusTargetNode: its focus state (no focus moves here; nodes stay Inactive).
+public class FocusNode extends ModifierNode {
+    public FocusStateKind state = FocusStateKind.Inactive;
+    public boolean isExiting;
+    public boolean isEntering;
+
+    public FocusStateKind focusState() {
+        return state;
+    }
+
+    public Object fetchFocusProperties() {
+        return null;
+    }
+
+    public void replaceState(FocusStateKind expected, FocusStateKind next) {
+        if (state == expected) {
+            state = next;
+        }
+    }
+
+    public Object beyondBoundsNode() {
+        return null;
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class FocusRequestTokens {
+// Stand-in for Compose's FocusRequester Default/Cancel tokens.
+public final class FocusRequestTokens {
+    public static final Object cancel = new Object();
+    public static Object pending = new Object();
 }

@@ -1,4 +1,9 @@
 package unnamed;
 
-public class FocusResult {
+// Stand-in for Compose's CustomDestinationResult.
+public enum FocusResult {
+    None,
+    Cancelled,
+    Redirected,
+    RedirectCancelled
 }

@@ -1,4 +1,9 @@
 package unnamed;
 
-public class FocusStateKind {
+// Stand-in for Compose's FocusStateImpl.
+public enum FocusStateKind {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
 }

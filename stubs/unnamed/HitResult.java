@@ -1,4 +1,5 @@
 package unnamed;
 
-public class HitResult {
+// Stand-in for Compose's HitTestResult.
+public interface HitResult {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class LayerEffect {
+// Stand-in for Compose's RenderEffect.
+public interface LayerEffect {
 }

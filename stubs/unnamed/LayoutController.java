@@ -1,4 +1,5 @@
 package unnamed;
 
-public class LayoutController {
+// Stand-in for the controller a view layer hands out.
+public interface LayoutController {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class LayoutMeasurePolicy {
+// Stand-in for Compose's MeasurePolicy (the Box measure policy; the foundation stand-in's policies implement it).
+public interface LayoutMeasurePolicy {
 }

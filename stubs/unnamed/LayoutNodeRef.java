@@ -1,4 +1,5 @@
 package unnamed;
 
-public class LayoutNodeRef {
+// Stand-in for Compose's LayoutCoordinates.
+public interface LayoutNodeRef {
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class LayoutObservers {
+// Stand-in for the owner's layout observers notification (no layout pass here).
+public final class LayoutObservers {
+    public static void notify(Object owner) {
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class LayoutPolicy {
+// Stand-in for Compose's MeasurePolicy (Box/Row measure policy; the foundation stand-in's policies implement it).
+public interface LayoutPolicy {
 }

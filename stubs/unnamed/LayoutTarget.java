@@ -1,4 +1,5 @@
 package unnamed;
 
-public class LayoutTarget {
+// Stand-in for the layout target a measure-policy node keeps.
+public interface LayoutTarget {
 }

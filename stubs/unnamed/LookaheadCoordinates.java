@@ -1,4 +1,10 @@
 package unnamed;
 
-public class LookaheadCoordinates {
+// Stand-in for Compose's LookaheadLayoutCoordinates of a lookahead delegate.
+public final class LookaheadCoordinates implements NodeCoordinates, LayoutNodeRef {
+    public final Object lookaheadDelegate;
+
+    public LookaheadCoordinates(Object lookaheadDelegate) {
+        this.lookaheadDelegate = lookaheadDelegate;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class MenuSize {
+// Stand-in for a dropdown menu's offset (DpOffset).
+public interface MenuSize {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ModifierSpec {
+// Stand-in for the spec a modifier adapter is made from.
+public interface ModifierSpec {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class NodeCoordinates {
+// Stand-in for Compose's LayoutCoordinates.
+public interface NodeCoordinates {
 }

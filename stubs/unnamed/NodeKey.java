@@ -1,4 +1,5 @@
 package unnamed;
 
-public class NodeKey {
+// Stand-in for a node element's key.
+public interface NodeKey {
 }

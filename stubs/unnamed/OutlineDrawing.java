@@ -1,4 +1,7 @@
 package unnamed;
 
-public class OutlineDrawing {
+// Stand-in for Compose's OutlineKt.drawOutline (nothing is drawn here).
+public final class OutlineDrawing {
+    public static void drawOutline(Object drawScope, ShapeOutline outline, Object... rest) {
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
+// Stand-in for Compose's AndroidComposeView as an Owner (its focus owner).
 public class OwnerView {
+    public Object focusOwner;
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ScopedValueMap {
+// Stand-in for a scoped value map (the lookahead cache).
+public final class ScopedValueMap extends java.util.HashMap<Object, Object> {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class TextSpec {
+// Stand-in for a text/shape spec a sheet takes.
+public interface TextSpec {
 }
