@@ -1,5 +1,8 @@
+// Stand-in for a ComposeUiNode setter (node, value) under a made-up name: the setters Updater.set and
+// Updater.init apply.
 package unnamed;
 
-// Stand-in for ComposeUiNode.SetCompositeKeyHash's type (Function2); created here for the setters (family compose-runtime).
-public interface HashUpdater extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public interface HashUpdater extends Function2<Object, Object, Object> {
 }

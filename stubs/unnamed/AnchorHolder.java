@@ -1,0 +1,8 @@
+// Stand-in for lazy layout LazyLayoutBeyondBoundsInfo (anchors vector).
+package unnamed;
+
+public final class AnchorHolder {
+    public Object anchors;
+    public AnchorHolder() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for ExposedDropdownMenu/menu anchor state (MenuAnchor.render).
+package unnamed;
+
+public final class AnchorState {
+    public AnchorState() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for InfiniteTransitionKt (rememberInfiniteTransition, animateFloat).
+package unnamed;
+
+public final class AnimKit {
+    public AnimKit() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for node holding an Animatable (animatable).
+package unnamed;
+
+public final class AnimatedNode {
+    public AnimatedNode() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.animation.core.AnimationEndReason.
+package unnamed;
+
+public final class AnimationEndReason {
+    public AnimationEndReason() {
+    }
+}

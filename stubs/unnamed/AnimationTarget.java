@@ -1,0 +1,7 @@
+// Stand-in for animation target state.
+package unnamed;
+
+public final class AnimationTarget {
+    public AnimationTarget() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt.background(Modifier, Brush).
+package unnamed;
+
+public final class BackgroundKit {
+    public BackgroundKit() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy.
+package unnamed;
+
+public final class BoxMeasurePolicy implements androidx.compose.ui.node.LayoutNode.Kind {
+    public BoxMeasurePolicy() {
+    }
+    @Override
+    public int layoutKind() {
+        return androidx.compose.ui.node.LayoutNode.BOX;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for BringIntoViewRequester.
+package unnamed;
+
+public final class BringIntoViewRef {
+    public BringIntoViewRef() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for material3 ButtonColors / ButtonDefaults defaults holder.
+package unnamed;
+
+public final class ButtonStyle {
+    public ButtonStyle() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for cached ImageVector holder (icon cache).
+package unnamed;
+
+public final class CachedValue {
+    public CachedValue() {
+    }
+}

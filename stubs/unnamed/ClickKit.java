@@ -1,0 +1,7 @@
+// Stand-in for ClickableKt.clickable (+ remember MutableInteractionSource).
+package unnamed;
+
+public final class ClickKit {
+    public ClickKit() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for drag/zoom amount value.
+package unnamed;
+
+public final class DragAmount {
+    public DragAmount() {
+    }
+}

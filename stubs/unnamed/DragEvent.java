@@ -1,0 +1,7 @@
+// Stand-in for DragEvent (DragStarted/DragDelta/DragStopped).
+package unnamed;
+
+public final class DragEvent {
+    public DragEvent() {
+    }
+}

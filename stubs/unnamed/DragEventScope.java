@@ -1,0 +1,7 @@
+// Stand-in for drag gesture scope (DragScope/AwaitPointerEventScope).
+package unnamed;
+
+public final class DragEventScope {
+    public DragEventScope() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for remembered drag handler/DraggableState.
+package unnamed;
+
+public final class DragReceiver {
+    public DragReceiver() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for FiniteAnimationSpec.
+package unnamed;
+
+public final class FiniteSpec {
+    public FiniteSpec() {
+    }
+}

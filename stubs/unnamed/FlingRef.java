@@ -1,0 +1,7 @@
+// Stand-in for FlingBehavior.
+package unnamed;
+
+public final class FlingRef {
+    public FlingRef() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.MutatorMutex.
+package unnamed;
+
+public final class GestureMutex {
+    public GestureMutex() {
+    }
+}

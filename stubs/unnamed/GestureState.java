@@ -1,0 +1,7 @@
+// Stand-in for gesture / pointer state (GestureState).
+package unnamed;
+
+public final class GestureState {
+    public GestureState() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for foundation MutatePriority.
+package unnamed;
+
+public final class InputPriority {
+    public InputPriority() {
+    }
+}

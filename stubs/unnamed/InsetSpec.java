@@ -1,0 +1,7 @@
+// Stand-in for PaddingValues.
+package unnamed;
+
+public final class InsetSpec {
+    public InsetSpec() {
+    }
+}

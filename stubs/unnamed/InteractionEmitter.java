@@ -1,0 +1,7 @@
+// Stand-in for MutableInteractionSource (emit).
+package unnamed;
+
+public final class InteractionEmitter {
+    public InteractionEmitter() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for grab-bag: PaddingKt.padding, HorizontalDivider, toggle colors.
+package unnamed;
+
+public final class LayoutKit {
+    public LayoutKit() {
+    }
+}

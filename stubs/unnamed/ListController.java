@@ -1,0 +1,7 @@
+// Stand-in for LazyListState (search list).
+package unnamed;
+
+public final class ListController {
+    public ListController() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for material3 MinimumInteractiveModifier (minimumInteractiveComponentSize).
+package unnamed;
+
+public final class MinimumTouchTarget {
+    public MinimumTouchTarget() {
+    }
+}

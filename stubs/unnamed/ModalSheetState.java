@@ -1,0 +1,8 @@
+// Stand-in for material3 SheetState (draggableState).
+package unnamed;
+
+public final class ModalSheetState {
+    public Object draggableState;
+    public ModalSheetState() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for MotionSchemeKeyTokens (DefaultSpatial).
+package unnamed;
+
+public final class MotionToken {
+    public MotionToken() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for PagerState wrapper.
+package unnamed;
+
+public final class PagerStateWrapper {
+    public PagerStateModel state;
+    public PagerStateWrapper() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for PressInteraction.Press.
+package unnamed;
+
+public final class PressEvent {
+    public PressEvent() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for PressGestureScopeImpl.
+package unnamed;
+
+public final class PressScope {
+    public PressScope() {
+    }
+}

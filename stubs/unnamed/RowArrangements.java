@@ -1,0 +1,8 @@
+// Stand-in for Arrangement.SpaceBetween.
+package unnamed;
+
+public final class RowArrangements {
+    public static Object SPACE_BETWEEN;
+    public RowArrangements() {
+    }
+}

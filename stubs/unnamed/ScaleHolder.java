@@ -1,0 +1,7 @@
+// Stand-in for holder of animation params (FloatUpdateAction).
+package unnamed;
+
+public final class ScaleHolder {
+    public ScaleHolder() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for ScrollableNode.
+package unnamed;
+
+public final class ScrollNode {
+    public ScrollNode() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for ToggleableKt.triStateToggleable.
+package unnamed;
+
+public final class SelectKit {
+    public SelectKit() {
+    }
+}

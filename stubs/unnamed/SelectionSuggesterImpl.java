@@ -1,0 +1,7 @@
+// Stand-in for text selection suggester.
+package unnamed;
+
+public final class SelectionSuggesterImpl {
+    public SelectionSuggesterImpl() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for ShapeKeyTokens (CornerFull).
+package unnamed;
+
+public final class ShapeKeyTokens {
+    public ShapeKeyTokens() {
+    }
+}

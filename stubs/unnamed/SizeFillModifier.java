@@ -1,0 +1,7 @@
+// Stand-in for FillElement.
+package unnamed;
+
+public final class SizeFillModifier {
+    public SizeFillModifier() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for SliderColors.
+package unnamed;
+
+public final class SliderColorSet {
+    public SliderColorSet() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for SnapSpec.
+package unnamed;
+
+public final class SnapSpec {
+    public SnapSpec() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for animation spec holder fields (sizeSpec, offsetSpec).
+package unnamed;
+
+public final class SpecHolder {
+    public SpecHolder() {
+    }
+}

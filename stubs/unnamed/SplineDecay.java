@@ -1,0 +1,7 @@
+// Stand-in for SplineBasedFloatDecayAnimationSpec.
+package unnamed;
+
+public final class SplineDecay {
+    public SplineDecay() {
+    }
+}

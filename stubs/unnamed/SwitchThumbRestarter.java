@@ -1,0 +1,7 @@
+// Stand-in for Checkbox/Switch restart lambda.
+package unnamed;
+
+public final class SwitchThumbRestarter {
+    public SwitchThumbRestarter() {
+    }
+}

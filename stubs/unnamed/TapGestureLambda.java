@@ -1,0 +1,7 @@
+// Stand-in for tap gesture detector lambda.
+package unnamed;
+
+public final class TapGestureLambda {
+    public TapGestureLambda() {
+    }
+}

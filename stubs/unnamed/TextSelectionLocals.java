@@ -1,0 +1,8 @@
+// Stand-in for LocalTextSelectionColors.
+package unnamed;
+
+public final class TextSelectionLocals {
+    public static LocalKey LOCAL;
+    public TextSelectionLocals() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for LocalMinimumInteractiveComponentSize.
+package unnamed;
+
+public final class TouchTargetLocals {
+    public TouchTargetLocals() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for LocalTypography (app typography/ThemeValues CompositionLocal).
+package unnamed;
+
+public final class TypographyLocal {
+    public static final StaticLocal current = MaterialLocals.TYPOGRAPHY;
+    public TypographyLocal() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for foundation ContentInViewNode (bring into view).
+package unnamed;
+
+public final class ViewportNode {
+    public ViewportNode() {
+    }
+}
