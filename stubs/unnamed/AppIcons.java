@@ -5,9 +5,9 @@ public final class AppIcons {
     public AppIcons() {
     }
     public static androidx.compose.ui.graphics.vector.ImageVector downloadIcon() {
-        return null;
+        return FoundationNodes.namedIcon("Filled.Download");
     }
     public static androidx.compose.ui.graphics.vector.ImageVector download() {
-        return null;
+        return FoundationNodes.namedIcon("Filled.Download");
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class AppTypography {
-    public Object captionStyle;
-    public Object titleStyle;
+    public TextStyleSpec captionStyle;
+    public TextStyleSpec titleStyle;
     public AppTypography() {
     }
 }

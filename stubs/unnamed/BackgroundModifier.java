@@ -26,13 +26,13 @@ public final class BackgroundModifier {
         FoundationNodes.button(p0, p1, p2, p6, p7, BoxScopeInstance.INSTANCE);
     }
     public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
-        return null;
+        return FoundationNodes.namedIcon("BackgroundModifier.defaultIcon");
     }
     public static void IconButton(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
         FoundationNodes.button(p0, p1, p2, p6, p7, BoxScopeInstance.INSTANCE);
     }
     public static androidx.compose.ui.Modifier background(Object p0, long p1, Object p2) {
-        return null;
+        return FoundationNodes.firstModifier(p0, p2);
     }
     public static void textButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
         FoundationNodes.button(p0, p1, p2, p6, p7, BoxScopeInstance.INSTANCE);

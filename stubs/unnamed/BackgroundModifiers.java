@@ -5,7 +5,7 @@ public final class BackgroundModifiers {
     public BackgroundModifiers() {
     }
     public static androidx.compose.ui.Modifier background(Object p0, Object p1, Object p2) {
-        return null;
+        return FoundationNodes.firstModifier(p0, p1, p2);
     }
     public static Object background(androidx.compose.ui.Modifier p0, long p1, Object p2) {
         return null;

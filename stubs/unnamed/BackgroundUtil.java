@@ -7,10 +7,10 @@ public final class BackgroundUtil {
     public BackgroundUtil() {
     }
     public static androidx.compose.ui.Modifier background(Object p0, long p1, Object p2) {
-        return null;
+        return FoundationNodes.firstModifier(p0, p2);
     }
     public androidx.compose.ui.Modifier align(Object p0, Object p1) {
-        return null;
+        return FoundationNodes.firstModifier(p0, p1);
     }
     public static boolean packedEquals(Object p0, long p1) {
         return false;

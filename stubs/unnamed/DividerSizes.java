@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DividerSizes {
-    public static Object thickness;
+    public static float thickness;
     public DividerSizes() {
     }
 }

@@ -5,6 +5,6 @@ public final class DragModifiers {
     public DragModifiers() {
     }
     public static androidx.compose.ui.Modifier draggable(SwipeDragAdapter p0, Axis p1, boolean p2, boolean p3, InteractionTracker p4) {
-        return null;
+        return FoundationNodes.firstModifier(p0, p1, p4);
     }
 }

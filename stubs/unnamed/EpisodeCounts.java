@@ -10,7 +10,7 @@ public final class EpisodeCounts {
         return null;
     }
     public static androidx.compose.ui.graphics.vector.ImageVector icon() {
-        return null;
+        return FoundationNodes.namedIcon("EpisodeCounts.icon");
     }
     public AttributeSet getAttributes() {
         return null;

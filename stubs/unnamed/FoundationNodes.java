@@ -210,6 +210,13 @@ public final class FoundationNodes {
         container(composer, LayoutNode.ROW, m, slots);
     }
 
+    private static final java.util.HashMap<String, ImageVector> ICONS = new java.util.HashMap<>();
+
+    /** A library icon (Icons.Filled.X) the app reads by name: kept by that name, with no path data. */
+    public static synchronized ImageVector namedIcon(String name) {
+        return ICONS.computeIfAbsent(name, n -> new ImageVector(n, 24f, 24f, java.util.Collections.emptyList()));
+    }
+
     public static Function0 function0(Object f) {
         return f instanceof Function0 ? (Function0) f : null;
     }

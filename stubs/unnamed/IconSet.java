@@ -5,6 +5,6 @@ public final class IconSet {
     public IconSet() {
     }
     public static androidx.compose.ui.graphics.vector.ImageVector toggleIcon() {
-        return null;
+        return FoundationNodes.namedIcon("IconSet.toggleIcon");
     }
 }

@@ -5,6 +5,6 @@ public final class OffsetModifiers {
     public OffsetModifiers() {
     }
     public static androidx.compose.ui.Modifier offset(Object p0, float p1, float p2) {
-        return null;
+        return FoundationNodes.firstModifier(p0);
     }
 }

@@ -24,19 +24,19 @@ public final class PaddingModifiers {
         return null;
     }
     public static androidx.compose.ui.Modifier paddingAxesDefault(Object p0, Object p1, float p2, int p3) {
-        return null;
+        return FoundationNodes.firstModifier(p0, p1);
     }
     public static androidx.compose.ui.Modifier paddingAxesDefault(Object p0, float p1, float p2, int p3) {
-        return null;
+        return FoundationNodes.firstModifier(p0);
     }
     public static androidx.compose.ui.Modifier paddingAll(Object p0, Object p1) {
-        return null;
+        return FoundationNodes.firstModifier(p0, p1);
     }
     public static androidx.compose.ui.Modifier padding(Object p0, float p1, float p2, float p3, float p4) {
-        return null;
+        return FoundationNodes.firstModifier(p0);
     }
     public static androidx.compose.ui.Modifier paddingAll(Object p0, float p1) {
-        return null;
+        return FoundationNodes.firstModifier(p0);
     }
     public static void divider(Object p0, float p1, Object p2, Object p3, int p4, int p5) {
     }

@@ -5,6 +5,6 @@ public final class PlaceholderIcons {
     public PlaceholderIcons() {
     }
     public static androidx.compose.ui.graphics.vector.ImageVector cover() {
-        return null;
+        return FoundationNodes.namedIcon("PlaceholderIcons.cover");
     }
 }

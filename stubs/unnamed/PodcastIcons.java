@@ -5,6 +5,6 @@ public final class PodcastIcons {
     public PodcastIcons() {
     }
     public static androidx.compose.ui.graphics.vector.ImageVector searchIcon() {
-        return null;
+        return FoundationNodes.namedIcon("PodcastIcons.searchIcon");
     }
 }

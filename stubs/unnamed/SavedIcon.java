@@ -5,13 +5,13 @@ public final class SavedIcon {
     public SavedIcon() {
     }
     public static long copyTo(Object p0, Object p1) {
-        return 0;
+        return kotlin.io.ByteStreamsKt.copyTo((java.io.InputStream) p0, (java.io.OutputStream) p1, 8192);
     }
     public static androidx.compose.ui.graphics.vector.ImageVector vector() {
-        return null;
+        return FoundationNodes.namedIcon("SavedIcon.vector");
     }
     public static androidx.compose.ui.graphics.vector.ImageVector icon() {
-        return null;
+        return FoundationNodes.namedIcon("SavedIcon.icon");
     }
     public static void register(Object p0) {
     }

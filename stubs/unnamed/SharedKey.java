@@ -7,6 +7,6 @@ public final class SharedKey {
     public SharedKey(Object p0) {
     }
     public static androidx.compose.ui.Modifier clip(Object p0, Object p1) {
-        return null;
+        return FoundationNodes.firstModifier(p0, p1);
     }
 }

@@ -43,18 +43,18 @@ public final class SizeModifiers {
         return p0;
     }
     public static androidx.compose.ui.Modifier sizeIn(Object p0, Object p1, float p2, float p3, int p4) {
-        return null;
+        return FoundationNodes.firstModifier(p0, p1);
     }
     public static androidx.compose.ui.Modifier weight(Object p0, float p1) {
-        return null;
+        return FoundationNodes.firstModifier(p0);
     }
     public static androidx.compose.ui.Modifier requiredSize(Object p0, float p1, float p2) {
-        return null;
+        return FoundationNodes.firstModifier(p0);
     }
     public static Object wrapContentSize(Object p0, Object p1, int p2) {
         return null;
     }
     public static androidx.compose.ui.Modifier limitWidth(Object p0, float p1, Object p2, int p3) {
-        return null;
+        return FoundationNodes.firstModifier(p0, p2);
     }
 }

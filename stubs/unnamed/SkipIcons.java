@@ -5,6 +5,6 @@ public final class SkipIcons {
     public SkipIcons() {
     }
     public static androidx.compose.ui.graphics.vector.ImageVector icon() {
-        return null;
+        return FoundationNodes.namedIcon("SkipIcons.icon");
     }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class TextStyles {
-    public Object body;
-    public Object caption;
-    public Object heading;
-    public Object headline;
-    public Object row;
-    public Object title;
+    public TextAppearance body;
+    public TypeStyle caption;
+    public TypeStyle heading;
+    public TextAppearance headline;
+    public TypeStyle row;
+    public TextAppearance title;
     public TextStyles() {
     }
 }

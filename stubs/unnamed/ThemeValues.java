@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ThemeValues {
     public Object bodyMedium;
-    public Object bodySmall;
+    public TextStyleSpec bodySmall;
     public Object bodyStyle;
     public Object captionStyle;
     public Object headerStyle;
@@ -13,11 +13,11 @@ public final class ThemeValues {
     public Object labelLarge;
     public Object labelStyle;
     public Object overlineStyle;
-    public Object sectionLabelStyle;
+    public TypeStyle sectionLabelStyle;
     public Object sectionStyle;
     public Object subtitleStyle;
-    public Object textStyle;
-    public Object titleLarge;
+    public TextAppearance textStyle;
+    public TextStyleSpec titleLarge;
     public Object titleMedium;
     public Object titleStyle;
     public ThemeValues() {

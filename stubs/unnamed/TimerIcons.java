@@ -5,6 +5,6 @@ public final class TimerIcons {
     public TimerIcons() {
     }
     public static androidx.compose.ui.graphics.vector.ImageVector bedtime() {
-        return null;
+        return FoundationNodes.namedIcon("Filled.Bedtime");
     }
 }

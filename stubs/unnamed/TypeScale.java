@@ -3,7 +3,7 @@ package unnamed;
 
 public final class TypeScale {
     public Object bodyStyle;
-    public Object titleStyle;
+    public TextStyleValue titleStyle;
     public TypeScale() {
     }
 }

@@ -3,6 +3,6 @@ package androidx.compose.foundation.layout;
 
 public interface ColumnScope {
     static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier p0) {
-        return null;
+        return p0;
     }
 }
