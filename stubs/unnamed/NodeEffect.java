@@ -1,5 +1,8 @@
+// Stand-in for a ComposeUiNode setter (node, value) under a made-up name: the setters Updater.set and
+// Updater.init apply.
 package unnamed;
 
-// Stand-in for a ComposeUiNode setter type (Function2); created here for the setters (family compose-runtime).
-public interface NodeEffect extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public interface NodeEffect extends Function2<Object, Object, Object> {
 }
