@@ -147,15 +147,12 @@ public final class EpisodeDatabase implements EpisodeDao, EpisodeDownloadDao {
     }
 
     public EpisodeEntity getEpisode(String id) {
-        List<EpisodeEntity> rows = (List<EpisodeEntity>) database.perform(true, false,
-                c -> query(c, "SELECT * FROM episodes WHERE id = ?", id));
-        return rows.isEmpty() ? null : rows.get(0);
+        return (EpisodeEntity) database.perform(true, false, new QueryDispatcher(id, 13));
     }
 
     /** One show's downloaded episodes, oldest first. */
     public List<EpisodeEntity> getDownloadedForPodcast(String podcastId) {
-        return (List<EpisodeEntity>) database.perform(true, false,
-                c -> query(c, "SELECT * FROM episodes WHERE podcastId = ? AND downloaded = 1 ORDER BY pubDate ASC", podcastId));
+        return (List<EpisodeEntity>) database.perform(true, false, new QueryDispatcher(podcastId, 12));
     }
 
     public void insertAll(List<EpisodeEntity> episodes) {

@@ -126,11 +126,11 @@ public final class FeedFetcher {
     }
 
     public PlaylistEntity findByName(String name) {
-        return first("SELECT * FROM playlists WHERE LOWER(name) = LOWER(?) LIMIT 1", name);
+        return (PlaylistEntity) database.perform(true, false, new QueryDispatcher(name, 21));
     }
 
     public PlaylistEntity findBySystemKey(String systemKey) {
-        return first("SELECT * FROM playlists WHERE systemKey = ? LIMIT 1", systemKey);
+        return (PlaylistEntity) database.perform(true, false, new QueryDispatcher(systemKey, 24));
     }
 
     // The generated playlists keep their preset's name in coverKey.
@@ -195,11 +195,11 @@ public final class FeedFetcher {
     }
 
     public void deleteCrossRefs(String playlistId) {
-        write("DELETE FROM playlist_episodes WHERE playlistId = ?", playlistId);
+        database.perform(false, true, new QueryDispatcher(playlistId, 23));
     }
 
     public void deletePodcastRefs(String playlistId) {
-        write("DELETE FROM playlist_podcasts WHERE playlistId = ?", playlistId);
+        database.perform(false, true, new QueryDispatcher(playlistId, 22));
     }
 
     public void setCover(String playlistId, String coverKey, long updatedAt) {
@@ -209,9 +209,9 @@ public final class FeedFetcher {
     /** Deletes the playlist with its episode and show links. */
     public void deleteById(String playlistId) {
         database.perform(false, true, c -> {
-            execute(c, "DELETE FROM playlist_podcasts WHERE playlistId = ?", playlistId);
-            execute(c, "DELETE FROM playlist_episodes WHERE playlistId = ?", playlistId);
-            execute(c, "DELETE FROM playlists WHERE id = ?", playlistId);
+            new QueryDispatcher(playlistId, 22).invoke(c);
+            new QueryDispatcher(playlistId, 23).invoke(c);
+            new QueryDispatcher(playlistId, 25).invoke(c);
             return Unit.INSTANCE;
         });
     }

@@ -103,9 +103,7 @@ public final class FolderDataSource implements FolderDao {
     }
 
     public FolderEntity findByName(String name) {
-        List<FolderEntity> rows = (List<FolderEntity>) database.perform(true, false,
-                c -> query(c, "SELECT * FROM folders WHERE LOWER(name) = LOWER(?) LIMIT 1", name));
-        return rows.isEmpty() ? null : rows.get(0);
+        return (FolderEntity) database.perform(true, false, new QueryDispatcher(name, 16));
     }
 
     public Integer getMaxSortOrder() {
@@ -138,8 +136,8 @@ public final class FolderDataSource implements FolderDao {
     /** Deletes the folder and its show links. */
     public void deleteFolder(String folderId) {
         database.perform(false, true, c -> {
-            execute(c, "DELETE FROM folders WHERE id = ?", folderId);
-            execute(c, "DELETE FROM folder_podcasts WHERE folderId = ?", folderId);
+            new QueryDispatcher(folderId, 14).invoke(c);
+            new QueryDispatcher(folderId, 15).invoke(c);
             return Unit.INSTANCE;
         });
     }
@@ -147,7 +145,7 @@ public final class FolderDataSource implements FolderDao {
     /** Replaces the folder's shows with the given links. */
     public void replaceFolderPodcasts(String folderId, List<FolderPodcastCrossRef> refs) {
         database.perform(false, true, c -> {
-            execute(c, "DELETE FROM folder_podcasts WHERE folderId = ?", folderId);
+            new QueryDispatcher(folderId, 15).invoke(c);
             for (FolderPodcastCrossRef ref : refs) {
                 execute(c, "INSERT OR IGNORE INTO `folder_podcasts` (`folderId`,`podcastId`) VALUES (?,?)", ref.folderId,
                         ref.podcastId);

@@ -114,9 +114,7 @@ public final class PodcastRepository2 {
     }
 
     public PodcastEntity getPodcast(String id) {
-        List<PodcastEntity> rows = (List<PodcastEntity>) database.perform(true, false,
-                c -> query((DbConnection) c, "SELECT * FROM podcasts WHERE id = ?", id));
-        return rows.isEmpty() ? null : rows.get(0);
+        return (PodcastEntity) database.perform(true, false, new QueryDispatcher(id, 26));
     }
 
     public void insert(PodcastEntity podcast) {
@@ -145,17 +143,11 @@ public final class PodcastRepository2 {
     }
 
     public void deleteById(String id) {
-        database.perform(false, true, c -> {
-            execute((DbConnection) c, "DELETE FROM podcasts WHERE id = ?", id);
-            return null;
-        });
+        database.perform(false, true, new QueryDispatcher(id, 28));
     }
 
     public void deleteByFeedUrl(String feedUrl) {
-        database.perform(false, true, c -> {
-            execute((DbConnection) c, "DELETE FROM podcasts WHERE feedUrl = ?", feedUrl);
-            return null;
-        });
+        database.perform(false, true, new QueryDispatcher(feedUrl, 27));
     }
 
     public void deleteSeedPodcasts() {
