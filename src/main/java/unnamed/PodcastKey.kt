@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * A saved show as the library screens use it: the podcasts row's fields, plus the names the screens
- * read them under (key for selection sets, subtitle under the title, priority for the most-recent
- * sort, accent for the artwork placeholder).
+ * read them under (key for selection sets, value for list item keys, subtitle under the title,
+ * priority for the most-recent sort, accent for the artwork placeholder).
  */
 data class PodcastKey(
     @JvmField val id: String,
@@ -23,6 +23,7 @@ data class PodcastKey(
     @JvmField val subscribedAt: Long,
 ) {
     @JvmField val key: String = id
+    @JvmField val value: String = id
     @JvmField val subtitle: String = author
     @JvmField val priority: Long = subscribedAt
     @JvmField val accent: Long = accentColor
