@@ -41,4 +41,9 @@ public final class ResultUtils {
         if (value == null) throw new NullPointerException("null reference");
         return value;
     }
+
+    // Added by h9: another of Tink's keyset wrappers R8 merged here (see KeysetWrappers).
+    public static Object wrapKeyset(Keyset keyset, KeyConverter converter) throws java.security.GeneralSecurityException {
+        return KeysetWrappers.wrap(keyset, converter);
+    }
 }

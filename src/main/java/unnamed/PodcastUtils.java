@@ -125,4 +125,10 @@ public final class PodcastUtils {
         }
         return String.format(Locale.US, "%.1f %s", value, units[unit]);
     }
+
+    // Added by h9: Tink's prefixed-primitive wrapping (one of the keyset wrappers R8 merged here). Tink's
+    // primitives are not part of this app, so this converts the primary key, which fails as unavailable.
+    public static Object createPrefixedPrimitives(Keyset keyset, KeyConverter converter) throws java.security.GeneralSecurityException {
+        return KeysetWrappers.wrap(keyset, converter);
+    }
 }
