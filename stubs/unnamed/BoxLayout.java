@@ -2,14 +2,16 @@
 package unnamed;
 
 public final class BoxLayout {
+    public BoxLayout() {
+    }
     public static CompositionLocals boxMeasurePolicy(Object p0, boolean p1) {
         return null;
     }
     public static void renderContent(Object p0, androidx.compose.runtime.Composer p1, int p2) {
         FoundationNodes.node(p1, androidx.compose.ui.node.LayoutNode.BOX, p0, null, BoxScopeInstance.INSTANCE);
     }
-    public static Object measurePolicy(Object p0, boolean p1) {
-        return FoundationNodes.policy(androidx.compose.ui.node.LayoutNode.BOX);
+    public static LayoutMeasurePolicy measurePolicy(Object p0, boolean p1) {
+        return null;
     }
     public static BoxPolicy boxPolicy(Object p0, boolean p1) {
         return new BoxPolicy();

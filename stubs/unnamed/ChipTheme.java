@@ -2,7 +2,9 @@
 package unnamed;
 
 public final class ChipTheme {
-    public static Object current(Object p0, androidx.compose.runtime.Composer p1) {
+    public ChipTheme() {
+    }
+    public static ShapeSpec current(Object p0, androidx.compose.runtime.Composer p1) {
         return null;
     }
 }

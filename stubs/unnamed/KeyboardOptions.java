@@ -2,7 +2,9 @@
 package unnamed;
 
 public final class KeyboardOptions {
-    public Object toImeConfig(boolean p0) {
+    public KeyboardOptions() {
+    }
+    public ImeConfig toImeConfig(boolean p0) {
         return null;
     }
 }

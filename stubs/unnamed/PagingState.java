@@ -2,7 +2,9 @@
 package unnamed;
 
 public final class PagingState {
-    public Object density;
+    public DensityScale density;
+    public PagingState() {
+    }
     public Object layoutInfo() {
         return null;
     }

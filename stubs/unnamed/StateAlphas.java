@@ -2,5 +2,7 @@
 package unnamed;
 
 public final class StateAlphas {
-    public static Object disabled;
+    public static float disabled;
+    public StateAlphas() {
+    }
 }

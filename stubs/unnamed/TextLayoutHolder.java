@@ -3,7 +3,9 @@ package unnamed;
 
 public final class TextLayoutHolder {
     public Object textState;
-    public Object getLayout() {
+    public TextLayoutHolder() {
+    }
+    public LayoutResult getLayout() {
         return null;
     }
 }
