@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Grab-bag R8 merged (names.tsv: rememberSaveable, isLight, TabButton, AnchoredDraggable helpers,
+ * areEqual). Created by h9 with the one member a Play services parcelable calls; the owners of the other
+ * members add theirs.
+ */
+public final class TraceHelper {
+    /** Null-safe equality (kotlin's Intrinsics.areEqual). */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}
