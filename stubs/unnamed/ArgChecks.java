@@ -11,6 +11,13 @@ public final class ArgChecks {
         }
     }
 
+    // checkArgument(expression, messageTemplate, args...): each %s in the template takes the next argument.
+    public static void checkArgument(boolean expression, String template, Object... args) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(java.util.Locale.US, template, args));
+        }
+    }
+
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();

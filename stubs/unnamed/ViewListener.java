@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a view controller's listener (type only).
+public interface ViewListener {
+}
