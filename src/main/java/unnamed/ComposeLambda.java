@@ -74,7 +74,7 @@ public final class ComposeLambda implements Function2 {
             // Sitting before the numbered cases does not change matching: every numbered case
             // returns, so only unlisted kinds reach this branch.
             default:
-                return NavigationComponentsKt.expandedRowPlayPauseIcon((PlaybackController.State) first,
+                return NavigationComponentsKt.expandedRowPlayIcon((PlaybackController.State) first,
                         (ColorScheme) second, (Composer) p1, (Integer) p2);
             case 27: {
                 PodcastRepository repository = (PodcastRepository) first;

@@ -46,9 +46,10 @@ import unnamed.ComposeMisc;
 import unnamed.ComposeNodeOps;
 import unnamed.ComposeSupport;
 import unnamed.ComposeUnits;
+import unnamed.ComposeLambda;
 import unnamed.Composables;
 import unnamed.CoverArt;
-import unnamed.CoverGradients;
+import unnamed.ColorPalette;
 import unnamed.Destination;
 import unnamed.DestinationUtil;
 import unnamed.DismissBackgroundLambda;
@@ -56,7 +57,6 @@ import unnamed.DismissConfirmLambda;
 import unnamed.DockedBarContentLambda;
 import unnamed.DockedBarRestartLambda;
 import unnamed.DpValue;
-import unnamed.DurationFormat;
 import unnamed.EmptyList;
 import unnamed.EmptySlot;
 import unnamed.EntryFlow;
@@ -86,7 +86,7 @@ import unnamed.PaddingModifiers;
 import unnamed.PairedActionLambda;
 import unnamed.PlainShape;
 import unnamed.PlayIcons;
-import unnamed.PlayPauseIconLambda;
+import unnamed.PodcastFeedParser;
 import unnamed.PlayerHelpers;
 import unnamed.PodcastUtils;
 import unnamed.PressInteractions;
@@ -452,7 +452,7 @@ public final class NavigationComponentsKt {
             }
             // The accent colour is the start of the episode's cover gradient. When coverKey has no
             // entry in gradientMap, colors.a is used instead.
-            CoverGradient artGradient = (CoverGradient) CoverGradients.gradientMap.get(episode.coverKey);
+            CoverGradient artGradient = (CoverGradient) ColorPalette.coverGradientsByCode.get(episode.podcastInitials);
             long accentColor = artGradient != null ? artGradient.start : colors.a;
             long duration = DockedPlaybackBar$lambda$0(state$delegate).durationMs;
             // Fraction played, clamped to 0..1, and 0 when duration is not positive, which also
@@ -720,14 +720,14 @@ public final class NavigationComponentsKt {
             PodcastUtils.init($composer, keyHashInit);
             NodeSetter setModifier = ComposeNodeOps.setModifier;
             PodcastUtils.set($composer, rowMaterialized, setModifier);
-            String coverKey = episode.coverKey;
+            String coverKey = episode.podcastImageUrl;
             // Without a gradient the tile uses fixed fallback colours.
             long gradientStart = artGradient != null ? artGradient.start : ColorFactory.fromArgb(4280171146L);
             long gradientEnd = artGradient != null ? artGradient.end : ColorFactory.fromArgb(4282090230L);
             long labelSize = ComposeUnits.sp(14);
-            String coverLabel = episode.coverLabel;
+            String coverLabel = episode.podcastInitials;
             CoverArt.CoverTile(coverKey, gradientStart, gradientEnd, null, 44.0F, 12.0F, labelSize,
-                    TextChecks.isBlank(coverLabel) ? episode.coverFallbackLabel : coverLabel, $composer, 1794048, 8);
+                    TextChecks.isBlank(coverLabel) ? episode.podcastTitle : coverLabel, $composer, 1794048, 8);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, ThemeKey.start,
                     $composer, 0);
@@ -774,7 +774,7 @@ public final class NavigationComponentsKt {
             // Remaining time is clamped to 0 when position is past duration. For example position
             // 130 with duration 120 is formatted as 0, shown as " · <time> left".
             long remaining = state.durationMs - state.positionMs;
-            String remainingText = " \u00b7 " + DurationFormat.formatDuration(remaining < 0L ? 0L : remaining)
+            String remainingText = " \u00b7 " + PodcastFeedParser.formatDurationHours(remaining < 0L ? 0L : remaining)
                     + " left";
             TextStyleValue remainingStyle = ((TypeScale) $composer.consume(localTypeScale)).bodyStyle;
             FontWeightValue medium = FontWeightValue.medium;
@@ -811,7 +811,7 @@ public final class NavigationComponentsKt {
                 $composer.B(onToggle);
             }
             IconButtons.IconButton((Function0) onToggle, scaledButton, false, null, interactions, null,
-                    Composables.composableLambda(-63958000, new PlayPauseIconLambda(state, colors, 29), $composer),
+                    Composables.composableLambda(-63958000, new ComposeLambda(state, colors, 29), $composer),
                     $composer, 1597440, 44);
             $composer.end(true);
         } else {
