@@ -93,7 +93,7 @@ public final class ComposeLambda implements Function2 {
                         LibraryViewModel viewModel = (LibraryViewModel) ViewModelHelper.viewModel(
                                 KotlinClasses.of(LibraryViewModel.class), owner, factory, extras, composer);
                         PlaybackController controller = activity.playbackController;
-                        PlaybackQueueScreens.PlaybackQueueScreen(viewModel, controller, composer, 0);
+                        PlaybackScreensKt.PlaybackQueueScreen(viewModel, controller, composer, 0);
                     } else {
                         Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
