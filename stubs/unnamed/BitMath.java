@@ -91,4 +91,48 @@ public final class BitMath {
     public static StringBuilder startString(String a, int b, String c, int d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    // Compose's Updater.set of a node's compound key hash, then Updater.init(block), under R8's names.
+
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer same, Object block) {
+        androidx.compose.runtime.ComposeRuntime.set(composer, hash, (kotlin.jvm.functions.Function2) setter);
+        androidx.compose.runtime.ComposeRuntime.init(composer, block);
+    }
+
+    public static void updateCompositeHash(int hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer same, Object block) {
+        androidx.compose.runtime.ComposeRuntime.set(composer, hash, (kotlin.jvm.functions.Function2) setter);
+        androidx.compose.runtime.ComposeRuntime.init(composer, block);
+    }
+
+    public static void setKeyHashAndApply(int hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer same, Object block) {
+        androidx.compose.runtime.ComposeRuntime.set(composer, hash, (kotlin.jvm.functions.Function2) setter);
+        androidx.compose.runtime.ComposeRuntime.init(composer, block);
+    }
+
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer same, Object block) {
+        androidx.compose.runtime.ComposeRuntime.set(composer, hash, (kotlin.jvm.functions.Function2) setter);
+        androidx.compose.runtime.ComposeRuntime.init(composer, block);
+    }
+
+    public static void applyHash(int hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer same, Object block) {
+        androidx.compose.runtime.ComposeRuntime.set(composer, hash, (kotlin.jvm.functions.Function2) setter);
+        androidx.compose.runtime.ComposeRuntime.init(composer, block);
+    }
+
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer same, Object block) {
+        androidx.compose.runtime.ComposeRuntime.set(composer, hash, (kotlin.jvm.functions.Function2) setter);
+        androidx.compose.runtime.ComposeRuntime.init(composer, block);
+    }
+
+    public static void updateHashAndApply(int hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer same, Object block) {
+        androidx.compose.runtime.ComposeRuntime.set(composer, hash, (kotlin.jvm.functions.Function2) setter);
+        androidx.compose.runtime.ComposeRuntime.init(composer, block);
+    }
 }

@@ -116,6 +116,10 @@ public interface Composer {
 
     default void end(boolean isNode) { R(isNode); }
 
+    default void endGroup(boolean isNode) { R(isNode); }
+
+    default void endReplaceableGroup(boolean isNode) { R(isNode); }
+
     default Object rememberedValue() { return f(); }
 
     default void updateRememberedValue(Object value) { B(value); }
