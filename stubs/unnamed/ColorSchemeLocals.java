@@ -2,5 +2,7 @@
 package unnamed;
 
 public final class ColorSchemeLocals {
-    public static LocalKey colorScheme;
+    public static final StaticLocal colorScheme = MaterialLocals.COLOR_SCHEME;
+    public ColorSchemeLocals() {
+    }
 }

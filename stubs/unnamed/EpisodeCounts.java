@@ -4,11 +4,13 @@ package unnamed;
 public final class EpisodeCounts {
     public static androidx.compose.ui.graphics.vector.ImageVector arrowForwardIcon;
     public static Object icon;
+    public EpisodeCounts() {
+    }
     public static Object savedIcon() {
         return null;
     }
     public static androidx.compose.ui.graphics.vector.ImageVector icon() {
-        return null;
+        return FoundationNodes.namedIcon("EpisodeCounts.icon");
     }
     public AttributeSet getAttributes() {
         return null;

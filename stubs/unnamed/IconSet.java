@@ -2,7 +2,9 @@
 package unnamed;
 
 public final class IconSet {
+    public IconSet() {
+    }
     public static androidx.compose.ui.graphics.vector.ImageVector toggleIcon() {
-        return null;
+        return FoundationNodes.namedIcon("IconSet.toggleIcon");
     }
 }

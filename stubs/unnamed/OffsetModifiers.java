@@ -2,7 +2,9 @@
 package unnamed;
 
 public final class OffsetModifiers {
+    public OffsetModifiers() {
+    }
     public static androidx.compose.ui.Modifier offset(Object p0, float p1, float p2) {
-        return null;
+        return FoundationNodes.firstModifier(p0);
     }
 }

@@ -2,7 +2,9 @@
 package unnamed;
 
 public final class PlaceholderIcons {
+    public PlaceholderIcons() {
+    }
     public static androidx.compose.ui.graphics.vector.ImageVector cover() {
-        return null;
+        return FoundationNodes.namedIcon("PlaceholderIcons.cover");
     }
 }

@@ -2,7 +2,9 @@
 package unnamed;
 
 public final class PodcastIcons {
+    public PodcastIcons() {
+    }
     public static androidx.compose.ui.graphics.vector.ImageVector searchIcon() {
-        return null;
+        return FoundationNodes.namedIcon("PodcastIcons.searchIcon");
     }
 }

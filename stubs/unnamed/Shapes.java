@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Shapes {
-    public static Object MIDDLE;
+    public static ShapeSpec MIDDLE;
     public static Object RECTANGLE;
+    public Shapes() {
+    }
 }

@@ -2,7 +2,9 @@
 package unnamed;
 
 public final class SkipIcons {
+    public SkipIcons() {
+    }
     public static androidx.compose.ui.graphics.vector.ImageVector icon() {
-        return null;
+        return FoundationNodes.namedIcon("SkipIcons.icon");
     }
 }

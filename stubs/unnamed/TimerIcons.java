@@ -2,7 +2,9 @@
 package unnamed;
 
 public final class TimerIcons {
+    public TimerIcons() {
+    }
     public static androidx.compose.ui.graphics.vector.ImageVector bedtime() {
-        return null;
+        return FoundationNodes.namedIcon("Filled.Bedtime");
     }
 }
