@@ -30,6 +30,10 @@ public final class ColorUtil {
         return ColorValues.withAlpha(color, alpha);
     }
 
+    public static long copyWithAlpha(long color, float alpha) {
+        return ColorValues.withAlpha(color, alpha);
+    }
+
     public static long copyAlpha(long color, float alpha) {
         return ColorValues.withAlpha(color, alpha);
     }

@@ -5,6 +5,6 @@ public class LayerCoordinator {
     public boolean hasLayerParams;
     public TreeNode layoutNode;
     public long size;
-    public Object shape = RectangleShape.INSTANCE;
+    public Shape shape = RectangleShape.INSTANCE;
     public boolean clip;
 }

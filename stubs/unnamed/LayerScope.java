@@ -9,7 +9,7 @@ public class LayerScope implements Density {
     public float translationY;
     public float shadowElevation;
     public long transformOrigin = TransformOrigins.CENTER;
-    public Object shape = RectangleShape.INSTANCE;
+    public Shape shape = RectangleShape.INSTANCE;
     public boolean clip;
     public long size = 0x7fc000007fc00000L;
     public Density density = new DisplayDensity(1f, 1f);
@@ -55,7 +55,7 @@ public class LayerScope implements Density {
         transformOrigin = v;
     }
 
-    public void setShape(Object v) {
+    public void setShape(Shape v) {
         shape = v;
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 public class NodeCompositions {
     public final TreeNode root;
     public Object reusePolicy;
+    public Object parentContext;
     public String message = "";
     public int reusableCount;
     public int currentIndex;
@@ -21,5 +22,9 @@ public class NodeCompositions {
     }
 
     public void disposeFrom(int index) {
+    }
+
+    // Subcompositions compose with their parent here, so there is nothing to force.
+    public void forceRecompose() {
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's SubcomposeLayoutState: its reuse policy and the subcompositions state.
 public class SubcomposeStateHolder {
-    public Object reusePolicy;
+    public ReusePolicy reusePolicy;
     public NodeCompositions layoutState;
 
     public NodeCompositions requireState() {
