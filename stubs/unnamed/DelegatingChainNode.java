@@ -4,9 +4,11 @@ package unnamed;
 public class DelegatingChainNode extends ModifierNode {
     public ChainNode delegate;
 
-    public <T extends ChainNode> T delegate(T node) {
-        node.parent = this;
-        this.delegate = node;
+    public <T> T delegate(T node) {
+        if (node instanceof ChainNode) {
+            ((ChainNode) node).parent = this;
+            this.delegate = (ChainNode) node;
+        }
         return node;
     }
 }
