@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AnchorHolder {
-    public Object anchors;
+    public ObjectVector anchors;
     public AnchorHolder() {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CalendarHelper {
-    public static Object DEFAULT_ZONE;
+    public static final java.time.ZoneId DEFAULT_ZONE = java.time.ZoneId.of("UTC");
     public java.util.Locale locale;
     public CalendarHelper() {
     }

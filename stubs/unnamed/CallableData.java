@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CallableData {
-    public Object list;
+    public AnchorList list;
     public CallableData() {
     }
     public CallableData(int p0) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PlayerConfigSaver {
-    public static Object SAVER;
+    public static Saver SAVER;
     public PlayerConfigSaver() {
     }
 }

@@ -24,8 +24,8 @@ public final class SavedIcon {
     public static long constraints(int p0, Object p1, int p2, Object p3) {
         return 0;
     }
-    public static Object toSize(Object p0) {
-        return null;
+    public static long toSize(Object p0) {
+        return 0;
     }
     public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer p6, int p7) {
     }
