@@ -1,13 +1,11 @@
 // Stand-in for PaddingValues (Scaffold content padding: calculateTop/BottomPadding).
 package unnamed;
 
-public final class ContentInsets {
-    public ContentInsets() {
+public interface ContentInsets {
+    default float bottomInset() {
+        return 0;
     }
-    public Object bottomInset() {
-        return null;
-    }
-    public Object topInset() {
-        return null;
+    default float topInset() {
+        return 0;
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for foundation.layout PaddingValues.
 package unnamed;
 
-public final class ContentPadding {
-    public ContentPadding() {
-    }
+public interface ContentPadding {
+
 }

@@ -1,7 +1,6 @@
 // Stand-in for PaddingValues.
 package unnamed;
 
-public final class InsetSpec {
-    public InsetSpec() {
-    }
+public interface InsetSpec {
+
 }

@@ -1,7 +1,6 @@
 // Stand-in for PaddingValues/WindowInsets constant (content insets).
 package unnamed;
 
-public final class InsetValues {
-    public InsetValues() {
-    }
+public interface InsetValues {
+
 }

@@ -1,13 +1,11 @@
 // Stand-in for PaddingValues (new(start, top, end, bottom)).
 package unnamed;
 
-public final class PaddingSpec {
-    public PaddingSpec() {
+public interface PaddingSpec {
+    default float leftPadding(Object p0) {
+        return 0;
     }
-    public Object leftPadding(Object p0) {
-        return null;
-    }
-    public Object rightPadding(Object p0) {
-        return null;
+    default float rightPadding(Object p0) {
+        return 0;
     }
 }
