@@ -12,15 +12,16 @@ public final class FirebaseApp {
         this.context = context;
     }
 
+    /** The app of the running application; a new application (as each Robolectric test has) gets a new one. */
     public static synchronized FirebaseApp getInstance() {
-        if (instance == null) {
-            try {
-                Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-                instance = new FirebaseApp(((Context) app).getApplicationContext());
-            } catch (ReflectiveOperationException | RuntimeException e) {
-                throw new IllegalStateException("Default FirebaseApp is not initialized in this process", e);
-            }
+        Context current;
+        try {
+            Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            current = ((Context) app).getApplicationContext();
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            throw new IllegalStateException("Default FirebaseApp is not initialized in this process", e);
         }
+        if (instance == null || instance.context != current) instance = new FirebaseApp(current);
         return instance;
     }
 

@@ -51,8 +51,8 @@ public final class FirebaseAuth {
     }
 
     public static synchronized FirebaseAuth getInstance() {
-        if (instance == null) {
-            FirebaseApp app = FirebaseApp.getInstance();
+        FirebaseApp app = FirebaseApp.getInstance();
+        if (instance == null || instance.a.app != app) {
             instance = new FirebaseAuth(new FirebaseAppHost(app), new File(app.getApplicationContext().getFilesDir(), "accounts.properties"));
         }
         return instance;

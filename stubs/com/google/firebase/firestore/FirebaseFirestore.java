@@ -4,18 +4,23 @@ package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
+import java.io.File;
 import java.util.List;
 
 public final class FirebaseFirestore {
     private static FirebaseFirestore instance;
+    final FirebaseApp app;
     final LocalStore store;
 
-    private FirebaseFirestore(LocalStore store) {
-        this.store = store;
+    private FirebaseFirestore(FirebaseApp app) {
+        this.app = app;
+        this.store = new LocalStore(new File(app.getApplicationContext().getFilesDir(), "firestore.json"));
     }
 
     public static synchronized FirebaseFirestore getInstance() {
-        if (instance == null) instance = new FirebaseFirestore(LocalStore.open());
+        FirebaseApp app = FirebaseApp.getInstance();
+        if (instance == null || instance.app != app) instance = new FirebaseFirestore(app);
         return instance;
     }
 

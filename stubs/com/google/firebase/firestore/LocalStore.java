@@ -3,7 +3,6 @@
 // write, so documents outlive the process as the real offline cache does.
 package com.google.firebase.firestore;
 
-import com.google.firebase.FirebaseApp;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -32,10 +31,6 @@ final class LocalStore {
         } catch (Exception e) {
             throw new IllegalStateException("Cannot read " + file, e);
         }
-    }
-
-    static LocalStore open() {
-        return new LocalStore(new File(FirebaseApp.getInstance().getApplicationContext().getFilesDir(), "firestore.json"));
     }
 
     synchronized Map<String, Object> get(String path) {
