@@ -28,7 +28,7 @@ public final class AesCmacFactory {
             return aesCmacFactory;
         }
         // Reached only when isFipsCompatible(1) is false.
-        ThrowHelper.throwSecurity("Cannot use AES-CMAC in FIPS-mode.");
+        ThrowHelper.throwNewSecurity("Cannot use AES-CMAC in FIPS-mode.");
         return null;
     }
 }

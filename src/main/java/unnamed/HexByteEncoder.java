@@ -9,7 +9,7 @@ public final class HexByteEncoder extends BaseEncoder {
         char[] digits = alphabetSpec.alphabet;
         // Any alphabet that is not exactly 16 characters is rejected.
         if (digits.length != 16) {
-            ThrowHelper.throwIllegalArgument();
+            ThrowHelper.throwNewIllegalArgumentException();
             throw null;
         }
         // First 256 entries hold the high digit of each byte, the next 256 the low digit
