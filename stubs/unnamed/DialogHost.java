@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+
+// Stand-in for androidx.appcompat.app.AppCompatDialog (the host of an AlertController).
+public class DialogHost extends Dialog {
+    public DialogHost(Context context, int themeResId) {
+        super(context, themeResId);
+    }
+}
