@@ -1,15 +1,14 @@
+// Stand-in for Guava's MoreExecutors.directExecutor() under a made-up name: hands on to the real one,
+// which runs a listener on the thread that completes the future.
 package unnamed;
 
 import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.concurrent.Executor;
 
-// Stand-in for Guava's MoreExecutors.directExecutor(): hands on to the real one.
-public enum DirectExecutor implements Executor {
-    INSTANCE;
+public final class DirectExecutor {
+    public static final Executor INSTANCE = MoreExecutors.directExecutor();
 
-    @Override
-    public void execute(Runnable command) {
-        MoreExecutors.directExecutor().execute(command);
+    private DirectExecutor() {
     }
 }

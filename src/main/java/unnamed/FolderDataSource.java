@@ -68,10 +68,15 @@ public final class FolderDataSource implements FolderDao {
         DbStatement s = ((DbConnection) connection).prepare(sql);
         try {
             for (int k = 0; k < args.length; k++) {
-                if (args[k] instanceof String) {
-                    s.bindText(k + 1, (String) args[k]);
+                Object a = args[k];
+                if (a == null) {
+                    s.bindNull(k + 1);
+                } else if (a instanceof String) {
+                    s.bindText(k + 1, (String) a);
+                } else if (a instanceof Boolean) {
+                    s.bindLong(k + 1, ((Boolean) a) ? 1 : 0);
                 } else {
-                    s.bindLong(k + 1, ((Number) args[k]).longValue());
+                    s.bindLong(k + 1, ((Number) a).longValue());
                 }
             }
             s.step();
@@ -98,9 +103,7 @@ public final class FolderDataSource implements FolderDao {
     }
 
     public FolderEntity findByName(String name) {
-        List<FolderEntity> rows = (List<FolderEntity>) database.perform(true, false,
-                c -> query(c, "SELECT * FROM folders WHERE LOWER(name) = LOWER(?) LIMIT 1", name));
-        return rows.isEmpty() ? null : rows.get(0);
+        return (FolderEntity) database.perform(true, false, new QueryDispatcher(name, 16));
     }
 
     public Integer getMaxSortOrder() {
@@ -133,8 +136,8 @@ public final class FolderDataSource implements FolderDao {
     /** Deletes the folder and its show links. */
     public void deleteFolder(String folderId) {
         database.perform(false, true, c -> {
-            execute(c, "DELETE FROM folders WHERE id = ?", folderId);
-            execute(c, "DELETE FROM folder_podcasts WHERE folderId = ?", folderId);
+            new QueryDispatcher(folderId, 14).invoke(c);
+            new QueryDispatcher(folderId, 15).invoke(c);
             return Unit.INSTANCE;
         });
     }
@@ -142,7 +145,7 @@ public final class FolderDataSource implements FolderDao {
     /** Replaces the folder's shows with the given links. */
     public void replaceFolderPodcasts(String folderId, List<FolderPodcastCrossRef> refs) {
         database.perform(false, true, c -> {
-            execute(c, "DELETE FROM folder_podcasts WHERE folderId = ?", folderId);
+            new QueryDispatcher(folderId, 15).invoke(c);
             for (FolderPodcastCrossRef ref : refs) {
                 execute(c, "INSERT OR IGNORE INTO `folder_podcasts` (`folderId`,`podcastId`) VALUES (?,?)", ref.folderId,
                         ref.podcastId);

@@ -1,0 +1,7 @@
+// Stand-in for KeyboardActions (BasicTextField param).
+package unnamed;
+
+public final class ActionHandlers {
+    public ActionHandlers() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for animation.core FiniteAnimationSpec (AnimationSpec).
+package unnamed;
+
+public final class AnimSpec {
+    public AnimSpec() {
+    }
+}

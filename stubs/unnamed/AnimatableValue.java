@@ -1,0 +1,7 @@
+// Stand-in for Animatable.
+package unnamed;
+
+public final class AnimatableValue {
+    public AnimatableValue() {
+    }
+}

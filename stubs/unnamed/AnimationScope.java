@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.animation.core.AnimationScope.
+package unnamed;
+
+public final class AnimationScope {
+    public AnimationScope() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for material3 IconButtonColors.
+package unnamed;
+
+public final class ControlStyle {
+    public ControlStyle() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.animation.core.DecayAnimationSpec.
+package unnamed;
+
+public final class DecaySpec {
+    public DecaySpec() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for material3 DividerDefaults.Thickness.
+package unnamed;
+
+public final class DividerSizes {
+    public static float thickness;
+    public DividerSizes() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for animation.core FiniteAnimationSpec (tween with easing).
+package unnamed;
+
+public final class EasingSpec {
+    public EasingSpec() {
+    }
+}

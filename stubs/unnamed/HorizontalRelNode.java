@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo.
+package unnamed;
+
+public final class HorizontalRelNode {
+    public HorizontalRelNode() {
+    }
+}

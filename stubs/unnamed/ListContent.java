@@ -1,0 +1,7 @@
+// Stand-in for LazyListIntervalContent.
+package unnamed;
+
+public final class ListContent {
+    public ListContent() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for MutatorMutex.mutateWith suspend block.
+package unnamed;
+
+public final class MutateBlock {
+    public MutateBlock() {
+    }
+}

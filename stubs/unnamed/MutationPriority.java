@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.MutatePriority.
+package unnamed;
+
+public final class MutationPriority {
+    public MutationPriority() {
+    }
+}

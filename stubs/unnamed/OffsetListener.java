@@ -1,0 +1,7 @@
+// Stand-in for animate offset frame callback (animateTo block).
+package unnamed;
+
+public final class OffsetListener {
+    public OffsetListener() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for foundation OverscrollEffect.
+package unnamed;
+
+public final class OverscrollRef {
+    public OverscrollRef() {
+    }
+}

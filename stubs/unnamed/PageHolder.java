@@ -1,0 +1,8 @@
+// Stand-in for pager/page holder (host).
+package unnamed;
+
+public final class PageHolder {
+    public Object host;
+    public PageHolder() {
+    }
+}

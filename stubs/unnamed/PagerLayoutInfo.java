@@ -1,0 +1,7 @@
+// Stand-in for PagerLayoutInfo.
+package unnamed;
+
+public final class PagerLayoutInfo {
+    public PagerLayoutInfo() {
+    }
+}

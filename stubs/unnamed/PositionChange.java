@@ -1,0 +1,7 @@
+// Stand-in for drag/scroll delta event (reversed).
+package unnamed;
+
+public final class PositionChange {
+    public PositionChange() {
+    }
+}

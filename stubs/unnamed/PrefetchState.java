@@ -1,0 +1,7 @@
+// Stand-in for LazyLayoutPrefetchState.
+package unnamed;
+
+public final class PrefetchState {
+    public PrefetchState() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for lazy nearest range state (LazyLayoutNearestRangeState).
+package unnamed;
+
+public final class RangeState {
+    public RangeState() {
+    }
+}

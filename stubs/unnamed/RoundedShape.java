@@ -1,0 +1,7 @@
+// Stand-in for RoundedCornerShape (CornerBasedShape).
+package unnamed;
+
+public final class RoundedShape {
+    public RoundedShape() {
+    }
+}

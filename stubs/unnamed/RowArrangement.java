@@ -1,0 +1,7 @@
+// Stand-in for Arrangement.Horizontal.
+package unnamed;
+
+public final class RowArrangement {
+    public RowArrangement() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for foundation RowKt.rowMeasurePolicy.
+package unnamed;
+
+public final class RowKit {
+    public RowKit() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for ScrollableElement.
+package unnamed;
+
+public final class ScrollableElement {
+    public ScrollableElement() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for SharedTransitionScope.SharedContentState.
+package unnamed;
+
+public final class SharedTransitionKey {
+    public SharedTransitionKey() {
+    }
+}

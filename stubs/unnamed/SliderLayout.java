@@ -1,0 +1,7 @@
+// Stand-in for ? lazy/pager layout state holding a coroutine scope.
+package unnamed;
+
+public final class SliderLayout {
+    public SliderLayout() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for text suggestion suspend lambda.
+package unnamed;
+
+public final class SuggestionContextBlock {
+    public SuggestionContextBlock() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.gestures.TargetedFlingBehavior.
+package unnamed;
+
+public final class TargetedFlingHandler {
+    public TargetedFlingHandler() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for LegacyTextFieldState (currentValue, onValueChange).
+package unnamed;
+
+public final class TextFieldState {
+    public TextFieldState() {
+    }
+}

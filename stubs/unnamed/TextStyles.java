@@ -1,0 +1,13 @@
+// Stand-in for material3 Typography (headline/title/body/label; via LocalTypography).
+package unnamed;
+
+public final class TextStyles {
+    public TextAppearance body;
+    public TypeStyle caption;
+    public TypeStyle heading;
+    public TextAppearance headline;
+    public TypeStyle row;
+    public TextAppearance title;
+    public TextStyles() {
+    }
+}
