@@ -369,7 +369,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 unit2 = Unit.INSTANCE;
                 return unit2;
             case 11:
-                return NavigationComponentsKt.dockedPlaybackStopButton((ColorScheme) this.first, (Episode) this.second, (RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return NavigationComponentsKt.dockedPlaybackBarDismissBackground((ColorScheme) this.first, (Episode) this.second, (RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             case 12:
                 // Picks the snap target from the fling velocity and the current page offset
                 PagingState anchoredDraggableState = (PagingState) this.first;

@@ -293,7 +293,7 @@ public final class ContentLambda7 implements Function3 {
             case 8:
                 // This is the only block that hands p1 on and returns the callee's result instead
                 // of Unit.
-                return NavigationComponentsKt.sideNavigationRailColumn((Function0) firstArg, (NavHostController) secondArg, (State) thirdArg, (ColumnScope) p1, (Composer) p2, (Integer) p3);
+                return NavigationComponentsKt.sideRailContent((Function0) firstArg, (NavHostController) secondArg, (State) thirdArg, (ColumnScope) p1, (Composer) p2, (Integer) p3);
             case 9:
                 Function1 function14 = (Function1) firstArg;
                 PodcastKey podcastKey = (PodcastKey) secondArg;
