@@ -4,15 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * A show's cover tile: a rounded square of the given size on the gradient's start colour, labelled
- * with the show's short label (its initials). imageUrl is the artwork the tile stands for.
+ * A show's cover tile: a rounded square of the given size on the gradient's start colour, carrying the
+ * show's short label (its initials). imageUrl is the artwork the tile stands for.
  */
 public final class CoverArt {
     private CoverArt() {
     }
 
-    public static void CoverTile(String imageUrl, long start, long end, Modifier modifier, float size, float corner,
-            long labelSize, String label, Composer composer, int changed, int defaults) {
+    public static void CoverTile(String label, long start, long end, Modifier modifier, float size, float corner,
+            long labelSize, String imageUrl, Composer composer, int changed, int defaults) {
         Modifier base = (defaults & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         Modifier tile = Backgrounds.background(ComposeSupport.clip(SizeModifiers.size(base, size),
                 RoundedShapes.rounded(corner)), start, ShapeDefaults.rectangle);
@@ -21,8 +21,8 @@ public final class CoverArt {
     }
 
     /** cover: the same tile under the name QueueSheetKt calls. */
-    public static void cover(String imageUrl, long start, long end, Modifier modifier, float size, float corner,
-            long labelSize, String label, Composer composer, int changed, int defaults) {
-        CoverTile(imageUrl, start, end, modifier, size, corner, labelSize, label, composer, changed, defaults);
+    public static void cover(String label, long start, long end, Modifier modifier, float size, float corner,
+            long labelSize, String imageUrl, Composer composer, int changed, int defaults) {
+        CoverTile(label, start, end, modifier, size, corner, labelSize, imageUrl, composer, changed, defaults);
     }
 }

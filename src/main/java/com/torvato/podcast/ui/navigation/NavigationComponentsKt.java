@@ -720,14 +720,14 @@ public final class NavigationComponentsKt {
             PodcastUtils.init($composer, keyHashInit);
             NodeSetter setModifier = ComposeNodeOps.setModifier;
             PodcastUtils.set($composer, rowMaterialized, setModifier);
-            String coverKey = episode.podcastImageUrl;
+            String coverKey = episode.podcastInitials;
             // Without a gradient the tile uses fixed fallback colours.
             long gradientStart = artGradient != null ? artGradient.start : ColorFactory.fromArgb(4280171146L);
             long gradientEnd = artGradient != null ? artGradient.end : ColorFactory.fromArgb(4282090230L);
             long labelSize = ComposeUnits.sp(14);
-            String coverLabel = episode.podcastInitials;
+            String coverLabel = episode.imageUrl;
             CoverArt.CoverTile(coverKey, gradientStart, gradientEnd, null, 44.0F, 12.0F, labelSize,
-                    TextChecks.isBlank(coverLabel) ? episode.podcastTitle : coverLabel, $composer, 1794048, 8);
+                    TextChecks.isBlank(coverLabel) ? episode.podcastImageUrl : coverLabel, $composer, 1794048, 8);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, ThemeKey.start,
                     $composer, 0);

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Grab-bag R8 merged: the app's section label ("ABOUT THIS SHOW", "EPISODES", ...) and its cover tile
+ * under the names the screens call (show, card, Header, label, header). The tile is CoverArt's.
+ */
+public final class SectionHeader {
+    private SectionHeader() {
+    }
+
+    /** A section's label text. */
+    public static void show(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        TextComposables.Text(text, (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier,
+                0L, 0L, FontWeightValue.heavy, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
+
+    public static void label(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        show(text, modifier, composer, changed, defaults);
+    }
+
+    public static void header(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        show(text, modifier, composer, changed, defaults);
+    }
+
+    public static void show(String label, long start, long end, Modifier modifier, float size, float corner,
+            long labelSize, String imageUrl, Composer composer, int changed, int defaults) {
+        CoverArt.CoverTile(label, start, end, modifier, size, corner, labelSize, imageUrl, composer, changed, defaults);
+    }
+
+    public static void card(String label, long start, long end, Modifier modifier, float size, float corner,
+            long labelSize, String imageUrl, Composer composer, int changed, int defaults) {
+        CoverArt.CoverTile(label, start, end, modifier, size, corner, labelSize, imageUrl, composer, changed, defaults);
+    }
+
+    public static void Header(String label, long start, long end, Modifier modifier, float size, float corner,
+            long labelSize, String imageUrl, Composer composer, int changed, int defaults) {
+        CoverArt.CoverTile(label, start, end, modifier, size, corner, labelSize, imageUrl, composer, changed, defaults);
+    }
+}
