@@ -41,6 +41,7 @@ public final class BackgroundModifier {
         FoundationNodes.button(p0, p1, true, p6, p7, BoxScopeInstance.INSTANCE);
     }
     public static void show(Object p0, Object p1, Object p2, Object p3, int p4) {
+        FoundationNodes.button(p0, p1, true, p2, FoundationNodes.composer(p3), BoxScopeInstance.INSTANCE);
     }
     public static void surface(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
         FoundationNodes.button(p0, p1, p2, p6, p7, BoxScopeInstance.INSTANCE);

@@ -26,10 +26,12 @@ public final class BoxLayout {
         return new BoxMeasurePolicy();
     }
     public static void box(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
+        FoundationNodes.node(FoundationNodes.composer(p4), androidx.compose.ui.node.LayoutNode.BOX, p0, p3, BoxScopeInstance.INSTANCE);
     }
     public static BoxPolicy box(Object p0, boolean p1) {
         return new BoxPolicy();
     }
     public static void spacer(Object p0, Object p1, int p2) {
+        FoundationNodes.node(FoundationNodes.composer(p1), androidx.compose.ui.node.LayoutNode.BOX, p0, null, BoxScopeInstance.INSTANCE);
     }
 }

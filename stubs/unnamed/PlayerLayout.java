@@ -18,5 +18,6 @@ public abstract class PlayerLayout {
         FoundationNodes.container(p10, androidx.compose.ui.node.LayoutNode.COLUMN, FoundationNodes.firstModifier(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9), p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
     public static void scaffold(androidx.compose.ui.Modifier p0, Object p1, Object p2, Object p3, Object p4, int p5, long p6, long p7, Object p8, Object p9, Object p10, int p11) {
+        FoundationNodes.container(FoundationNodes.composer(p10), androidx.compose.ui.node.LayoutNode.COLUMN, FoundationNodes.firstModifier(p0, p1, p2, p3, p4, p8, p9), p0, p1, p2, p3, p4, p8, p9);
     }
 }

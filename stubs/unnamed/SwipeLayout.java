@@ -8,5 +8,6 @@ public final class SwipeLayout {
         return new SwipeState();
     }
     public static void swipeBox(Object p0, Object p1, androidx.compose.ui.Modifier p2, boolean p3, boolean p4, boolean p5, Object p6, Object p7, Object p8, Object p9, int p10) {
+        FoundationNodes.container(FoundationNodes.composer(p9), androidx.compose.ui.node.LayoutNode.COLUMN, FoundationNodes.firstModifier(p0, p1, p2, p6, p7, p8), p0, p1, p2, p6, p7, p8);
     }
 }
