@@ -74,7 +74,7 @@ public final class ComposeLambda implements Function2 {
             // Sitting before the numbered cases does not change matching: every numbered case
             // returns, so only unlisted kinds reach this branch.
             default:
-                return NavigationComponentsKt.expandedRowPlayPauseIcon((PlaybackController.State) first,
+                return NavigationComponentsKt.expandedRowPlayIcon((PlaybackController.State) first,
                         (ColorScheme) second, (Composer) p1, (Integer) p2);
             case 27: {
                 PodcastRepository repository = (PodcastRepository) first;
@@ -93,7 +93,7 @@ public final class ComposeLambda implements Function2 {
                         LibraryViewModel viewModel = (LibraryViewModel) ViewModelHelper.viewModel(
                                 KotlinClasses.of(LibraryViewModel.class), owner, factory, extras, composer);
                         PlaybackController controller = activity.playbackController;
-                        PlaybackQueueScreens.PlaybackQueueScreen(viewModel, controller, composer, 0);
+                        PlaybackScreensKt.PlaybackQueueScreen(viewModel, controller, composer, 0);
                     } else {
                         Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
