@@ -71,9 +71,10 @@ public final class NavControllerCore implements RouteNavigator, EntryNavigator {
         changed();
     }
 
-    public Destination getCurrentDestination() {
+    public NavNode getCurrentDestination() {
         NavBackStackEntry top = (NavBackStackEntry) f.m();
-        return top == null ? null : top.b;
+        // Every destination of the stand-in is a NavNode.
+        return top == null ? null : (NavNode) top.b;
     }
 
     public NavBackStackEntry getCurrentEntry() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class OffsetLambdaNode {
-    public Object offset;
+    public kotlin.jvm.functions.Function1 offset;
     public boolean rtlAware;
     public OffsetLambdaNode() {
     }

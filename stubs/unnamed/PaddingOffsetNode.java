@@ -3,8 +3,8 @@ package unnamed;
 
 public final class PaddingOffsetNode {
     public boolean rtlAware;
-    public Object x;
-    public Object y;
+    public float x;
+    public float y;
     public PaddingOffsetNode() {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class Pager {
     public Object classifier;
     public TextLayoutHolder layoutState;
-    public Object modeState;
+    public MutableState modeState;
     public PositionMapping offsetMapping;
     public SelectionRange selection;
     public Pager() {
@@ -18,7 +18,7 @@ public final class Pager {
     public TransactionScope currentSelection() {
         return null;
     }
-    public Object currentValue() {
+    public FieldValue currentValue() {
         return null;
     }
 }

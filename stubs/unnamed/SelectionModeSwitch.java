@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SelectionModeSwitch {
-    public static Object $SwitchMap$unnamed$SelectionMode;
+    public static int[] $SwitchMap$unnamed$SelectionMode;
     public SelectionModeSwitch() {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ShapeTransition {
-    public Object pair;
+    public MutableState pair;
     public ShapeTransition() {
     }
 }

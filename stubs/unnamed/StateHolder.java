@@ -4,6 +4,11 @@
 package unnamed;
 
 public interface StateHolder extends MutableFlow, MutableFlowState, StateView {
+    /** update(expected, value) under the recomposer's name for it: a null expected value just sets it. */
+    default boolean update(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
     /** Declared again so Flow's and SharedFlow's collect meet in one method for Java. */
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);

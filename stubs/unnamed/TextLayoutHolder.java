@@ -2,10 +2,15 @@
 package unnamed;
 
 public final class TextLayoutHolder {
-    public Object textState;
+    public TextState textState;
     public TextLayoutHolder() {
     }
-    public LayoutResult getLayout() {
+    public TextLayoutProxy getLayout() {
         return null;
+    }
+
+    // The state holding the text laid out last (its value a TextValue).
+    public static final class TextState {
+        public Object value;
     }
 }

@@ -85,7 +85,7 @@ public final class ActionTask implements Function0 {
                 case 1:
                     {
                         TransactionHelper helper = (TransactionHelper) this.first;
-                        Callback callback = (Callback) this.second;
+                        Function0 callback = (Function0) this.second;
                         // The callback runs only if the counter reads zero at this moment.
                         // Otherwise nothing happens.
                         if (((AtomicCounter) helper.counter).get() == 0) {
@@ -104,7 +104,8 @@ public final class ActionTask implements Function0 {
                         return Unit.INSTANCE;
                     }
                 case 3:
-                    return ObjectSerializer.a((String) this.first, (ObjectSerializer) this.second);
+                    // The object serializer's descriptor (built once by the library from the serial name).
+                    return ((ObjectSerializer) this.second).getDescriptor();
                 case 4:
                     ((PlaybackController) this.first).playEpisode((Episode) this.second);
                     return Unit.INSTANCE;
@@ -118,7 +119,7 @@ public final class ActionTask implements Function0 {
                         return Awaiter.clampFloat(value != null ? value.floatValue() : 0.0F, 0.0F, 1.0F);
                     }
                 case 6:
-                    ((CallbackHolder) this.first).callback = (Function2) this.second;
+                    ((CallbackSlot) this.first).callback = (Function2) this.second;
                     return Unit.INSTANCE;
                 case 7:
                     {
@@ -183,7 +184,7 @@ public final class ActionTask implements Function0 {
                         PodcastKey key = (PodcastKey) this.second;
                         // No second load is launched for an id that is already in loadingIds.
                         if (!((Set) viewModel.loadingIds.getValue()).contains(key.id)) {
-                            Builders.launch(ViewModelScopes.of(viewModel), null, null, new SuspendAction(viewModel, key, null, 27), 3);
+                            Builders.launch(ViewModelScopes.of(viewModel), null, null, new PodcastCoroutine(viewModel, key, null, 27), 3);
                         }
                         return Unit.INSTANCE;
                     }
@@ -200,7 +201,7 @@ public final class ActionTask implements Function0 {
                         List value = (List) ((State) this.second).getValue();
                         // An empty list launches nothing.
                         if (!value.isEmpty()) {
-                            Builders.launch(ViewModelScopes.of(viewModel), null, null, new SuspendAction(viewModel, value, null, 28), 3);
+                            Builders.launch(ViewModelScopes.of(viewModel), null, null, new PodcastCoroutine(viewModel, value, null, 28), 3);
                         }
                         return Unit.INSTANCE;
                     }
@@ -262,13 +263,14 @@ public final class ActionTask implements Function0 {
                         return MatchResults.find(matcher, 0, input);
                     }
                 case 17:
-                    return SealedClassSerializer.b((String) this.first, (SealedClassSerializer) this.second);
+                    // The sealed serializer's descriptor (built once by the library from the serial name).
+                    return ((SealedClassSerializer) this.second).getDescriptor();
                 case 18:
                     {
                         OpmlImportState state = (OpmlImportState) this.first;
                         Function0 action = (Function0) this.second;
                         // The action runs only once the import is done.
-                        if (state.done) {
+                        if (state.isDone) {
                             action.invoke();
                         }
                         return Unit.INSTANCE;
@@ -409,7 +411,7 @@ public final class ActionTask implements Function0 {
                                     int index = (int) offset;
                                     TextLayoutHolder layoutState = manager.layoutState;
                                     if (layoutState != null) {
-                                        LayoutResult layout = layoutState.getLayout();
+                                        TextLayoutProxy layout = layoutState.getLayout();
                                         if (layout != null) {
                                             TextLayoutHolder layoutState2 = manager.layoutState;
                                             if (layoutState2 != null) {

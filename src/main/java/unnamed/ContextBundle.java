@@ -12,6 +12,6 @@ public final class ContextBundle {
         this.context = context;
         // The flow holder is built once per bundle, from the store of the first delegated property
         // for this context.
-        this.flowHolder = new FlowHolder(((PreferenceStore) StoreDelegates.delegate.getValue(context, StoreDelegates.properties[0]).store).data(), 7);
+        this.flowHolder = new FlowHolder(((DataStore) StoreDelegates.delegate.getValue(context, StoreDelegates.properties[0]).store).getData(), 7);
     }
 }

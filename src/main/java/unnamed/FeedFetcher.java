@@ -18,6 +18,13 @@ public final class FeedFetcher {
     static final String COLUMNS = "`id`,`name`,`type`,`podcastId`,`topic`,`recentDays`,`unplayedOnly`,`downloadedOnly`,"
             + "`createdAt`,`coverKey`,`startDateMs`,`endDateMs`,`sortOrder`,`updatedAt`,`isSystemGenerated`,`systemKey`";
 
+    static final String UPDATE = "UPDATE `playlists` SET `name` = ?,`type` = ?,`podcastId` = ?,`topic` = ?,`recentDays` = ?,"
+            + "`unplayedOnly` = ?,`downloadedOnly` = ?,`createdAt` = ?,`coverKey` = ?,`startDateMs` = ?,"
+            + "`endDateMs` = ?,`sortOrder` = ?,`updatedAt` = ?,`isSystemGenerated` = ?,`systemKey` = ? WHERE `id` = ?";
+
+    /** The update adapter: writes a playlist's row over the one with its id, on the caller's connection. */
+    public final EntityUpdater playlistUpdater = (c, playlist) -> update(c, (PlaylistEntity) playlist);
+
     public FeedFetcher(RoomDatabase database) {
         this.database = database;
     }
@@ -160,14 +167,15 @@ public final class FeedFetcher {
     public void upsert(PlaylistEntity p) {
         database.perform(false, true, c -> {
             write(c, "INSERT OR IGNORE", p);
-            execute(c, "UPDATE `playlists` SET `name` = ?,`type` = ?,`podcastId` = ?,`topic` = ?,`recentDays` = ?,"
-                    + "`unplayedOnly` = ?,`downloadedOnly` = ?,`createdAt` = ?,`coverKey` = ?,`startDateMs` = ?,"
-                    + "`endDateMs` = ?,`sortOrder` = ?,`updatedAt` = ?,`isSystemGenerated` = ?,`systemKey` = ? WHERE `id` = ?",
-                    p.name, p.type, p.podcastId, p.topic, p.recentDays, p.unplayedOnly ? 1 : 0, p.downloadedOnly ? 1 : 0,
-                    p.createdAt, p.coverKey, p.startDateMs, p.endDateMs, p.sortOrder, p.updatedAt,
-                    p.isSystemGenerated ? 1 : 0, p.systemKey, p.id);
+            update(c, p);
             return Unit.INSTANCE;
         });
+    }
+
+    static void update(Object c, PlaylistEntity p) {
+        execute(c, UPDATE, p.name, p.type, p.podcastId, p.topic, p.recentDays, p.unplayedOnly ? 1 : 0, p.downloadedOnly ? 1 : 0,
+                p.createdAt, p.coverKey, p.startDateMs, p.endDateMs, p.sortOrder, p.updatedAt,
+                p.isSystemGenerated ? 1 : 0, p.systemKey, p.id);
     }
 
     public void insertCrossRefs(List<PlaylistEpisodeCrossRef> refs) {

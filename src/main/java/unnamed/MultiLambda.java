@@ -232,7 +232,7 @@ public final class MultiLambda implements Function1 {
                 Option option = (Option) obj;
                 // The job is cancelled before the option is signalled.
                 job.cancel(null);
-                signalingJob.signal(option);
+                signalingJob.trySend(option);
                 return Unit.INSTANCE;
             case 10:
                 OffsetNode n = (OffsetNode) this.firstArg;
@@ -320,14 +320,14 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             case 19:
                 CatalogParams catalogParams = (CatalogParams) this.firstArg;
-                SelectionPresenter presentation = (SelectionPresenter) this.secondArg;
+                SetPreferences presentation = (SetPreferences) this.secondArg;
                 Set ids = (Set) obj;
                 ids.getClass();
                 Builders.launch(catalogParams, null, null, new CoroutineBranch(presentation, ids, null, 22), 3);
                 return Unit.INSTANCE;
             case 20:
                 CatalogParams catalogParams2 = (CatalogParams) this.firstArg;
-                CatalogActions actions = (CatalogActions) this.secondArg;
+                ListPreferences actions = (ListPreferences) this.secondArg;
                 List items = (List) obj;
                 items.getClass();
                 Builders.launch(catalogParams2, null, null, new CoroutineBranch(actions, items, null, 17), 3);
@@ -341,19 +341,19 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             case 22:
                 CatalogParams catalogParams3 = (CatalogParams) this.firstArg;
-                TogglePresenter presentation2 = (TogglePresenter) this.secondArg;
+                RepositoryProvider presentation2 = (RepositoryProvider) this.secondArg;
                 boolean enabled = ((Boolean) obj).booleanValue();
                 Builders.launch(catalogParams3, null, null, new ToggleTask(presentation2, enabled, null, 1), 3);
                 return Unit.INSTANCE;
             case 23:
                 CatalogParams catalogParams4 = (CatalogParams) this.firstArg;
-                FeedTogglePresenter presentation3 = (FeedTogglePresenter) this.secondArg;
+                FeedPreferences presentation3 = (FeedPreferences) this.secondArg;
                 boolean enabled2 = ((Boolean) obj).booleanValue();
                 Builders.launch(catalogParams4, null, null, new ToggleTask(presentation3, enabled2, null, 2), 3);
                 return Unit.INSTANCE;
             case 24:
                 CatalogParams catalogParams5 = (CatalogParams) this.firstArg;
-                NamePresenter final_presentation = (NamePresenter) this.secondArg;
+                StringPreferences final_presentation = (StringPreferences) this.secondArg;
                 String name = (String) obj;
                 name.getClass();
                 Builders.launch(catalogParams5, null, null, new CoroutineBranch(final_presentation, name, null, 19), 3);
@@ -409,7 +409,7 @@ public final class MultiLambda implements Function1 {
                 ShapeValue shape = (ShapeValue) this.secondArg;
                 ShapeValue shape2 = (ShapeValue) obj;
                 // Records the previous and the new shape together as one pair value.
-                IntrinsicDifference cacheKey = new IntrinsicDifference(shape, shape2);
+                ShapePair cacheKey = new ShapePair(shape, shape2);
                 transition.pair.setValue(cacheKey);
                 return Unit.INSTANCE;
             default:

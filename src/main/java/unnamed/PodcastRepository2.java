@@ -18,6 +18,9 @@ public final class PodcastRepository2 {
             + "`imageUrl` = ?,`feedUrl` = ?,`accentColor` = ?,`accentColorEnd` = ?,`initials` = ?,`subscribed` = ?,"
             + "`autoDownload` = ?,`lastUpdated` = ?,`link` = ?,`category` = ?,`subscribedAt` = ? WHERE `id` = ?";
 
+    /** The update adapter: writes a podcast's row over the one with its id, on the caller's connection. */
+    public final EntityUpdater podcastUpdater = (c, podcast) -> write((DbConnection) c, UPDATE, (PodcastEntity) podcast, true);
+
     public PodcastRepository2(RoomDatabase database) {
         this.database = database;
     }

@@ -1,0 +1,53 @@
+package unnamed
+
+import android.content.Context
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The Discover sections kept in the "catalog_discovery_cache" DataStore (CatalogDiscoveryConfig):
+ * recommendations_json holds the sections as JSON ([{title, podcasts: [{feedUrl, title, artist,
+ * description, artworkUrl, categories, gradientStartColor, gradientEndColor, initials}]}]) and
+ * cached_at when they were fetched. A cache younger than six hours is kept; otherwise the catalog's
+ * "discover" call fills it again. A failed call leaves the old cache as it was.
+ */
+object DiscoverCache {
+    @JvmStatic
+    suspend fun refreshIfStale(context: Context) {
+        val store = CatalogDiscoveryConfig.catalogDiscoveryDataStore.getValue(context, null)
+        val prefs = store.data.first() as PreferencesSnapshot
+        val cachedAt = prefs.get(CatalogDiscoveryConfig.cachedAtKey) as Long?
+        val now = System.currentTimeMillis()
+        if (cachedAt != null && now - cachedAt < CatalogDiscoveryConfig.cacheTtlMillis) return
+        val sections = PodcastCatalog().discoverPodcasts().getOrNull() ?: return
+        val json = JSONArray()
+        for (section in sections) {
+            val podcasts = JSONArray()
+            for (podcast in section.podcasts) {
+                podcasts.put(
+                    JSONObject()
+                        .put("feedUrl", podcast.feedUrl)
+                        .put("title", podcast.title)
+                        .put("artist", podcast.artist)
+                        .put("description", podcast.description)
+                        .put("artworkUrl", podcast.artworkUrl)
+                        .put("categories", JSONArray(podcast.categories))
+                        .put("gradientStartColor", podcast.gradientStartColor)
+                        .put("gradientEndColor", podcast.gradientEndColor)
+                        .put("initials", podcast.initials)
+                )
+            }
+            json.put(JSONObject().put("title", section.title).put("podcasts", podcasts))
+        }
+        val text = json.toString()
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            Suspensions.edit(store, { edited: Any?, _: Any? ->
+                (edited as PreferenceStore).set(CatalogDiscoveryConfig.recommendationsJsonKey, text)
+                edited.set(CatalogDiscoveryConfig.cachedAtKey, now)
+                Unit
+            }, continuation)
+        }
+    }
+}
