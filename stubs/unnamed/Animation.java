@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.animation.core.Animation.
+// Stand-in for androidx.compose.animation.core.Animation: where an animation ends.
 package unnamed;
 
-public final class Animation {
-    public Animation() {
-    }
+public abstract class Animation<T, V> {
+    public abstract Object getTargetValue();
 }

@@ -28,6 +28,10 @@ public final class Awaiter {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static long coerceIn(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
     }

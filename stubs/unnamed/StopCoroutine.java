@@ -1,9 +1,19 @@
-// Stand-in for Animatable.stop suspend lambda.
+// Stand-in for Animatable.stop's suspend block: ends the running animation where it is.
 package unnamed;
 
-public final class StopCoroutine {
-    public StopCoroutine() {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StopCoroutine implements Function1 {
+    public final AnimatedState animatable;
+
+    public StopCoroutine(AnimatedState animatable, Object completion, int kind) {
+        this.animatable = animatable;
     }
-    public StopCoroutine(Object p0, Object p1, int p2) {
+
+    @Override
+    public Object invoke(Object continuation) {
+        animatable.reset();
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Animated value with optional bounds. Snap, stop and animation runs all go through one
  * MutatorMutex so they never overlap.
  */
-public final class AnimatedState {
+public final class AnimatedState<T, V> {
     public final AnimationState animatable;
     public final CallbackPair animationSpec;
     public final Object value;

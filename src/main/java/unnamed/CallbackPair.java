@@ -13,4 +13,9 @@ public final class CallbackPair {
         this.first = first;
         this.second = second;
     }
+
+    /** TwoWayConverter.convertToVector: first turns a value into its animation vector. */
+    public AnimationVector convertToVector(Object value) {
+        return (AnimationVector) first.invoke(value);
+    }
 }

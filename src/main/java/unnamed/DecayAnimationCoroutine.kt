@@ -8,10 +8,10 @@ import java.util.concurrent.CancellationException
  */
 internal suspend fun <T, V : AnimationVector> AnimatedState<T, V>.decayAnimation(initialValue: T, initialVelocity: Animation<T, V>, timeoutMillis: Long, onFrame: (AnimationScope<T, V>) -> Unit): AnimationResult<T, V> {
     try {
-        animationState.velocityVector = typeConverter.convertToVector(initialValue)
-        targetValueState.value = initialVelocity.targetValue
+        animatable.velocityVector = animationSpec.convertToVector(initialValue)
+        valueState.value = initialVelocity.targetValue
         isRunningState.value = true
-        val current = animationState
+        val current = animatable
         val internalState = AnimationState(
             typeConverter = current.typeConverter,
             initialValue = current.valueState.value,
@@ -25,12 +25,12 @@ internal suspend fun <T, V : AnimationVector> AnimatedState<T, V>.decayAnimation
         // reports BoundReached or Finished.
         val hasBoundReached = BooleanFlag()
         animate(internalState, initialVelocity, timeoutMillis, FrameCallback(this, internalState, onFrame, hasBoundReached, 0))
-        val endReason = if (hasBoundReached.value) AnimationEndReason.BoundReached else AnimationEndReason.Finished
+        val endReason = if (hasBoundReached.element) AnimationEndReason.BoundReached else AnimationEndReason.Finished
         // Runs on the normal path too, before the result is built from internalState.
-        endAnimation()
+        reset()
         return AnimationResult(internalState, endReason)
     } catch (e: CancellationException) {
-        endAnimation()
+        reset()
         throw e
     }
 }

@@ -7,8 +7,8 @@ import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 /** A ListenerSet event that passes the captured event time and string to the analytics collector. */
 public final class EventDispatcher implements ListenerSet.Event {
   /**
-   * 0 calls DefaultAnalyticsCollector.m and any other value calls o0. Both get the same captured
-   * event time and name.
+   * 0 reports an audio decoder released and any other value a video decoder released (the bodies
+   * of DefaultAnalyticsCollector's two lambdas). Both get the same captured event time and name.
    */
   public final int kind;
   public final AnalyticsListener.EventTime eventTime;
@@ -27,13 +27,13 @@ public final class EventDispatcher implements ListenerSet.Event {
         String name = this.eventName;
         // A listener that is not an AnalyticsListener throws ClassCastException.
         AnalyticsListener analyticsListener = (AnalyticsListener)listener;
-        DefaultAnalyticsCollector.m(this.eventTime, name, analyticsListener);
+        analyticsListener.onAudioDecoderReleased(this.eventTime, name);
         break;
       }
       default: {
         String name = this.eventName;
         AnalyticsListener analyticsListener = (AnalyticsListener)listener;
-        DefaultAnalyticsCollector.o0(this.eventTime, name, analyticsListener);
+        analyticsListener.onVideoDecoderReleased(this.eventTime, name);
         break;
       }
     }

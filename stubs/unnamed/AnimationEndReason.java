@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.animation.core.AnimationEndReason.
-package unnamed;
-
-public final class AnimationEndReason {
-    public AnimationEndReason() {
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.animation.core.AnimationResult.
-package unnamed;
-
-public final class AnimationResult {
-    public AnimationResult() {
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.animation.core.AnimationScope.
-package unnamed;
-
-public final class AnimationScope {
-    public AnimationScope() {
-    }
-}
