@@ -48,16 +48,16 @@ public final class InputContentRenderer implements Function1 {
 
    @Override
    public final Object invoke(Object obj) {
-      ScopeCallback builder = (ScopeCallback)obj;
+      LazyItemsBuilder builder = (LazyItemsBuilder)obj;
       builder.getClass();
       // The itemsState section appears only when that list is non-empty and the text is blank.
       if (!((List)this.itemsState.getValue()).isEmpty() && Strings.isBlank((String)this.textState.getValue())) {
-         ScopeCallback.addItem(builder, DetailsMotionKeys.itemsHeader, 3);
-         ScopeCallback.addItem(builder, new Slot(1244564623, new ContentLambda7(this.itemsState, this.textState, this.onTextChange, 4), true), 3);
+         LazyItemsBuilder.addItem(builder, DetailsMotionKeys.itemsHeader, 3);
+         LazyItemsBuilder.addItem(builder, new Slot(1244564623, new ContentLambda7(this.itemsState, this.textState, this.onTextChange, 4), true), 3);
       }
 
       if (!this.suggestions.isEmpty()) {
-         ScopeCallback.addItem(builder, DetailsMotionKeys.suggestionsHeader, 3);
+         LazyItemsBuilder.addItem(builder, DetailsMotionKeys.suggestionsHeader, 3);
          builder.addItems(this.suggestions.size(), new ItemKeyFunction(new ItemKeyFactory(18), this.suggestions, 5), new ContentTypeFunction(7, this.suggestions), new Slot(802480018, new ItemContent(this.suggestions, this.keys, this.onItemClick, this.onItemLongClick, this.scope, this.onDismiss, this.focusState, this.selectionState), true));
       }
 
@@ -65,11 +65,11 @@ public final class InputContentRenderer implements Function1 {
       // qualifies. At most one shows, with loading first. enabledState must not hold null, or
       // unboxing throws.
       if (Strings.trim((String)this.textState.getValue()).toString().length() >= 2 && (this.isLoading || (Boolean)this.enabledState.getValue())) {
-         ScopeCallback.addItem(builder, DetailsMotionKeys.loadingItem, 3);
+         LazyItemsBuilder.addItem(builder, DetailsMotionKeys.loadingItem, 3);
       } else if (Strings.trim((String)this.textState.getValue()).toString().length() >= 2 && !this.isLoading && this.errorMessage != null) {
-         ScopeCallback.addItem(builder, new Slot(1317481829, new ErrorContent(this.errorMessage, this.itemsState, this.onTextChange, this.textState, 2), true), 3);
+         LazyItemsBuilder.addItem(builder, new Slot(1317481829, new ErrorContent(this.errorMessage, this.itemsState, this.onTextChange, this.textState, 2), true), 3);
       } else if (Strings.trim((String)this.textState.getValue()).toString().length() >= 2 && !this.isLoading && this.suggestions.isEmpty()) {
-         ScopeCallback.addItem(builder, new Slot(2068791846, new FolderContent(0, this.textState, this.onClear), true), 3);
+         LazyItemsBuilder.addItem(builder, new Slot(2068791846, new FolderContent(0, this.textState, this.onClear), true), 3);
       }
 
       return Unit.INSTANCE;
