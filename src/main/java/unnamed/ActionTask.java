@@ -369,7 +369,7 @@ public final class ActionTask implements Function0 {
                     {
                         CatalogParams scope = (CatalogParams) this.first;
                         Function1 block = (Function1) this.second;
-                        Builders.launch(scope, null, LaunchMode.UNDISPATCHED, new DiscoverRequest(block, null, 22), 1);
+                        Builders.launch(scope, null, LaunchMode.UNDISPATCHED, new BlockLaunch(block), 1);
                         return Unit.INSTANCE;
                     }
                 default:

@@ -2,16 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend lambdas that R8 merged, chosen by kind: 15 (the app starting) and 17 (a Discover screen
- * with its context) fill the Discover cache when it is missing or stale; 20 runs a pointer-input
- * node's handler with the node as its scope; 22 runs a captured suspend block.
+ * The app's Discover warm-up, launched when the app starts (kind 15, captured the Application) and
+ * from a Discover screen (kind 17, captured a ContextBundle): fills the Discover cache when it is
+ * missing or stale. R8 merged library launch bodies into this class as well (kinds 20 to 22); those
+ * have their own classes (PointerHandlerLaunch, BlockLaunch).
  */
 public final class DiscoverRequest implements Function2 {
     public final Object captured;
@@ -30,13 +28,6 @@ public final class DiscoverRequest implements Function2 {
                 return DiscoverCache.refreshIfStale((Context) captured, completion);
             case 17:
                 return DiscoverCache.refreshIfStale(((ContextBundle) captured).context, completion);
-            case 20: {
-                SuspendingPointerInputNode node = (SuspendingPointerInputNode) captured;
-                PointerInputEventHandler handler = node.pointerInputHandler;
-                return handler.invoke((PointerInputScope) (Object) node, completion);
-            }
-            case 22:
-                return ((Function1) captured).invoke(completion);
             default:
                 throw new IllegalStateException("DiscoverRequest has no body for kind " + kind);
         }

@@ -204,7 +204,7 @@ public final class SuspendingPointerInputNode extends ModifierNodeBase
         // register awaiters before this event is dispatched.
         if (this.pointerJob == null) {
             this.pointerJob = JobLauncher.launch(getCoroutineScope(), null,
-                    StartMode.UNDISPATCHED, new DiscoverRequest(this, null, 20), 1);
+                    StartMode.UNDISPATCHED, new PointerHandlerLaunch(this), 1);
         }
         dispatchToPasses(pointerEventRecord, pass);
         List list = pointerEventRecord.changes;
