@@ -3,15 +3,18 @@ package unnamed
 import android.content.Context
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
-import org.json.JSONArray
-import org.json.JSONObject
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The Discover sections kept in the "catalog_discovery_cache" DataStore (CatalogDiscoveryConfig):
- * recommendations_json holds the sections as JSON ([{title, podcasts: [{feedUrl, title, artist,
- * description, artworkUrl, categories, gradientStartColor, gradientEndColor, initials}]}]) and
- * cached_at when they were fetched. A cache younger than six hours is kept; otherwise the catalog's
- * "discover" call fills it again. A failed call leaves the old cache as it was.
+ * recommendations_json holds the sections as JSON, [{"title": ..., "podcasts": [...]}] with each
+ * podcast written by its own serializer (CatalogPodcastSerializer), and cached_at when they were
+ * fetched. A cache younger than six hours is kept; otherwise the catalog's "discover" call fills it
+ * again. A failed call leaves the old cache as it was.
  */
 object DiscoverCache {
     @JvmStatic
@@ -22,29 +25,17 @@ object DiscoverCache {
         val now = System.currentTimeMillis()
         if (cachedAt != null && now - cachedAt < CatalogDiscoveryConfig.cacheTtlMillis) return
         val sections = PodcastCatalog().discoverPodcasts().getOrNull() ?: return
-        val json = JSONArray()
-        for (section in sections) {
-            val podcasts = JSONArray()
-            for (podcast in section.podcasts) {
-                podcasts.put(
-                    JSONObject()
-                        .put("feedUrl", podcast.feedUrl)
-                        .put("title", podcast.title)
-                        .put("artist", podcast.artist)
-                        .put("description", podcast.description)
-                        .put("artworkUrl", podcast.artworkUrl)
-                        .put("categories", JSONArray(podcast.categories))
-                        .put("gradientStartColor", podcast.gradientStartColor)
-                        .put("gradientEndColor", podcast.gradientEndColor)
-                        .put("initials", podcast.initials)
-                )
-            }
-            json.put(JSONObject().put("title", section.title).put("podcasts", podcasts))
-        }
-        val text = json.toString()
+        @Suppress("UNCHECKED_CAST")
+        val podcastSerializer = CatalogPodcastSerializer.INSTANCE as KSerializer<Any?>
+        val json = JsonArray(sections.map { section ->
+            JsonObject(mapOf(
+                "title" to JsonPrimitive(section.title),
+                "podcasts" to JsonArray(section.podcasts.map { Json.encodeToJsonElement(podcastSerializer, it) }),
+            ))
+        }).toString()
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             Suspensions.edit(store, { edited: Any?, _: Any? ->
-                (edited as PreferenceStore).set(CatalogDiscoveryConfig.recommendationsJsonKey, text)
+                (edited as PreferenceStore).set(CatalogDiscoveryConfig.recommendationsJsonKey, json)
                 edited.set(CatalogDiscoveryConfig.cachedAtKey, now)
                 Unit
             }, continuation)

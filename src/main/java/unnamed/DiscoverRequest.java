@@ -2,14 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's Discover warm-up, launched when the app starts (kind 15, captured the Application) and
- * from a Discover screen (kind 17, captured a ContextBundle): fills the Discover cache when it is
- * missing or stale. R8 merged library launch bodies into this class as well (kinds 20 to 22); those
- * have their own classes (PointerHandlerLaunch, BlockLaunch).
+ * Suspend lambdas of the app that R8 merged, chosen by kind: 15 (launched when the app starts,
+ * captured the Application) fills the Discover cache when it is missing or stale; 17 (a settings
+ * switch turned off, captured the ContextBundle) turns new-episode notifications off in their
+ * DataStore. R8 merged library launch bodies into this class as well (kinds 20 to 22); those have
+ * their own classes (PointerHandlerLaunch, BlockLaunch).
  */
 public final class DiscoverRequest implements Function2 {
     public final Object captured;
@@ -26,8 +28,14 @@ public final class DiscoverRequest implements Function2 {
         switch (kind) {
             case 15:
                 return DiscoverCache.refreshIfStale((Context) captured, completion);
-            case 17:
-                return DiscoverCache.refreshIfStale(((ContextBundle) captured).context, completion);
+            case 17: {
+                Context context = ((ContextBundle) captured).context;
+                return Suspensions.edit(StoreDelegates.delegate.getValue(context, StoreDelegates.properties[0]).store,
+                        (Function2) (prefs, c) -> {
+                            ((PreferenceStore) prefs).set(ToggleStore.enabledKey, false);
+                            return Unit.INSTANCE;
+                        }, completion);
+            }
             default:
                 throw new IllegalStateException("DiscoverRequest has no body for kind " + kind);
         }

@@ -347,7 +347,7 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             case 23:
                 CatalogParams catalogParams4 = (CatalogParams) this.firstArg;
-                FeedPreferences presentation3 = (FeedPreferences) this.secondArg;
+                DisplayPreferences presentation3 = (DisplayPreferences) this.secondArg;
                 boolean enabled2 = ((Boolean) obj).booleanValue();
                 Builders.launch(catalogParams4, null, null, new ToggleTask(presentation3, enabled2, null, 2), 3);
                 return Unit.INSTANCE;

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Writes one settings switch to its DataStore, chosen by kind: 0 download over Wi-Fi only and 1
- * remove played downloads (the download settings, RepositoryProvider), 2 refresh feeds
- * automatically (the feed settings).
+ * Writes one settings switch, chosen by kind: 0 download over Wi-Fi only and 1 remove played
+ * downloads (the download settings, RepositoryProvider), 2 keep the screen in portrait
+ * (DisplayPreferences).
  */
 public final class ToggleTask implements Function2 {
     public final Object store;
@@ -22,22 +22,11 @@ public final class ToggleTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        DataStore dataStore;
-        PreferenceKey key;
-        switch (kind) {
-            case 0:
-                dataStore = ComponentLookup.dataStore.getValue(((RepositoryProvider) store).context, null);
-                key = ComponentLookup.wifiOnlyKey;
-                break;
-            case 1:
-                dataStore = ComponentLookup.dataStore.getValue(((RepositoryProvider) store).context, null);
-                key = ComponentLookup.autoDeleteKey;
-                break;
-            default:
-                dataStore = FeedPreferences.dataStore.getValue(((FeedPreferences) store).context, null);
-                key = FeedPreferences.autoRefreshKey;
-                break;
+        if (kind == 2) {
+            return ((DisplayPreferences) store).setEnabled(value, (Continuation) continuation);
         }
+        PreferenceKey key = kind == 0 ? ComponentLookup.wifiOnlyKey : ComponentLookup.autoDeleteKey;
+        DataStore dataStore = ComponentLookup.dataStore.getValue(((RepositoryProvider) store).context, null);
         return Suspensions.edit(dataStore, (Function2) (prefs, c) -> {
             ((PreferenceStore) prefs).set(key, value);
             return Unit.INSTANCE;
