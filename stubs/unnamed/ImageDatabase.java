@@ -46,7 +46,9 @@ public final class ImageDatabase implements ImageLoader {
 
     public static synchronized ImageDatabase get(Context context) {
         if (instance == null) {
-            instance = (ImageDatabase) new ImageLoaderBuilder(context).build();
+            Context app = context.getApplicationContext();
+            instance = (ImageDatabase) (app instanceof ImageLoaderFactory
+                    ? ((ImageLoaderFactory) app).create() : new ImageLoaderBuilder(context).build());
         }
         return instance;
     }

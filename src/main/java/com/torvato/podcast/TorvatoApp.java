@@ -14,6 +14,7 @@ import unnamed.DiscoverRequest;
 import unnamed.Dispatchers;
 import unnamed.ImageLoader;
 import unnamed.ImageLoaderBuilder;
+import unnamed.ImageLoaderFactory;
 import unnamed.ImageLoaderDefaults;
 import unnamed.IoContext;
 import unnamed.Lazy;
@@ -27,7 +28,7 @@ import unnamed.TransitionFactory;
  * Application class. It builds the app's image loader and launches a background request when the
  * process starts.
  */
-public final class TorvatoApp extends Application {
+public final class TorvatoApp extends Application implements ImageLoaderFactory {
 
     /**
      * Builds the image loader with its own call factory and disk cache factory, each wrapped in a
