@@ -24,8 +24,8 @@ public class AnimationSpec implements SpecValue {
     }
 
     // spring(dampingRatio, stiffness, visibilityThreshold) with the Kotlin default mask (1 ratio, 2 stiffness).
-    public static AnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new AnimationSpec(0, (mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, 0, 0,
+    public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringConfig((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
                 visibilityThreshold);
     }
 

@@ -135,4 +135,15 @@ public final class BitMath {
         androidx.compose.runtime.ComposeRuntime.set(composer, hash, (kotlin.jvm.functions.Function2) setter);
         androidx.compose.runtime.ComposeRuntime.init(composer, block);
     }
+
+    /** collectIsPressedAsState: nothing is pressed through an interaction source here, so a remembered
+     *  state that stays false. */
+    public static StateBox collectIsPressed(PressInteractions interactions, androidx.compose.runtime.Composer composer) {
+        Object state = composer.f();
+        if (state == EmptySlot.EMPTY) {
+            state = new androidx.compose.runtime.SnapshotMutableStateImpl(false);
+            composer.B(state);
+        }
+        return (StateBox) state;
+    }
 }

@@ -37,4 +37,10 @@ public final class Bits {
     public static Slot composableLambda(int key, Object block, Composer composer) {
         return ComposeRuntime.composableLambda(key, block, composer);
     }
+
+    /** The creation extras viewModel() passes to a factory by default (the owner's default extras, else empty);
+     *  no owner here gives default extras, and ViewModelHelper needs none. */
+    public static ExtrasBundle defaultExtras(StoreOwner owner) {
+        return new ExtrasBundle();
+    }
 }

@@ -8,4 +8,10 @@ public final class BoxPolicy implements androidx.compose.ui.node.LayoutNode.Kind
     public int layoutKind() {
         return androidx.compose.ui.node.LayoutNode.BOX;
     }
+
+    /** BoxMeasurePolicy.measure: with no layout pass here the measurables carry no sizes, so the box takes
+     *  the smallest size the constraints allow, as a box without children does. */
+    public MeasureResult measure(SlotMeasureScope scope, java.util.List measurables, long constraints) {
+        return new EmptyMeasureResult(Constraints.minWidth(constraints), Constraints.minHeight(constraints), null, null);
+    }
 }

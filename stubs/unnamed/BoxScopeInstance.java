@@ -11,7 +11,8 @@ public final class BoxScopeInstance implements AnimatedScope, BoxScopeValue, Chi
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
     public BoxScopeInstance() {
     }
-    public Object align(androidx.compose.ui.Modifier p0, Object p1) {
-        return null;
+    /** BoxScope.align(alignment): an inert element keeping the alignment. */
+    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier p0, Object p1) {
+        return p0.then(new InertElement("align", p1));
     }
 }

@@ -38,4 +38,15 @@ public final class Builders {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** A modifier R8 hoisted into a static field here (the surface's in ComposeLambda kind 3); the first
+     *  commit keeps no elements for it, so it is the empty modifier. */
+    public static final androidx.compose.ui.Modifier modifier = ModifierCompanion.INSTANCE;
+
+    /** A composable whose body the first commit does not hold: ComposeLambda kind 15 restarts it, and
+     *  nothing composes it first. */
+    public static void collectItems(java.util.List items, java.util.Collection selected,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("collectItems: not in the first commit");
+    }
 }

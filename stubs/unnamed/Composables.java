@@ -17,4 +17,12 @@ public final class Composables {
     public static Slot composableLambda(int key, Object block, Composer composer) {
         return ComposeRuntime.composableLambda(key, block, composer);
     }
+
+    /** material3 Card(modifier, shape, colors, elevation, content): a column node holding the content, with
+     *  the ColumnScope receiver. */
+    public static void Bar(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        FoundationNodes.node(composer, androidx.compose.ui.node.LayoutNode.COLUMN, modifier, content,
+                BoxScopeInstance.INSTANCE);
+    }
 }

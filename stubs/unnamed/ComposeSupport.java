@@ -20,4 +20,17 @@ public final class ComposeSupport {
     public static AnimationSpec tween(int durationMillis, int mask, Object easing) {
         return AnimationSpec.tween(durationMillis, mask, easing);
     }
+
+    /** CardDefaults.cardColors(containerColor): the other colours keep their defaults. */
+    public static ColorStyle containerColors(long containerColor, Composer composer, int changed) {
+        ColorStyle colors = new ColorStyle();
+        colors.containerColor = containerColor;
+        return colors;
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation) with the Kotlin default mask; nothing is drawn, so
+     *  the elevation is kept as its number. */
+    public static Float elevation(float defaultElevation, int mask) {
+        return defaultElevation;
+    }
 }

@@ -1,16 +1,16 @@
-// Stand-in for LazyLayoutItemProvider (itemCount, getKey, getIndex).
+// Stand-in for LazyLayoutItemProvider: the item count, key and index lookups, and the item's content.
 package unnamed;
 
-public final class ItemProvider {
-    public ItemProvider() {
-    }
-    public Object size() {
-        return null;
-    }
-    public Object keyAt(int p0) {
-        return null;
-    }
-    public Object indexOf(Object p0) {
-        return null;
-    }
+import androidx.compose.runtime.Composer;
+
+public interface ItemProvider {
+    int size();
+
+    Object keyAt(int index);
+
+    /** The index of the item with this key, or -1. */
+    int indexOf(Object key);
+
+    /** Item(index, key): composes the item's content. */
+    void Item(int index, Object key, Composer composer, int changed);
 }

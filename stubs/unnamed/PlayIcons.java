@@ -1,9 +1,13 @@
-// Stand-in for Icons.Filled.PlayArrow holder.
+// Stand-in for the Icons.Filled.PlayArrow holder.
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PlayIcons {
-    public PlayIcons() {
+    private PlayIcons() {
     }
-    public static void getPlay() {
+
+    public static ImageVector getPlay() {
+        return FoundationNodes.namedIcon("Filled.PlayArrow");
     }
 }

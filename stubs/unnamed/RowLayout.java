@@ -4,8 +4,8 @@ package unnamed;
 public final class RowLayout {
     public RowLayout() {
     }
-    public static RowMeasurePolicy measurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return new RowMeasurePolicy();
+    public static RowPolicy measurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new RowPolicy();
     }
     public static ColumnPolicy measure(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return new ColumnPolicy();

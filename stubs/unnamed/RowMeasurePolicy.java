@@ -1,7 +1,8 @@
-// Stand-in for RowKt.rowMeasurePolicy result (RowColumnMeasurePolicy).
+// Stand-in for RowKt.rowMeasurePolicy result (RowColumnMeasurePolicy); RowPolicy is the same under its
+// other name.
 package unnamed;
 
-public final class RowMeasurePolicy implements androidx.compose.ui.node.LayoutNode.Kind {
+public class RowMeasurePolicy implements androidx.compose.ui.node.LayoutNode.Kind {
     public RowMeasurePolicy() {
     }
     @Override

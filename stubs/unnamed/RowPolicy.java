@@ -1,7 +1,7 @@
 // Stand-in for RowMeasurePolicy (returned by rowMeasurePolicy).
 package unnamed;
 
-public final class RowPolicy implements androidx.compose.ui.node.LayoutNode.Kind {
+public final class RowPolicy extends RowMeasurePolicy {
     public RowPolicy() {
     }
     @Override

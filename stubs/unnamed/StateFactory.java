@@ -37,4 +37,15 @@ public final class StateFactory {
     public static SnapshotMutableStateImpl rememberUpdated(Object value, Composer composer) {
         return ComposeRuntime.rememberUpdatedState(value, composer);
     }
+
+    /** TopAppBarDefaults' scroll behavior, remembered: the bar does not move in this stand-in, so it keeps
+     *  only its nested scroll connection. */
+    public static TopBarScroll rememberScroll(Composer composer) {
+        Object value = composer.f();
+        if (value == MarkerType.EMPTY) {
+            value = new TopBarScroll();
+            composer.B(value);
+        }
+        return (TopBarScroll) value;
+    }
 }

@@ -87,4 +87,10 @@ public final class StringFormatter {
     public static boolean hasFlag(int value, int entry) {
         return value == entry;
     }
+
+    /** The node's composite key hash set, then its init block applied (ComposeNode's updater steps). */
+    public static void applyHash(int hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object block) {
+        NodeHelpers.setKeyHashAndUpdate(hash, composer, setter, composer2, block);
+    }
 }

@@ -18,4 +18,13 @@ public interface ThemeKey {
     static ResolvedStyle resolve(Object token, androidx.compose.runtime.Composer composer) {
         return null;
     }
+
+    // Compose's Alignment.Companion constants under the names NavigationComponentsKt reads.
+    VerticalAlign centerVertically = AlignmentValues.centerVertically;
+    HorizontalAlign centerHorizontally = AlignmentValues.alignCenterVertically;
+    HorizontalBias start = AlignmentValues.start;
+    BiasAlignmentImpl center = AlignmentValues.center;
+    BiasAlignmentImpl centerEnd = new BiasAlignmentImpl(1f, 0f);
+    BiasAlignmentImpl topStart = AlignmentValues.topStart;
+    BiasAlignmentImpl topCenter = AlignmentValues.topCenter;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ThemeValues {
     public Object bodyMedium;
     public TextStyleSpec bodySmall;
-    public Object bodyStyle;
+    public TextStyle bodyStyle;
     public Object captionStyle;
     public Object headerStyle;
     public Object headingStyle;
@@ -19,7 +19,7 @@ public final class ThemeValues {
     public TextAppearance textStyle;
     public TextStyleSpec titleLarge;
     public Object titleMedium;
-    public Object titleStyle;
+    public TextStyle titleStyle;
     public ThemeValues() {
     }
 }

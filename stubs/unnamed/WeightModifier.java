@@ -1,9 +1,14 @@
-// Stand-in for LayoutWeightElement (weight, fill).
+// Stand-in for RowScope/ColumnScope.weight (LayoutWeightElement): an inert element keeping its numbers.
 package unnamed;
 
-public final class WeightModifier {
-    public WeightModifier() {
-    }
-    public WeightModifier(float p0, boolean p1) {
+import androidx.compose.ui.Modifier;
+
+public final class WeightModifier implements Modifier.Element {
+    public final float weight;
+    public final boolean fill;
+
+    public WeightModifier(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
     }
 }

@@ -14,6 +14,13 @@ public final class ColumnLayout {
    public final GridSlot[] slots;
    public final int padding;
 
+   /**
+    * Compose's columnMeasurePolicy, which R8 moved onto this class.
+    */
+   public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+      return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+   }
+
    public ColumnLayout(int count, GridSlot[] slots, OffsetTable offsets, List weights, int padding) {
       this.count = count;
       this.slots = slots;

@@ -149,7 +149,7 @@ public final class ComposeLambda implements Function2 {
                     // element, gives "Nothing played yet".
                     Episode episode = (Episode) ListHelpers.firstOrNull(list);
                     String subtitle = episode != null
-                            ? "Last played ".concat(Helpers.formatTime(episode.lastPlayedAt))
+                            ? "Last played ".concat(Helpers.formatTime(episode.stateUpdatedAt))
                             : "Nothing played yet";
                     boolean clickChanged = composer.H(onClick);
                     Object remembered = composer.f();
@@ -367,7 +367,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 10: {
                 SectionRenderer renderer = (SectionRenderer) first;
-                MenuSection section = (MenuSection) second;
+                ClockService section = (ClockService) second;
                 Composer composer = (Composer) p1;
                 renderer.renderContent(section, composer, Bits.updateChangedFlags(1));
                 return unit;
@@ -443,7 +443,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                CompositionLocals policy = (CompositionLocals) first;
+                BoxPolicy policy = (BoxPolicy) first;
                 Slot content = (Slot) second;
                 SlotMeasureScope scope = (SlotMeasureScope) p1;
                 LayoutConstraints constraints = (LayoutConstraints) p2;

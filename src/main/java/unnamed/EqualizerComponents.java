@@ -83,12 +83,12 @@ public abstract class EqualizerComponents {
             StringFormatter.applyHash(hash2, c, hashSetter, c, hashInitializer);
             PodcastUtils.update(c, modifierK2, modifierSetter);
             CompositionKey typographyLocal = TypographyLocals.local;
-            TextStyleSpec textStyle = ((TypeScale) c.consume(typographyLocal)).bodyStyle;
+            TextStyleSpec textStyle = ((ThemeValues) c.consume(typographyLocal)).bodyStyle;
             TextButton.text(label, null, colorScheme.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, c, ai & 0xe, 0, 131066);
             // The int cast truncates toward zero. For example, 3.7 shows "+3 dB", -2.9 shows "-2
             // dB", and -0.5 shows "0 dB" with no sign.
             String strJ = BitMath.joinInt(f >= 0.0f ? "+" : "", (int) f, " dB");
-            TextStyleSpec textStyle2 = ((TypeScale) c.consume(typographyLocal)).bodyStyle;
+            TextStyleSpec textStyle2 = ((ThemeValues) c.consume(typographyLocal)).bodyStyle;
             WeightSpec weight = WeightSpec.strong;
             TextButton.text(strJ, null, colorScheme.a, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyle2, c, 1572864, 0, 131002);
             // Closes the label row. The later endGroup closes the outer column.
@@ -128,7 +128,7 @@ public abstract class EqualizerComponents {
         }
         RestartScope restartScope = c.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SwitchRowRestart(icon, stringResource, contentDescription, z, onClick, scope, i);
+            restartScope.updateBlock = new IconButtonLambda(icon, stringResource, contentDescription, z, onClick, scope, i);
         }
     }
 
@@ -142,7 +142,7 @@ public abstract class EqualizerComponents {
         if (c.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             ColorScheme colorScheme = (ColorScheme) c.consume(ThemeLocals.colorScheme);
             SurfaceBox.surface(SizeModifiers.fillMaxWidth(ComposeUtils.paddingSymmetricDefault(ModifierCompanion.instance, 20.0f, 0.0f, 2), 1.0f), ((ShapeSet) c.consume(ShapeLocals.local)).cardShape, colorScheme.r, 0L, 0.0f, 0.0f,
-                    ComposableLambdas.remember(538767568, new IconCardContent(scope, colorScheme, vector), c), c, 12582918, 120);
+                    ComposableLambdas.remember(538767568, new SwitchComposableLambda(scope, colorScheme, vector), c), c, 12582918, 120);
         } else {
             c.skipToGroupEnd();
         }
@@ -234,7 +234,7 @@ public abstract class EqualizerComponents {
             Modifier modifierC = NestedScrolls.nestedScroll(SizeModifiers.fillMaxSizeElement, topBarScroll.nestedConnection);
             long j = colorScheme.n;
             PlayerLayout.scaffold(modifierC, ComposableLambdas.remember(-242472181, new TopBarContent(colorScheme, topBarScroll, onAction, 1), c), null, null, null, 0, j, 0L, null,
-                    ComposableLambdas.remember(-1050508768, new EqualizerBody(colorScheme, z, emitter, 0), c), c, 805306416);
+                    ComposableLambdas.remember(-1050508768, new PlaybackCardContent(colorScheme, z, emitter, 0), c), c, 805306416);
             modifier1 = base;
         } else {
             c.skipToGroupEnd();
@@ -299,13 +299,13 @@ public abstract class EqualizerComponents {
             StringFormatter.applyHash(hash2, c, hashSetter, c, hashInitializer);
             PodcastUtils.update(c, modifierK2, modifierSetter);
             CompositionKey typographyLocal = TypographyLocals.local;
-            TextStyleSpec textStyle = ((TypeScale) c.consume(typographyLocal)).bodyStyle;
+            TextStyleSpec textStyle = ((ThemeValues) c.consume(typographyLocal)).bodyStyle;
             long s = colorScheme.s;
             long s1 = colorScheme.s;
             TextButton.text("Strength", null, ColorUtil.withAlpha(s, ((Number) b.getValue()).floatValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, c, 6, 0, 131066);
             // The value is truncated, so 512.9 shows "512".
             String strValueOf = String.valueOf((int) f);
-            TextStyleSpec textStyle2 = ((TypeScale) c.consume(typographyLocal)).bodyStyle;
+            TextStyleSpec textStyle2 = ((ThemeValues) c.consume(typographyLocal)).bodyStyle;
             WeightSpec weight = WeightSpec.strong;
             TextButton.text(strValueOf, null, z ? colorScheme.a : ColorUtil.withAlpha(s1, 0.4f), 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyle2, c, 1572864, 0, 131002);
             c.endGroup(true);

@@ -33,7 +33,7 @@ public final class SwipeAnimationState {
             currentPosition = owner.anchors().positionOf(currentValueState.getValue());
             if (progressState.getFloat() == currentPosition) {
                 float next = progressState.getFloat() + (isIncreasing ? 1f : -1f);
-                Object nextValue = owner.anchors().closestAnchor(next, isIncreasing);
+                Object nextValue = owner.anchors().closestAnchorInDirection(next, isIncreasing);
                 if (nextValue == null) {
                     nextValue = currentValueState.getValue();
                 }
@@ -45,11 +45,11 @@ public final class SwipeAnimationState {
                     this.toAnchor = currentValueState.getValue();
                 }
             } else {
-                Object lower = owner.anchors().closestAnchor(progressState.getFloat(), false);
+                Object lower = owner.anchors().closestAnchorInDirection(progressState.getFloat(), false);
                 if (lower == null) {
                     lower = currentValueState.getValue();
                 }
-                Object upper = owner.anchors().closestAnchor(progressState.getFloat(), true);
+                Object upper = owner.anchors().closestAnchorInDirection(progressState.getFloat(), true);
                 if (upper == null) {
                     upper = currentValueState.getValue();
                 }

@@ -176,6 +176,14 @@ public interface Composer {
 
     default void skipToGroupEnd() { t(); }
 
+    default boolean hasChanged(Object value) { return H(value); }
+
+    default boolean shouldRun(int flags, boolean parametersChanged) { return y(flags, parametersChanged); }
+
+    default void skipRest() { t(); }
+
+    default RestartScope endScope() { return T(); }
+
     default void startDefaults() { r0(); }
 
     default boolean getDefaultsInvalid() { return a0(); }

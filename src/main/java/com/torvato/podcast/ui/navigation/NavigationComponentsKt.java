@@ -124,8 +124,8 @@ import unnamed.TextChecks;
 import unnamed.TextComposables;
 import unnamed.TextStyleValue;
 import unnamed.ThemeKey;
+import unnamed.ThemeValues;
 import unnamed.TogglePlaybackLambda;
-import unnamed.TypeScale;
 import unnamed.TypographyLocals;
 import unnamed.ValueAnimations;
 import unnamed.VectorIcons;
@@ -746,7 +746,7 @@ public final class NavigationComponentsKt {
             PodcastUtils.set($composer, columnMaterialized, setModifier);
             String title = episode.title;
             StaticLocal localTypeScale = TypographyLocals.localTypeScale;
-            TextStyleValue titleStyle = ((TypeScale) $composer.consume(localTypeScale)).titleStyle;
+            TextStyleValue titleStyle = ((ThemeValues) $composer.consume(localTypeScale)).titleStyle;
             FontWeightValue heavy = FontWeightValue.heavy;
             TextComposables.Text(title, null, colors.q, 0L, heavy, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                     $composer, 1572864, 24960, 110522);
@@ -766,7 +766,7 @@ public final class NavigationComponentsKt {
             ComposeHelpers.applyKeyHash(metaKeyHash, $composer, setKeyHash, $composer, keyHashInit);
             PodcastUtils.set($composer, metaMaterialized, setModifier);
             String podcastTitle = episode.podcastTitle;
-            TextStyleValue bodyStyle = ((TypeScale) $composer.consume(localTypeScale)).bodyStyle;
+            TextStyleValue bodyStyle = ((ThemeValues) $composer.consume(localTypeScale)).bodyStyle;
             long mutedColor = colors.s;
             boolean unchanged = false;
             TextComposables.Text(podcastTitle, new WeightModifier(1.0F, false), mutedColor, 0L, null, 0L, null, 0L,
@@ -776,7 +776,7 @@ public final class NavigationComponentsKt {
             long remaining = state.durationMs - state.positionMs;
             String remainingText = " \u00b7 " + PodcastFeedParser.formatDurationHours(remaining < 0L ? 0L : remaining)
                     + " left";
-            TextStyleValue remainingStyle = ((TypeScale) $composer.consume(localTypeScale)).bodyStyle;
+            TextStyleValue remainingStyle = ((ThemeValues) $composer.consume(localTypeScale)).bodyStyle;
             FontWeightValue medium = FontWeightValue.medium;
             TextComposables.Text(remainingText, null, colors.a, 0L, medium, 0L, null, 0L, 0, false, 1, 0,
                     remainingStyle, $composer, 1572864, 24576, 114618);
