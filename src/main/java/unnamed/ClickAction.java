@@ -24,6 +24,13 @@ public final class ClickAction implements Function0 {
                 // The History row opens the Saved library's history view (a Route.Saved path).
                 ((Function1) target).invoke("history");
                 return Unit.INSTANCE;
+            case 23:
+                // The filter panel's two tabs: the first is selected while the state is false.
+                ((MutableState) target).setValue(false);
+                return Unit.INSTANCE;
+            case 24:
+                ((MutableState) target).setValue(true);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickAction kind " + kind);
         }
