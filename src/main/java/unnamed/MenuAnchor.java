@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Grab-bag R8 merged: the app's icon row (History) and the lazy layout's item content and its
- * disposable effect. Members are added as their callers come into the build.
+ * Grab-bag R8 merged: the app's icon row (History) and equalizer icon, the lazy layout's item
+ * content, and LaunchedEffect/DisposableEffect under the names their callers use. Members are
+ * added as their callers come into the build.
  */
 public final class MenuAnchor {
     private MenuAnchor() {
@@ -45,5 +46,20 @@ public final class MenuAnchor {
     /** DisposableEffect(key, effect). */
     public static void onKeyChanged(Object key, Function1 effect, Composer composer) {
         ComposeRuntime.disposableEffect(composer, new Object[] {key}, effect);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void errorLambda(Composer composer, Object key, Function2 block) {
+        ComposeRuntime.launchedEffect(composer, new Object[] {key}, block);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void defaultStrokeWidth(Object key, Function1 effect, Composer composer) {
+        ComposeRuntime.disposableEffect(composer, new Object[] {key}, effect);
+    }
+
+    /** The equalizer's frequency-bands card icon (Icons.Filled.Equalizer). */
+    public static ImageVector sectionIcon() {
+        return FoundationNodes.namedIcon("Filled.Equalizer");
     }
 }
