@@ -12,6 +12,10 @@ public final class BackgroundUtil {
     public androidx.compose.ui.Modifier align(Object p0, Object p1) {
         return FoundationNodes.firstModifier(p0, p1);
     }
+    /** align under the name PlaybackScreensKt calls it by (the docked bar at the bottom centre). */
+    public androidx.compose.ui.Modifier background(Object p0, Object p1) {
+        return align(p0, p1);
+    }
     public static boolean packedEquals(Object p0, long p1) {
         return false;
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxSize/fillMaxWidth element).
 package unnamed;
 
-public final class FillModifier {
+public final class FillModifier implements androidx.compose.ui.Modifier.Element {
     public FillModifier() {
     }
 }

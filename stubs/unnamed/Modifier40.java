@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Modifier40 {
-    public static FillModifier fillMaxSize;
+    public static FillModifier fillMaxSize = new FillModifier();
     public Modifier40() {
     }
 }

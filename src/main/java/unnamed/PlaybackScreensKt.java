@@ -110,7 +110,7 @@ public abstract class PlaybackScreensKt {
                     $composer2.updateRememberedValue(onOpen);
                 }
                 Function0 onOpenCallback = (Function0) onOpen;
-                ModifierCompanion alignment = AlignmentValues.bottomCenter;
+                BiasAlignmentImpl alignment = AlignmentValues.bottomCenter;
                 // $dirty & 0xe passes the playbackController change bits on to the bar, so the bar
                 // can skip when the controller is unchanged.
                 NavigationComponentsKt.DockedPlaybackBar(playbackController, onOpenCallback,
@@ -243,7 +243,7 @@ public abstract class PlaybackScreensKt {
             boolean filterChanged = $composer2.changed(filterState) | $composer2.changedInstance(applicationContext);
             Object filterEffect = $composer2.rememberedValue();
             if (filterChanged || filterEffect == empty) {
-                filterEffect = new ContextStateTask(filterState, applicationContext, null);
+                filterEffect = new OrientationLockEffect(filterState, applicationContext, null);
                 $composer2.updateRememberedValue(filterEffect);
             }
             // Keyed on the filter list value, so the task restarts whenever the filter changes.
@@ -419,7 +419,7 @@ public abstract class PlaybackScreensKt {
             boolean displayChanged = $composer2.changedInstance(activityContext) | $composer2.changed(displayState);
             Object displayEffect = $composer2.rememberedValue();
             if (displayChanged || displayEffect == empty) {
-                displayEffect = new ContextStateTask(activityContext, displayState, null);
+                displayEffect = new OrientationLockEffect(activityContext, displayState, null);
                 $composer2.updateRememberedValue(displayEffect);
             }
             PodcastUiUtils.launchedEffect($composer2, displayValue, (Function2) displayEffect);
@@ -488,7 +488,7 @@ public abstract class PlaybackScreensKt {
                     | $composer2.changed(playbackSettingsState);
             Object settingsEffect = $composer2.rememberedValue();
             if (settingsChanged || settingsEffect == empty) {
-                settingsEffect = new ControllerStateTask(playbackController, playbackSettingsState, null, 9);
+                settingsEffect = new MultiStepCoroutine(playbackController, playbackSettingsState, null, 9);
                 $composer2.updateRememberedValue(settingsEffect);
             }
             // Keyed on both continuousPlay and insertMode; changing either restarts the task.
@@ -520,7 +520,7 @@ public abstract class PlaybackScreensKt {
             boolean viewModelChanged = $composer2.changedInstance(viewModel);
             Object snackbarEffect = $composer2.rememberedValue();
             if (viewModelChanged || snackbarEffect == empty) {
-                snackbarEffect = new ScopedTask(viewModel, snackbarState, null, 15);
+                snackbarEffect = new CoroutineBranch(viewModel, snackbarState, null, 15);
                 $composer2.updateRememberedValue(snackbarEffect);
             }
             PodcastUiUtils.launchedEffect($composer2, viewModel, (Function2) snackbarEffect);
@@ -548,7 +548,7 @@ public abstract class PlaybackScreensKt {
             PodcastUiUtils.launchedEffect($composer2, currentResult, (Function2) resultContextEffect);
             Object pendingEffect = $composer2.rememberedValue();
             if (pendingEffect == empty) {
-                pendingEffect = new ScopedTask(pendingState, null, 16);
+                pendingEffect = new CoroutineBranch(pendingState, null, 16);
                 $composer2.updateRememberedValue(pendingEffect);
             }
             // Keyed on Unit, so it runs once for as long as this composition stays.
@@ -628,7 +628,7 @@ public abstract class PlaybackScreensKt {
                 // The move is done on a copy; mutableQueue itself is not changed here.
                 ArrayList archiveEpisode = new ArrayList<>(mutableQueue);
                 archiveEpisode.add(clamp, archiveEpisode.remove(index));
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                Builders.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                         new LibraryViewModelTask(viewModel, archiveEpisode, null, 2), 3);
                 if (!((PlaybackUiState) playbackUiState.getValue()).queue.isEmpty()) {
                     ArrayList effect = playbackController.queue;
@@ -768,7 +768,7 @@ public abstract class PlaybackScreensKt {
                 | ($composer2.changed(playbackVisible) ? 256 : 128);
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             BoxContainer.box(Modifier40.fillMaxSize, null, false, LambdaFactory.rememberLambda(447841032,
-                    new PlaybackScreensKt$PlaybackScreenWrapper$1(0, navController, playbackController, content,
+                    new ScreenContentLambda(0, navController, playbackController, content,
                             playbackVisible), $composer2), $composer2, 3078, 6);
         } else {
             $composer2.skipToGroupEnd();

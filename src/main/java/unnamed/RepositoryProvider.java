@@ -9,6 +9,6 @@ public final class RepositoryProvider
     
     public RepositoryProvider(final Context context) {
         this.context = context;
-        this.repository = new RepositoryHolder(((AppComponent)((ValueHolder)ComponentLookup.from(context)).value).store(), 6);
+        this.repository = new RepositoryHolder(((AppComponent)ComponentLookup.from(context).value).store(), 6);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where the account's avatar uri is recorded ("" clears it). */
+public interface AvatarUploader {
+    void setAvatarUri(String uri);
+}

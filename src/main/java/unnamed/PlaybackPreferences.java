@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * The playback settings, kept in the "playback_preferences" DataStore. The end behaviour is kept
+ * by name under endBehaviorKey, where the settings screen's edit (MultiStepCoroutine 8) writes it.
+ */
+public final class PlaybackPreferences {
+    public static final PreferencesDelegate dataStore = DataStores.preferencesDataStore("playback_preferences", null, null, 14);
+    public static final PrefKey skipForwardKey = new PrefKey("skip_forward_seconds");
+    public static final PrefKey skipBackKey = new PrefKey("skip_back_seconds");
+    public static final PrefKey continuousPlayKey = new PrefKey("continuous_play");
+    public static final PrefKey endBehaviorKey = new PrefKey("end_behavior");
+    public static final PrefKey skipSilenceKey = new PrefKey("skip_silence");
+    public static final PrefKey volumeBoostKey = new PrefKey("volume_boost");
+
+    public final Context context;
+    public final Flow settings;
+
+    public PlaybackPreferences(Context context) {
+        this.context = context;
+        DataStore store = dataStore.getValue(context, null);
+        this.settings = FlowKt.distinctUntilChanged(FlowKt.map(store.getData(),
+                (Function2) (prefs, continuation) -> read((PreferencesSnapshot) prefs)));
+    }
+
+    /** Stored values over the defaults the root screen starts from (10 s, 10 s, off, play next, off, 0). */
+    static PlaybackSettings read(PreferencesSnapshot prefs) {
+        Integer forward = (Integer) prefs.get(skipForwardKey);
+        Integer back = (Integer) prefs.get(skipBackKey);
+        Boolean continuous = (Boolean) prefs.get(continuousPlayKey);
+        String end = (String) prefs.get(endBehaviorKey);
+        Boolean silence = (Boolean) prefs.get(skipSilenceKey);
+        Float boost = (Float) prefs.get(volumeBoostKey);
+        EpisodeEndBehavior behavior = EpisodeEndBehavior.PLAY_NEXT;
+        if (end != null) {
+            for (EpisodeEndBehavior b : EpisodeEndBehavior.values()) {
+                if (b.name().equals(end)) behavior = b;
+            }
+        }
+        return new PlaybackSettings(forward != null ? forward : 10, back != null ? back : 10,
+                continuous != null && continuous, behavior, silence != null && silence, boost != null ? boost : 0.0F);
+    }
+}
