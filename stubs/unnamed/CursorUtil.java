@@ -1,4 +1,5 @@
-// Stand-in for androidx.room.util.CursorUtil / SQLiteStatementUtil.getColumnIndexOrThrow.
+// Stand-in for androidx.room.util.CursorUtil / SQLiteStatementUtil.getColumnIndexOrThrow, merged (R8) with
+// kotlin.collections' one-element listOf, which hands on to the real stdlib.
 package unnamed;
 
 import java.util.ArrayList;
@@ -22,5 +23,10 @@ public final class CursorUtil {
             available.add(statement.getColumnName(i));
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + available);
+    }
+
+    /** kotlin.collections.listOf(element) */
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -27,7 +27,8 @@ public final class EpisodeCounts {
     }
     public static void render(Object p0, androidx.compose.ui.Modifier p1, Object p2, Object p3, androidx.compose.runtime.Composer p4, Object p5) {
     }
-    public static java.util.Map countEach(Object p0) {
-        return null;
+    /** Grouping.eachCount(): how many elements fall under each key. */
+    public static java.util.Map countEach(Object grouping) {
+        return kotlin.collections.GroupingKt.eachCount((kotlin.collections.Grouping) grouping);
     }
 }

@@ -5,6 +5,8 @@ public class FocusNode extends ModifierNode {
     public FocusStateKind state = FocusStateKind.Inactive;
     public boolean isExiting;
     public boolean isEntering;
+    /** The layout node holding this node once attached. */
+    public TreeNode layoutNode;
 
     public FocusStateKind focusState() {
         return state;

@@ -36,6 +36,11 @@ public final class Objects2 {
         return Intrinsics.areEqual(a, b);
     }
 
+    /** requireLayoutNode: the layout node that holds a focus node (null while detached). */
+    public static TreeNode nodeOf(FocusNode node) {
+        return node.layoutNode;
+    }
+
     public static int compare(int a, int b) {
         return Intrinsics.compare(a, b);
     }

@@ -75,10 +75,12 @@ class DailyPlaylistGenerator(private val repository: PodcastRepository) {
             // New playlists are placed after the current last one
             val order = existing?.sortOrder ?: ((repository.playlistDao.getMaxSortOrder() ?: -1) + 1)
 
+            // PlaylistEntity is a Java class, so its arguments go by position: a manual list with no
+            // rules, system-generated under its preset's name (the playlists table has no
+            // description column, so the preset's description is not stored).
             repository.playlistDao.upsert(PlaylistEntity(
-                id = id, name = preset.label, sortMode = "MANUAL",
-                createdAt = createdAt, description = preset.description,
-                sortOrder = order, updatedAt = now, coverKey = preset.name,
+                id, preset.label, "MANUAL", "", "", 0, false, false,
+                createdAt, preset.name, 0L, 0L, order, now, true, preset.name,
             ))
             // Old entries are cleared first so episodes that are no longer selected do not stay;
             // the index keeps the selection order.

@@ -139,11 +139,13 @@ public final class DescriptionSummarizer {
 			buckets.add(new PatternHolder(StringFormatter.wrap("", erplace, ""), 0));
 		}
 		ignoreRules = buckets;
-		collapseSpacePattern = new PatternHolder("");
+		// These four literals came through blank, and a blank pattern matches between every two
+		// characters; the values follow what each is replaced with and how summarize uses it.
+		collapseSpacePattern = new PatternHolder("[ \t\\x0B\f\r]+");
 		lineBreakPattern = new PatternHolder(" *\n *");
-		blankLinesPattern = new PatternHolder("");
-		sentenceSplitPattern = new PatternHolder("");
-		trailingPunctuationPattern = new PatternHolder("");
+		blankLinesPattern = new PatternHolder("\n{3,}");
+		sentenceSplitPattern = new PatternHolder("\n\\s*\n");
+		trailingPunctuationPattern = new PatternHolder("\\s+");
 		urlListPattern = new PatternHolder("^https?://[\\w./%?#=&_-]+(,https?://[\\w./%?#=&_-]+)*$");
 	}
 }

@@ -8,7 +8,7 @@ class FeedRefreshRunner(private val controller: LibraryViewModel, private val ac
     suspend fun run() {
         // Any value other than 0, 1 or 2 runs the daily playlist generator.
         when (action) {
-            0 -> withContext(Dispatchers.IO) { FolderFilterLambda(controller.repository).run() }
+            0 -> withContext(Dispatchers.IO) { FolderFilterLambda(controller.repository).run { invoke() } }
             1 -> withContext(Dispatchers.IO) { FeedFetchLambda(controller.repository).run() }
             2 -> {
                 controller.mutableRefreshing.value = true

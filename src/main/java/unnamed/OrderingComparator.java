@@ -157,8 +157,8 @@ public final class OrderingComparator implements Comparator {
                 Pair pair2 = (Pair) obj2;
                 // Only the Anchors in each pair's first slot matter, compared by top and then
                 // bottom. The second slot is ignored.
-                int compare = Float.compare(((Anchors) pair.a).top, ((Anchors) pair2.a).top);
-                return compare == 0 ? Float.compare(((Anchors) pair.a).bottom, ((Anchors) pair2.a).bottom) : compare;
+                int compare = Float.compare(((Anchors) pair.getFirst()).top, ((Anchors) pair2.getFirst()).top);
+                return compare == 0 ? Float.compare(((Anchors) pair.getFirst()).bottom, ((Anchors) pair2.getFirst()).bottom) : compare;
             }
             case 5:
                 return Comparisons.compareValues(((KeyedItem) obj).key, ((KeyedItem) obj2).key);

@@ -52,7 +52,7 @@ public abstract class PlaylistPresets {
     * element of episodes an Episode, or the casts throw. now is in epoch milliseconds, like
     * pubDate and stateUpdatedAt.
     */
-   public static List selectEpisodes(String presetId, List candidatePodcasts, List episodes, long now) {
+   public static List<String> selectEpisodes(String presetId, List candidatePodcasts, List episodes, long now) {
       int capacity = MapCapacity.mapCapacity(CollectionUtils.sizeOrDefault(candidatePodcasts, 10));
       // Floor of 16 buckets for the id map, even when few podcasts are passed.
       if (capacity < 16) {

@@ -39,4 +39,9 @@ public final class SectionHeader {
             long labelSize, String imageUrl, Composer composer, int changed, int defaults) {
         CoverArt.CoverTile(label, start, end, modifier, size, corner, labelSize, imageUrl, composer, changed, defaults);
     }
+
+    /** Focus search considers a focus node only while it is attached to a placed layout node. */
+    public static boolean isFocusable(FocusNode node) {
+        return node.isAttached && Objects2.nodeOf(node) != null;
+    }
 }

@@ -10,6 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
+import unnamed.FeedRefreshesKt;
 import unnamed.PodcastRepository;
 
 /**
@@ -25,8 +26,12 @@ public final class EpisodeRefreshWorker extends Worker {
     @Override
     public final Result doWork() {
         PodcastRepository repository = PodcastRepository.Companion.getInstance(getApplicationContext());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (Function2) (scope, continuation) -> repository.refreshSubscribedFeeds((Continuation) continuation));
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (Function2) (scope, continuation) -> FeedRefreshesKt.refreshSubscribedFeeds(repository, (Continuation) continuation));
+        } catch (InterruptedException e) {
+            return Result.retry();
+        }
         return Result.success();
     }
 }
