@@ -28,4 +28,9 @@ public final class CatalogContent {
         BottomSheets.modalSheet(onDismiss, modifier, sheetState, 0f, skipPartiallyExpanded, shape, null, 0L, 0L,
                 dragHandle, null, null, content, composer, 0, 0, 0);
     }
+
+    /** kotlin.comparisons.compareValues: nulls first, then natural order. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }
