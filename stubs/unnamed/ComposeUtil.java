@@ -32,4 +32,30 @@ public interface ComposeUtil {
     static float scaleY(LayerScope scope, float fraction) {
         return scope.scaleY * fraction;
     }
+
+    /** material3 ModalBottomSheet's Scrim(color, onDismissRequest, visible): while visible, a box that
+     *  dismisses the sheet when tapped. */
+    static void render(long color, kotlin.jvm.functions.Function0 onDismissRequest, boolean visible, Composer composer,
+            int changed) {
+        if (visible) {
+            FoundationNodes.node(composer, androidx.compose.ui.node.LayoutNode.BOX, FoundationNodes.with(null,
+                    new androidx.compose.ui.node.Kept.Click(onDismissRequest, true, null, null)), null, null);
+        }
+    }
+
+    static void drawScrim(long color, kotlin.jvm.functions.Function0 onDismissRequest, boolean visible,
+            Composer composer, int changed) {
+        render(color, onDismissRequest, visible, composer, changed);
+    }
+
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape,
+     *  containerColor, contentColor, scrimColor, dragHandle, contentWindowInsets, properties, content). */
+    static void render(kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier, ColorSet sheetState,
+            float sheetMaxWidth, boolean gesturesEnabled, BorderSpec shape, long containerColor, long contentColor,
+            long scrimColor, kotlin.jvm.functions.Function2 dragHandle, kotlin.jvm.functions.Function2 windowInsets,
+            TextSpec properties, Slot content, Composer composer, int changed, int changed1, int defaults) {
+        BottomSheets.modalSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape,
+                containerColor, contentColor, scrimColor, dragHandle, windowInsets, properties, content, composer,
+                changed, changed1, defaults);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.room.util.CursorUtil / SQLiteStatementUtil.getColumnIndexOrThrow.
+// Stand-in for androidx.room.util.CursorUtil / SQLiteStatementUtil.getColumnIndexOrThrow; R8 merged the
+// foundation Pager composable (render) into the same name.
 package unnamed;
 
 import java.util.ArrayList;
@@ -22,5 +23,20 @@ public final class CursorUtil {
             available.add(statement.getColumnName(i));
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + available);
+    }
+
+    /** Pager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, alignment,
+     *  flingBehavior, userScrollEnabled, ..., pageContent): a scrolling row that composes the current page. */
+    public static void render(ListState state, androidx.compose.ui.Modifier modifier, PaddingConfig contentPadding,
+            ItemSettings pageSize, int beyondViewportPageCount, float pageSpacing, HorizontalAlignment alignment,
+            TextStyleValue flingBehavior, boolean userScrollEnabled, InteractionTracker interaction,
+            SixIntOperation key, BorderSpec snapPosition, Slot pageContent, androidx.compose.runtime.Composer composer,
+            int changed) {
+        int page = state == null ? 0 : state.currentPage;
+        FoundationNodes.node(composer, androidx.compose.ui.node.LayoutNode.ROW, FoundationNodes.with(modifier,
+                new androidx.compose.ui.node.Kept.Scroll(false, state)), (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    ((kotlin.jvm.functions.Function4) pageContent).invoke(BoxScopeInstance.INSTANCE, page, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
     }
 }

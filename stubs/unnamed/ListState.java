@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ListState {
+    /** The page the pager shows. */
+    public int currentPage;
+
     public ListState() {
     }
 }

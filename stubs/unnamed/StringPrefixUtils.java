@@ -25,4 +25,9 @@ public final class StringPrefixUtils {
     public static String charsToString(char[] chars, int start, int end) {
         return new String(chars, start, end - start);
     }
+
+    /** repeat(char sequence, n): the R8 outline takes the count first. */
+    public static String repeat(int count, String value) {
+        return StringsKt.repeat(value, count);
+    }
 }

@@ -42,7 +42,7 @@ public final class ComposableCallWrapper implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return switch (i) {
             case 1 -> {
                 Composer composer = (Composer) p1;
