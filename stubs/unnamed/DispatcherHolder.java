@@ -3,4 +3,6 @@
 package unnamed;
 
 public abstract class DispatcherHolder {
+    // R8 gave kotlinx.coroutines' Dispatchers the same name: its Default dispatcher.
+    public static final BackgroundDispatcher defaultDispatcher = new BackgroundDispatcher();
 }

@@ -40,4 +40,9 @@ public final class DpUtil {
     public static long lookup(int v) {
         return TextUnitBox.sp(v);
     }
+
+    /** isMergingSemanticsOfDescendants of a semantics configuration, or the fallback without one. */
+    public static Boolean lookup(NodeConfig config, boolean fallback) {
+        return config == null ? fallback : config.merging;
+    }
 }

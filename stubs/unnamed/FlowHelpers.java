@@ -16,4 +16,16 @@ public final class FlowHelpers {
             Function1 block) {
         return runQuery(database, readOnly, inTransaction, block);
     }
+
+    // kotlinx.coroutines' checkParallelism (limitedParallelism's argument check).
+    public static void checkLimit(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+
+    // kotlin.text's checkRadix, handed on to the real one.
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

@@ -2,7 +2,7 @@
 // the merged iterator class.
 package unnamed;
 
-public abstract class IteratorBase implements java.util.Iterator<Object>, kotlin.jvm.internal.markers.KMappedMarker {
+public abstract class IteratorBase implements java.util.Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final int kind;
 
     public IteratorBase(int kind) {

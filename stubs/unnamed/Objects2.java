@@ -76,4 +76,9 @@ public final class Objects2 {
         }
         return to[last];
     }
+
+    /** The semantics configuration a node carries (Compose's collapsedSemantics); null when it has none. */
+    public static NodeConfig unwrap(Object node) {
+        return node instanceof TreeNode ? ((TreeNode) node).config() : null;
+    }
 }

@@ -13,4 +13,9 @@ public final class CatalogContent {
     public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    // Kotlin's `value == true` on a nullable Boolean.
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
 }

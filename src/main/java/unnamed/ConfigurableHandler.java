@@ -444,7 +444,7 @@ public class ConfigurableHandler implements ValueHolder, AsciiMarshaller, HitTes
             case 15 -> {
                 FlowHelpers.checkRadix(16);
                 String hex = Integer.toString(hashCode(), 16);
-                return "CreationExtras.Key@" + hex + "<" + ClassRefs.of(ExtraValue.class).getName() + ">";
+                return "CreationExtras.Key@" + hex + "<" + ClassRefs.of(ExtraValue.class).getQualifiedName() + ">";
             }
             case 17 -> {
                 return "SharingStarted.Lazily";
@@ -452,7 +452,7 @@ public class ConfigurableHandler implements ValueHolder, AsciiMarshaller, HitTes
             case 21 -> {
                 FlowHelpers.checkRadix(16);
                 String hex = Integer.toString(hashCode(), 16);
-                return "CreationExtras.Key@" + hex + "<" + ClassRefs.of(String.class).getName() + ">";
+                return "CreationExtras.Key@" + hex + "<" + ClassRefs.of(String.class).getQualifiedName() + ">";
             }
             default -> {
                 return super.toString();

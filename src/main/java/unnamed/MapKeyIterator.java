@@ -96,7 +96,7 @@ public class MapKeyIterator extends TrieMapBaseIterator {
             // a second remove without next fail.
             expectedModCount = map.modCount;
         } else {
-            ThrowHelper.illegalState();
+            ThrowHelper.throwNewIllegalStateNoMessage();
         }
     }
 }

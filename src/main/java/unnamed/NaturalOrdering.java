@@ -46,7 +46,7 @@ public final class NaturalOrdering extends Ordering implements Serializable {
     }
 
     @Override
-    public final Ordering reverse2() {
+    public final Ordering reverse() {
         // Reversing twice returns the shared NATURAL instance.
         switch(this.kind){
             case 0:

@@ -164,7 +164,7 @@ public final class PersistentVectorIterator extends IndexedListIterator {
             resetRoot();
             return;
         }
-        ThrowHelper.throwIllegalStateNoMessage();
+        ThrowHelper.throwNewIllegalStateNoMessage();
     }
 
     @Override
@@ -180,6 +180,6 @@ public final class PersistentVectorIterator extends IndexedListIterator {
             resetRoot();
             return;
         }
-        ThrowHelper.throwIllegalStateNoMessage();
+        ThrowHelper.throwNewIllegalStateNoMessage();
     }
 }

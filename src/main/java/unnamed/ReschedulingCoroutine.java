@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Boolean-taking suspend lambda with two behaviours. Index 0 calls reset on a VisibilityController
+ * Boolean-taking suspend lambda with two behaviours. Index 0 calls hide on a VisibilityController
  * when the flag is false; any other index sets the RescheduleReceiver component's enabled state on
  * a Context.
  */
@@ -71,7 +71,7 @@ public final class ReschedulingCoroutine extends SuspendLambda implements Functi
                 // A failed result is rethrown before any side effect happens.
                 ResultUtils.throwOnFailure(result);
                 if (!this.enabled) {
-                    ((VisibilityController) context).reset();
+                    ((VisibilityController) context).hide();
                 }
                 return unit;
             }

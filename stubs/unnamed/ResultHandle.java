@@ -1,0 +1,5 @@
+// Stand-in for one of the two interfaces AbstractCompletable implements (a library piece; type only).
+package unnamed;
+
+public interface ResultHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for what a SourceProvider provides (a library piece; only its type is used).
+package unnamed;
+
+public interface Source {
+}
