@@ -33,4 +33,9 @@ public final class CatalogContent {
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    // Kotlin's `value == true` on a nullable Boolean.
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
 }
