@@ -58,6 +58,24 @@ public final class LibraryViewModel extends ViewModel {
     public final StateFlow newEpisodes;
     /** Saved shows' episodes not played to the end, newest first (started ones feed Continue listening). */
     public final StateFlow unplayedEpisodes;
+    /** The saved shows as the library screens use them (PodcastKey), by title; the root reads it as starredEpisodes. */
+    public final StateFlow starredEpisodes;
+    /** Folder rows and playlist rows, in their sort order. */
+    public final StateFlow folders;
+    public final StateFlow playlists;
+    // Screen state the root composition collects, written by jobs that are not in the build yet;
+    // each holds its empty value until then.
+    /** Discover: its sections, whether they are loading, and the load error (null when none). */
+    public final MutableStateFlow filter;
+    public final MutableStateFlow loading;
+    public final MutableStateFlow error;
+    /** True while the cloud sync runs. */
+    public final MutableStateFlow syncing;
+    public final MutableStateFlow paused;
+    public final MutableStateFlow playing;
+    public final MutableStateFlow queue;
+    public final MutableStateFlow selectedPodcast;
+    public final MutableStateFlow sort;
 
     public LibraryViewModel(PodcastRepository repository) {
         this.repository = repository;
@@ -77,6 +95,26 @@ public final class LibraryViewModel extends ViewModel {
         this.allEpisodes = episodes(repository.episodeDao.observeSubscribedEpisodes(), podcasts, 0);
         this.newEpisodes = episodes(repository.episodeDao.observeSubscribedEpisodes(), podcasts, 1);
         this.unplayedEpisodes = episodes(repository.episodeDao.observeSubscribedEpisodes(), podcasts, 2);
+        this.starredEpisodes = keep(FlowKt.map(podcasts, (Function2) (rows, continuation) -> {
+            ArrayList<PodcastKey> out = new ArrayList<>();
+            for (PodcastEntity p : (List<PodcastEntity>) rows) {
+                out.add(new PodcastKey(p.id, p.title, p.author, p.description, p.imageUrl, p.feedUrl, p.accentColor,
+                        p.accentColorEnd, p.initials, p.subscribed, p.autoDownload, p.lastUpdated, p.link, p.category,
+                        p.subscribedAt));
+            }
+            return out;
+        }));
+        this.folders = keep(repository.folderDao.observeFolders());
+        this.playlists = keep(repository.playlistDao.observePlaylists());
+        this.filter = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.error = StateFlowKt.MutableStateFlow(null);
+        this.syncing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.paused = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.playing = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.queue = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.selectedPodcast = StateFlowKt.MutableStateFlow(null);
+        this.sort = StateFlowKt.MutableStateFlow(null);
     }
 
     /** Refreshes every saved show from its feed; a failure count becomes a message. */
@@ -103,8 +141,13 @@ public final class LibraryViewModel extends ViewModel {
             }
             return out;
         });
+        return keep(joined);
+    }
+
+    /** A list flow as a StateFlow kept while collected (and 5 s after), empty until its first value. */
+    private StateFlow keep(Flow rows) {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        return FlowKt.stateIn(joined, scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
+        return FlowKt.stateIn(rows, scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 CollectionsKt.emptyList());
     }
 }
