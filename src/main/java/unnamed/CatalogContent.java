@@ -14,10 +14,6 @@ public final class CatalogContent {
     private CatalogContent() {
     }
 
-    public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
-        return context.plus(other);
-    }
-
     /**
      * The app's modal sheet (ComposeLambda kind 17): its content in a sheet that shows in the tree
      * while it is open. Only onDismiss and content are given there; the Kotlin default mask 62
@@ -27,5 +23,9 @@ public final class CatalogContent {
             Object shape, Object dragHandle, Object content, Composer composer, int changed, int defaults) {
         BottomSheets.modalSheet(onDismiss, modifier, sheetState, 0f, skipPartiallyExpanded, shape, null, 0L, 0L,
                 dragHandle, null, null, content, composer, 0, 0, 0);
+    }
+
+    public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
     }
 }
