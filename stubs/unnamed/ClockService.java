@@ -2,7 +2,7 @@
 // SectionRenderer), a dispatcher (handler, pending list and registry) and a route builder (serializer).
 package unnamed;
 
-public class ClockService {
+public final class ClockService {
     /** The popup's onDismiss (a Function0). */
     public Object action;
     /** The popup's options (DisplayOptions). */
@@ -11,6 +11,9 @@ public class ClockService {
     public Object registry;
     public Object pending;
     public Object serializer;
+    /** The route's path so far, and its query ("?a=1&b=2") as the route builder collects them. */
+    public Object path = "";
+    public String query = "";
 
     public ClockService() {
     }
@@ -18,5 +21,10 @@ public class ClockService {
     public ClockService(Object action, Object options) {
         this.action = action;
         this.options = options;
+    }
+
+    /** RouteBuilder.addQuery: one name=value pair, after '?' for the first and '&' for the rest. */
+    public void addQuery(String name, String value) {
+        query = query + (query.isEmpty() ? "?" : "&") + name + "=" + value;
     }
 }
