@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy.
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy; BoxPolicy is the same under its other
+// name, and the MeasurePolicy names the files give it are its interfaces.
 package unnamed;
 
-public final class BoxMeasurePolicy implements androidx.compose.ui.node.LayoutNode.Kind {
+public class BoxMeasurePolicy implements androidx.compose.ui.node.LayoutNode.Kind, LayoutMeasurePolicy, LayoutPolicy {
     public BoxMeasurePolicy() {
     }
     @Override

@@ -8,8 +8,9 @@ public abstract class PlayerLayout {
     public static kotlin.jvm.functions.Function0 rememberPlayerCallback(androidx.compose.runtime.Composer p0) {
         return null;
     }
-    public static Object pauseIcon() {
-        return null;
+    /** Icons.Filled.Pause */
+    public static androidx.compose.ui.graphics.vector.ImageVector pauseIcon() {
+        return FoundationNodes.namedIcon("Filled.Pause");
     }
     public static kotlin.jvm.functions.Function0 rememberDismissCallback(androidx.compose.runtime.Composer p0) {
         return null;

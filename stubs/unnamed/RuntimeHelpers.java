@@ -16,4 +16,9 @@ public final class RuntimeHelpers {
     public static void checkFunctionArity(int arity, Object function) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** animateContentSize(spec) with the Kotlin default mask: sizes jump here, so it is an inert element. */
+    public static Modifier animateContentSize(Object modifier, Object animationSpec, int mask) {
+        return FoundationNodes.mod(modifier).then(new InertElement("animateContentSize", animationSpec));
+    }
 }

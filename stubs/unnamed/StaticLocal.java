@@ -1,10 +1,9 @@
-// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (staticCompositionLocalOf).
+// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (staticCompositionLocalOf); files also
+// read theme locals of this kind as a ColorSchemeKey, so it is one.
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-public class StaticLocal extends ProvidableCompositionLocal {
+public class StaticLocal extends ColorSchemeKey {
     public StaticLocal(Object defaultFactory) {
-        super(defaultFactory);
+        super(0, defaultFactory);
     }
 }

@@ -5,7 +5,7 @@ public final class ThemeValues {
     public Object bodyMedium;
     public TextStyleSpec bodySmall;
     public TextStyle bodyStyle;
-    public Object captionStyle;
+    public TextStyle captionStyle;
     public Object headerStyle;
     public Object headingStyle;
     public Object itemDetailStyle;

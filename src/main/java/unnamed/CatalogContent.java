@@ -25,6 +25,26 @@ public final class CatalogContent {
                 dragHandle, null, null, content, composer, 0, 0, 0);
     }
 
+    /** FilterChipDefaults.filterChipColors(containerColor, selectedContainerColor, selectedLabelColor). */
+    public static ColorStyle filterChipColors(long containerColor, long selectedContainerColor, long selectedLabelColor,
+            Composer composer, int changed) {
+        ColorStyle colors = new ColorStyle();
+        colors.containerColor = containerColor;
+        colors.borderColor = selectedContainerColor;
+        colors.contentColor = selectedLabelColor;
+        return colors;
+    }
+
+    /**
+     * material3 FilledIconButton(onClick, modifier, enabled, colors, ..., content); the Kotlin
+     * default mask's 4 (the third argument's bit) leaves enabled at true.
+     */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object shape,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        IconButtons.IconButton(onClick, modifier, (defaults & 4) != 0 || enabled, colors, interactionSource, shape, content,
+                composer, changed, defaults);
+    }
+
     public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }

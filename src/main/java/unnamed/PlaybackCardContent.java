@@ -172,7 +172,7 @@ public final class PlaybackCardContent implements Function3 {
                         // column.
                         composer.G();
                         SpacerLayout.spacer(composer, SizeModifiers.height(companion, 20.0F));
-                        EqualizerComponents.section(MenuAnchor.sectionIcon(),
+                        EqualizerComponents.VectorIconButton(MenuAnchor.sectionIcon(),
                                 ComposableLambdas.rememberLambda(-493619326, new ScreenRenderer(emitter, 4), composer), composer, 3504);
                         SpacerLayout.spacer(composer, SizeModifiers.height(companion, 20.0F));
                         ImageVector bassIcon = IconSet.toggleIcon();
@@ -186,7 +186,7 @@ public final class PlaybackCardContent implements Function3 {
                             onBassChange = new StateLambda(emitter, 14);
                             composer.B(onBassChange);
                         }
-                        EqualizerComponents.toggleSection(bassIcon, "Bass boost", "Amplify low frequencies for richer bass.", bassBoost,
+                        EqualizerComponents.VectorIcon(bassIcon, "Bass boost", "Amplify low frequencies for richer bass.", bassBoost,
                                 (Function1) onBassChange, ComposableLambdas.rememberLambda(-1409240151, new ScreenRenderer(emitter, 5), composer),
                                 composer, 221616);
                         SpacerLayout.spacer(composer, SizeModifiers.height(companion, 16.0F));
@@ -197,7 +197,7 @@ public final class PlaybackCardContent implements Function3 {
                             onVirtualizerChange = new StateLambda(emitter, 15);
                             composer.B(onVirtualizerChange);
                         }
-                        EqualizerComponents.toggleSection(virtualizerIcon, "3D virtualizer", "Widen the sound stage for a more immersive feel.",
+                        EqualizerComponents.VectorIcon(virtualizerIcon, "3D virtualizer", "Widen the sound stage for a more immersive feel.",
                                 virtualizer, (Function1) onVirtualizerChange,
                                 ComposableLambdas.rememberLambda(1978719136, new ScreenRenderer(emitter, 6), composer), composer, 221616);
                         SpacerLayout.spacer(composer, SizeModifiers.height(companion, 36.0F));
@@ -241,7 +241,7 @@ public final class PlaybackCardContent implements Function3 {
                         PodcastUtils.set(composer, keyHash, ComposeNodeSetters.SET_KEY_HASH);
                         PodcastUtils.initialize(composer, ComposeNodeSetters.ON_ATTACH);
                         PodcastUtils.set(composer, materialized, ComposeNodeSetters.SET_MODIFIER);
-                        ArtworkImage.artwork(artwork.artworkUrl, ColorParser.toColor(artwork.primaryColor), ColorParser.toColor(artwork.secondaryColor),
+                        CoverArt.CoverTile(artwork.artworkUrl, ColorParser.toColor(artwork.primaryColor), ColorParser.toColor(artwork.secondaryColor),
                                 null, 168.0F, 16.0F, SizingHelpers.sp(36), artwork.description, composer, 1794048, 8);
                         long badgeColor;
                         float alpha;
