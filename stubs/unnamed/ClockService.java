@@ -1,8 +1,11 @@
-// Stand-in for a name R8 gave several library holders: a popup spec (onDismiss action and popup options,
-// SectionRenderer), a dispatcher (handler, pending list and registry) and a route builder (serializer).
+// Stand-in for a name R8 gave several library holders; here (WorkForegroundUpdater) WorkManager's Processor,
+// of which only the type is used. Its other meanings are for their owners to add.
 package unnamed;
 
-public final class ClockService {
+public class ClockService {
+    // Its other meanings: a popup spec (onDismiss action and popup options, SectionRenderer), a dispatcher
+    // (handler, pending list and registry) and a route builder (serializer, path and query).
+
     /** The popup's onDismiss (a Function0). */
     public Object action;
     /** The popup's options (DisplayOptions). */

@@ -5,6 +5,11 @@ import androidx.compose.ui.Modifier;
 
 // Stand-in for a grab-bag R8 merged: materializeModifier, ComposablesKt.invalidApplier and a function-arity check.
 public final class RuntimeHelpers {
+    /** animateContentSize(spec) with the Kotlin default mask: sizes jump here, so it is an inert element. */
+    public static Modifier animateContentSize(Object modifier, Object animationSpec, int mask) {
+        return FoundationNodes.mod(modifier).then(new InertElement("animateContentSize", animationSpec));
+    }
+
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
@@ -15,10 +20,5 @@ public final class RuntimeHelpers {
 
     public static void checkFunctionArity(int arity, Object function) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
-    }
-
-    /** animateContentSize(spec) with the Kotlin default mask: sizes jump here, so it is an inert element. */
-    public static Modifier animateContentSize(Object modifier, Object animationSpec, int mask) {
-        return FoundationNodes.mod(modifier).then(new InertElement("animateContentSize", animationSpec));
     }
 }

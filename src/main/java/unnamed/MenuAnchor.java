@@ -1,34 +1,38 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Grab-bag R8 merged: the app's icon row (History) and equalizer icon, the lazy layout's item
- * content, and LaunchedEffect/DisposableEffect under the names their callers use. Members are
- * added as their callers come into the build.
+ * Grab-bag R8 merged. So far: the placeholders an image shows while it loads and when it fails, an
+ * empty box each (the tile's own background stays visible under them).
  */
 public final class MenuAnchor {
+    public static final Function2 loadingLambda = MenuAnchor::placeholder;
+    public static final Function2 errorLambda = MenuAnchor::placeholder;
+
     private MenuAnchor() {
     }
 
+    private static Object placeholder(Object composer, Object changed) {
+        FoundationNodes.node((Composer) composer, LayoutNode.BOX, null, null, null);
+        return Unit.INSTANCE;
+    }
+
     /**
-     * A row with an icon, a title and a subtitle; a tap calls onClick while enabled. Bit 1 of
-     * defaults leaves enabled at true.
+     * The app's icon row (History, ComposeLambda kind 26): icon, title over subtitle; a tap calls
+     * onClick while enabled. The default mask's 16 (the fifth argument's bit) leaves enabled at true.
      */
-    public static void row(ImageVector icon, String title, String subtitle, Function0 onClick, boolean enabled,
-            Composer composer, int changed, int defaults) {
+    public static void row(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle,
+            kotlin.jvm.functions.Function0 onClick, boolean enabled, Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 16) != 0 || enabled;
         FoundationNodes.button(onClick, ModifierCompanion.INSTANCE, isEnabled, (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
             FoundationNodes.icon(icon, null, null, inner);
-            FoundationNodes.node(inner, androidx.compose.ui.node.LayoutNode.COLUMN, null, (Function2) (c2, ch2) -> {
+            FoundationNodes.node(inner, LayoutNode.COLUMN, null, (Function2) (c2, ch2) -> {
                 FoundationNodes.text(title, null, (Composer) c2);
                 FoundationNodes.text(subtitle, null, (Composer) c2);
                 return Unit.INSTANCE;
@@ -43,23 +47,23 @@ public final class MenuAnchor {
         provider.Item(index, key, composer, 0);
     }
 
-    /** DisposableEffect(key, effect). */
-    public static void onKeyChanged(Object key, Function1 effect, Composer composer) {
-        ComposeRuntime.disposableEffect(composer, new Object[] {key}, effect);
+    /** DisposableEffect(key, effect), as the lazy layout's item content keeps it. */
+    public static void onKeyChanged(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        androidx.compose.runtime.ComposeRuntime.disposableEffect(composer, new Object[] {key}, effect);
     }
 
     /** LaunchedEffect(key, block). */
     public static void errorLambda(Composer composer, Object key, Function2 block) {
-        ComposeRuntime.launchedEffect(composer, new Object[] {key}, block);
+        androidx.compose.runtime.ComposeRuntime.launchedEffect(composer, new Object[] {key}, block);
     }
 
     /** DisposableEffect(key, effect). */
-    public static void defaultStrokeWidth(Object key, Function1 effect, Composer composer) {
-        ComposeRuntime.disposableEffect(composer, new Object[] {key}, effect);
+    public static void defaultStrokeWidth(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        androidx.compose.runtime.ComposeRuntime.disposableEffect(composer, new Object[] {key}, effect);
     }
 
     /** The equalizer's frequency-bands card icon (Icons.Filled.Equalizer). */
-    public static ImageVector sectionIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector sectionIcon() {
         return FoundationNodes.namedIcon("Filled.Equalizer");
     }
 }
