@@ -23,6 +23,11 @@ public final class Builders {
         return job;
     }
 
+    /** launch(scope, context, block) as OrientationLockEffect calls it, start left to its default. */
+    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(scope, context, null, block, mask | 2);
+    }
+
     /** launch under its other name (a LaunchedEffect start): the same real coroutine. */
     public static LaunchedJob start(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
                                     Function2 block, int mask) {

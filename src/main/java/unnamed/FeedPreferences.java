@@ -2,14 +2,20 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.Arrays;
+
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** The feed settings, kept in the "feed_preferences" DataStore. */
+/**
+ * The catalog selection (the list the catalog screen stores when a choice is made), kept in the
+ * "feed_preferences" DataStore under idsKey as the ids joined by newlines, in order. The settings
+ * sheet and the catalog reach this store as CatalogActions.
+ */
 public final class FeedPreferences {
     public static final PreferencesDelegate dataStore = DataStores.preferencesDataStore("feed_preferences", null, null, 14);
-    public static final PrefKey autoRefreshKey = new PrefKey("auto_refresh");
+    public static final PrefKey idsKey = new PrefKey("ids");
 
     public final Context context;
     public final Flow settings;
@@ -18,8 +24,8 @@ public final class FeedPreferences {
         this.context = context;
         DataStore store = dataStore.getValue(context, null);
         this.settings = FlowKt.distinctUntilChanged(FlowKt.map(store.getData(), (Function2) (prefs, continuation) -> {
-            Boolean autoRefresh = (Boolean) ((PreferencesSnapshot) prefs).get(autoRefreshKey);
-            return autoRefresh != null ? new FeedSettings(autoRefresh) : FeedSettings.DEFAULTS;
+            String ids = (String) ((PreferencesSnapshot) prefs).get(idsKey);
+            return ids == null || ids.isEmpty() ? FeedSettings.DEFAULTS : Arrays.asList(ids.split("\n"));
         }));
     }
 }

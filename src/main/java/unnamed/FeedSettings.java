@@ -1,24 +1,16 @@
 package unnamed;
 
-import java.util.Objects;
+import java.util.List;
 
-/** The feed settings: whether saved shows refresh in the background (on unless turned off). */
+import kotlin.collections.CollectionsKt;
+
+/**
+ * The catalog selection kept in FeedPreferences: a list of ids in the user's order. DEFAULTS is
+ * the value before anything was chosen: none.
+ */
 public final class FeedSettings {
-    public static final FeedSettings DEFAULTS = new FeedSettings(true);
+    public static final List DEFAULTS = CollectionsKt.emptyList();
 
-    public final boolean autoRefresh;
-
-    public FeedSettings(boolean autoRefresh) {
-        this.autoRefresh = autoRefresh;
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        return other instanceof FeedSettings && ((FeedSettings) other).autoRefresh == autoRefresh;
-    }
-
-    @Override
-    public final int hashCode() {
-        return Objects.hash(autoRefresh);
+    private FeedSettings() {
     }
 }

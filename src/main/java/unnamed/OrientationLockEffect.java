@@ -21,17 +21,17 @@ public final class OrientationLockEffect extends SuspendBlock implements Functio
     public final StateManager state;
 
     public OrientationLockEffect(StateManager state, Context context, Continuation continuation) {
+        super(2, continuation);
         kind = 0;
         this.state = state;
         this.context = context;
-        super(2, continuation);
     }
 
     public OrientationLockEffect(Context context, StateManager state, Continuation continuation) {
+        super(2, continuation);
         kind = 1;
         this.context = context;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

@@ -27,19 +27,19 @@ import kotlin.reflect.KFunction;
 public final class ScreenContent implements Function3 {
     public final CatalogParams viewModelScope;
 
-    public final PodcastRepository podcastRepository;
+    public final ThemePreferences podcastRepository;
 
     public final ContextStorage playerState;
 
     public final Emitter onBackClick;
 
-    public final LibraryActions libraryActions;
+    public final RepositoryHolder libraryActions;
 
     public final String searchQuery;
 
     public final LibraryViewModel opmlImportState;
 
-    public final NavCallback onImportClick;
+    public final ResultLauncher onImportClick;
 
     public final ContextBundle downloadManager;
 
@@ -51,13 +51,13 @@ public final class ScreenContent implements Function3 {
 
     public final Context appContext;
 
-    public final NavCallback onRefresh;
+    public final ResultLauncher onRefresh;
 
-    public final Preferences preferences;
+    public final AccountStore preferences;
 
     public final Context resourceContext;
 
-    public final NavCallback onSettingsClick;
+    public final ResultLauncher onSettingsClick;
 
     public final State subscriptionsFlow;
 
@@ -85,7 +85,7 @@ public final class ScreenContent implements Function3 {
 
     public final Emitter boolState3;
 
-    public final ColorSet dialogHandler;
+    public final SnackbarState dialogHandler;
 
     public final State importState;
 
@@ -93,15 +93,15 @@ public final class ScreenContent implements Function3 {
 
     public final Emitter playbackUiState;
 
-    public ScreenContent(CatalogParams viewModelScope, PodcastRepository podcastRepository, ContextStorage playerState,
-            Emitter onBackClick, LibraryActions libraryActions, String searchQuery, LibraryViewModel opmlImportState,
-            NavCallback onImportClick, ContextBundle downloadManager, SubscriptionStore subscriptionStore,
-            FeedSource feedSource, Emitter errorHandler, Context appContext, NavCallback onRefresh,
-            Preferences preferences, Context resourceContext, NavCallback onSettingsClick, State subscriptionsFlow,
+    public ScreenContent(CatalogParams viewModelScope, ThemePreferences podcastRepository, ContextStorage playerState,
+            Emitter onBackClick, RepositoryHolder libraryActions, String searchQuery, LibraryViewModel opmlImportState,
+            ResultLauncher onImportClick, ContextBundle downloadManager, SubscriptionStore subscriptionStore,
+            FeedSource feedSource, Emitter errorHandler, Context appContext, ResultLauncher onRefresh,
+            AccountStore preferences, Context resourceContext, ResultLauncher onSettingsClick, State subscriptionsFlow,
             PlaybackController playbackController, RepositoryProvider episodeActions, NavHostController navController,
             Emitter settingsState, Emitter podcastUiState, State notificationsEnabled, State downloadsLimit,
             State autoDownload, State avatarSettings, Emitter filterState, Emitter boolState2, Emitter boolState3,
-            ColorSet dialogHandler, State importState, Emitter downloadProgress, Emitter playbackUiState)
+            SnackbarState dialogHandler, State importState, Emitter downloadProgress, Emitter playbackUiState)
     {
         this.viewModelScope = viewModelScope;
         this.podcastRepository = podcastRepository;
@@ -201,7 +201,7 @@ public final class ScreenContent implements Function3 {
         AvatarSettings avatar = (AvatarSettings) avatarSettings.getValue();
         CatalogParams viewModel = this.viewModelScope;
         boolean viewModelChanged = composer.j(viewModel);
-        PodcastRepository repository = this.podcastRepository;
+        ThemePreferences repository = this.podcastRepository;
         boolean podcastLambda0Changed = viewModelChanged | composer.j(repository);
         // Every callback below follows this pattern. The object from f() is reused unless a j or H
         // check on one of its inputs returns true, or the object equals ComposeMarkers.EMPTY. Only
@@ -267,7 +267,7 @@ public final class ScreenContent implements Function3 {
         }
         Function0 dismissAction = (Function0) dismissActionCached;
         boolean viewModelChangedForBack = composer.j(viewModel);
-        LibraryActions actions = this.libraryActions;
+        RepositoryHolder actions = this.libraryActions;
         boolean backCallbackChanged = viewModelChangedForBack | composer.j(actions) | composer.H(backState);
         Object backCallbackCached = composer.f();
         if (backCallbackChanged || backCallbackCached == empty) {
@@ -285,7 +285,7 @@ public final class ScreenContent implements Function3 {
             composer.B(searchLambda14Cached);
         }
         Function0 searchLambda14 = (Function0) searchLambda14Cached;
-        NavCallback importCallback = this.onImportClick;
+        ResultLauncher importCallback = this.onImportClick;
         boolean importCallbackChanged = composer.j(importCallback) | composer.j(viewModel);
         ContextBundle bundle = this.downloadManager;
         boolean importLambdaChanged = importCallbackChanged | composer.j(bundle);
@@ -351,7 +351,7 @@ public final class ScreenContent implements Function3 {
         // The stored object is cast through KFunction before being used as a Function0, so the
         // instance must implement both.
         Function0 referenceLambda = (Function0) (KFunction) referenceLambdaCached;
-        NavCallback refreshCallback = this.onRefresh;
+        ResultLauncher refreshCallback = this.onRefresh;
         boolean callbackLambda0Changed = composer.j(refreshCallback);
         Object callbackLambda0Cached = composer.f();
         if (callbackLambda0Changed || callbackLambda0Cached == empty) {
@@ -360,7 +360,7 @@ public final class ScreenContent implements Function3 {
         }
         Function0 callbackLambda0 = (Function0) callbackLambda0Cached;
         boolean viewModelChangedForPrefs = composer.j(viewModel);
-        Preferences prefs = this.preferences;
+        AccountStore prefs = this.preferences;
         boolean prefsChanged = viewModelChangedForPrefs | composer.j(prefs);
         Context resContext = this.resourceContext;
         // Five inputs are checked here; a change to any one of them replaces searchAction.
@@ -379,7 +379,7 @@ public final class ScreenContent implements Function3 {
             composer.B(multiLambda24Cached);
         }
         Function1 multiLambda24 = (Function1) multiLambda24Cached;
-        NavCallback settingsCallback = this.onSettingsClick;
+        ResultLauncher settingsCallback = this.onSettingsClick;
         boolean callbackLambda1Changed = composer.j(settingsCallback);
         Object callbackLambda1Cached = composer.f();
         if (callbackLambda1Changed || callbackLambda1Cached == empty) {

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * layers whose visibility follows showSheet.
  */
 public final class UpdateScreenContent implements Function2 {
-    public final DialogHost dialogState;
+    public final SnackbarState dialogState;
     public final NavHostController navController;
     public final PlaybackController playbackController;
     public final Emitter downloadInfoState;
@@ -52,30 +52,30 @@ public final class UpdateScreenContent implements Function2 {
     public final State likedState;
     public final State followState;
     public final State shareState;
-    public final ColorPair colorsA;
-    public final ColorPair colorsB;
+    public final State colorsA;
+    public final State colorsB;
     public final State labelState;
     public final State timeState;
     public final State durationState;
     public final Emitter menuState;
-    public final ColorPair menuColors;
+    public final State menuColors;
     public final Emitter pageState;
     public final Emitter updateStatusState;
     public final Emitter refreshState;
     public final State selectedState;
     public final IconSet iconState;
-    public final ActionGroupA actionsA;
+    public final ThemePreferences actionsA;
     public final ContextStorage actionsB;
-    public final ActionGroupC actionsC;
-    public final ClickAction onPlayAction;
+    public final RepositoryHolder actionsC;
+    public final ResultLauncher onPlayAction;
     public final ContextBundle onPauseAction;
     public final SeekAction onSeekAction;
     public final SkipAction onSkipAction;
     public final Emitter onCloseAction;
     public final Context context2;
-    public final ClickAction onSelectAction;
-    public final MenuActionHandler onMenuAction;
-    public final ClickAction onShareAction;
+    public final ResultLauncher onSelectAction;
+    public final AccountStore onMenuAction;
+    public final ResultLauncher onShareAction;
     public final RepositoryProvider onRetryAction;
     public final Emitter onDismissAction;
     public final Emitter onConfirmAction;
@@ -86,19 +86,19 @@ public final class UpdateScreenContent implements Function2 {
     public final Emitter onBackAction;
     public final State stateP;
 
-    public UpdateScreenContent(DialogHost dialogState, NavHostController navController,
+    public UpdateScreenContent(SnackbarState dialogState, NavHostController navController,
             PlaybackController playbackController, Emitter downloadInfoState, State playerUiState, List episodes,
             List playlist, State titleState, State subtitleState, Emitter showSheet, State progressState,
             State speedState, State sleepTimerState, State volumeState, Emitter showDialog, State artworkState,
             State chapterState, State queueState, State bufferState, State errorState, CatalogParams scrollState,
             CatalogActions sheetState, LibraryViewModel searchState, String downloadUrl, Context appContext,
-            State favoriteState, State likedState, State followState, State shareState, ColorPair colorsA,
-            ColorPair colorsB, State labelState, State timeState, State durationState, Emitter menuState,
-            ColorPair menuColors, Emitter pageState, Emitter updateStatusState, Emitter refreshState,
-            State selectedState, IconSet iconState, ActionGroupA actionsA, ContextStorage actionsB,
-            ActionGroupC actionsC, ClickAction onPlayAction, ContextBundle onPauseAction, SeekAction onSeekAction,
-            SkipAction onSkipAction, Emitter onCloseAction, Context context2, ClickAction onSelectAction,
-            MenuActionHandler onMenuAction, ClickAction onShareAction, RepositoryProvider onRetryAction,
+            State favoriteState, State likedState, State followState, State shareState, State colorsA,
+            State colorsB, State labelState, State timeState, State durationState, Emitter menuState,
+            State menuColors, Emitter pageState, Emitter updateStatusState, Emitter refreshState,
+            State selectedState, IconSet iconState, ThemePreferences actionsA, ContextStorage actionsB,
+            RepositoryHolder actionsC, ResultLauncher onPlayAction, ContextBundle onPauseAction, SeekAction onSeekAction,
+            SkipAction onSkipAction, Emitter onCloseAction, Context context2, ResultLauncher onSelectAction,
+            AccountStore onMenuAction, ResultLauncher onShareAction, RepositoryProvider onRetryAction,
             Emitter onDismissAction, Emitter onConfirmAction, State stateK, State stateL, State stateM,
             Emitter onOpenAction, Emitter onBackAction, State stateP) {
         this.dialogState = dialogState;

@@ -1,0 +1,231 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+
+import com.torvato.podcast.playback.PlaybackController;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The root screen's content inside the theme: everything PlaybackQueueScreen collected and built,
+ * handed on to UpdateScreenContent (the screen body, snackbar host, update dialog and settings
+ * sheet) together with the update state this content keeps. The values go where
+ * UpdateScreenContent's and ScreenContent's constructors take them, matched by their order and by
+ * use: the settings sheet's stores in PlaybackQueueScreen's order (theme, playback, notification
+ * launcher and store, generated playlists, portrait lock, avatar launcher, account, Google sign-in
+ * launcher, downloads), the account session as ScreenContent's profile state, and so on.
+ */
+public final class RootContent implements Function2 {
+    public final boolean darkTheme;
+    public final ResultState visibleResult;
+    public final UiScope scope;
+    public final Emitter dialogState;
+    public final RepositoryHolder repositoryHolder;
+    public final Context activityContext;
+    public final LibraryViewModel viewModel;
+    public final SnackbarState snackbarState;
+    public final NavHostController navController;
+    public final PlaybackController playbackController;
+    public final Emitter playbackUiState;
+    public final Emitter downloadedEpisodesState;
+    public final List displayedQueue;
+    public final List startedList;
+    public final Emitter allEpisodesState;
+    public final Emitter accountState;
+    public final Emitter secondDialogState;
+    public final Emitter newEpisodesState;
+    public final Emitter loadingState;
+    public final Emitter refreshingState;
+    public final Emitter errorState;
+    public final Emitter filterState;
+    public final Emitter syncingState;
+    public final Emitter selectedPodcastState;
+    public final Emitter itemsState;
+    public final Emitter queuedEpisodesState;
+    public final Emitter feedSettingsState;
+    public final FeedPreferences feedPreferences;
+    public final String accountValue;
+    public final Context applicationContext;
+    public final Emitter starredEpisodesState;
+    public final Emitter foldersState;
+    public final Emitter playlistsState;
+    public final Emitter playingState;
+    public final Emitter downloadIdsState;
+    public final Emitter queueState;
+    public final Emitter sortState;
+    public final Emitter downloadSettingsState;
+    public final Emitter playbackSettingsState;
+    public final Emitter activeDialogState;
+    public final Emitter pendingState;
+    public final Emitter storeState;
+    public final ObservableStore store;
+    public final ThemePreferences themePreferences;
+    public final PlaybackPreferences playbackPreferences;
+    public final ResultLauncher toggleLauncher;
+    public final ToggleStore toggleStore;
+    public final DefaultOnStore defaultOnStore;
+    public final DisplayPreferences displayPreferences;
+    public final ResultLauncher signInLauncher;
+    public final AccountStore accountStore;
+    public final ResultLauncher accountLauncher;
+    public final DownloadPreferences downloadPreferences;
+    public final Emitter themeState;
+    public final Emitter resultState;
+    public final Emitter pausedState;
+    public final Emitter messageState;
+    public final Emitter toggleState;
+    public final Emitter defaultOnState;
+    public final Emitter displayState;
+    public final Emitter progressState;
+
+    public RootContent(boolean darkTheme, ResultState visibleResult, UiScope scope, Emitter dialogState,
+            RepositoryHolder repositoryHolder, Context activityContext, LibraryViewModel viewModel, SnackbarState snackbarState,
+            NavHostController navController, PlaybackController playbackController, Emitter playbackUiState, Emitter downloadedEpisodesState,
+            List displayedQueue, List startedList, Emitter allEpisodesState, Emitter accountState,
+            Emitter secondDialogState, Emitter newEpisodesState, Emitter loadingState, Emitter refreshingState,
+            Emitter errorState, Emitter filterState, Emitter syncingState, Emitter selectedPodcastState,
+            Emitter itemsState, Emitter queuedEpisodesState, Emitter feedSettingsState, FeedPreferences feedPreferences,
+            String accountValue, Context applicationContext, Emitter starredEpisodesState, Emitter foldersState,
+            Emitter playlistsState, Emitter playingState, Emitter downloadIdsState, Emitter queueState,
+            Emitter sortState, Emitter downloadSettingsState, Emitter playbackSettingsState, Emitter activeDialogState,
+            Emitter pendingState, Emitter storeState, ObservableStore store, ThemePreferences themePreferences,
+            PlaybackPreferences playbackPreferences, ResultLauncher toggleLauncher, ToggleStore toggleStore, DefaultOnStore defaultOnStore,
+            DisplayPreferences displayPreferences, ResultLauncher signInLauncher, AccountStore accountStore, ResultLauncher accountLauncher,
+            DownloadPreferences downloadPreferences, Emitter themeState, Emitter resultState, Emitter pausedState,
+            Emitter messageState, Emitter toggleState, Emitter defaultOnState, Emitter displayState,
+            Emitter progressState) {
+        this.darkTheme = darkTheme;
+        this.visibleResult = visibleResult;
+        this.scope = scope;
+        this.dialogState = dialogState;
+        this.repositoryHolder = repositoryHolder;
+        this.activityContext = activityContext;
+        this.viewModel = viewModel;
+        this.snackbarState = snackbarState;
+        this.navController = navController;
+        this.playbackController = playbackController;
+        this.playbackUiState = playbackUiState;
+        this.downloadedEpisodesState = downloadedEpisodesState;
+        this.displayedQueue = displayedQueue;
+        this.startedList = startedList;
+        this.allEpisodesState = allEpisodesState;
+        this.accountState = accountState;
+        this.secondDialogState = secondDialogState;
+        this.newEpisodesState = newEpisodesState;
+        this.loadingState = loadingState;
+        this.refreshingState = refreshingState;
+        this.errorState = errorState;
+        this.filterState = filterState;
+        this.syncingState = syncingState;
+        this.selectedPodcastState = selectedPodcastState;
+        this.itemsState = itemsState;
+        this.queuedEpisodesState = queuedEpisodesState;
+        this.feedSettingsState = feedSettingsState;
+        this.feedPreferences = feedPreferences;
+        this.accountValue = accountValue;
+        this.applicationContext = applicationContext;
+        this.starredEpisodesState = starredEpisodesState;
+        this.foldersState = foldersState;
+        this.playlistsState = playlistsState;
+        this.playingState = playingState;
+        this.downloadIdsState = downloadIdsState;
+        this.queueState = queueState;
+        this.sortState = sortState;
+        this.downloadSettingsState = downloadSettingsState;
+        this.playbackSettingsState = playbackSettingsState;
+        this.activeDialogState = activeDialogState;
+        this.pendingState = pendingState;
+        this.storeState = storeState;
+        this.store = store;
+        this.themePreferences = themePreferences;
+        this.playbackPreferences = playbackPreferences;
+        this.toggleLauncher = toggleLauncher;
+        this.toggleStore = toggleStore;
+        this.defaultOnStore = defaultOnStore;
+        this.displayPreferences = displayPreferences;
+        this.signInLauncher = signInLauncher;
+        this.accountStore = accountStore;
+        this.accountLauncher = accountLauncher;
+        this.downloadPreferences = downloadPreferences;
+        this.themeState = themeState;
+        this.resultState = resultState;
+        this.pausedState = pausedState;
+        this.messageState = messageState;
+        this.toggleState = toggleState;
+        this.defaultOnState = defaultOnState;
+        this.displayState = displayState;
+        this.progressState = progressState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int changed = ((Integer) p2).intValue();
+        if (composer.y(changed & 1, (changed & 3) != 2)) {
+            Object empty = EmptyMarker2.empty;
+            // The update flow's state: the sheet status, the update found (none until a check finds
+            // one) and the download state, kept across recompositions.
+            Object sheetStatus = composer.f();
+            if (sheetStatus == empty) {
+                sheetStatus = StateFactory.mutableStateOf(UpdateStatus.NONE);
+                composer.B(sheetStatus);
+            }
+            Object updateInfo = composer.f();
+            if (updateInfo == empty) {
+                updateInfo = StateFactory.mutableStateOf(null);
+                composer.B(updateInfo);
+            }
+            Object updateState = composer.f();
+            if (updateState == empty) {
+                updateState = StateFactory.mutableStateOf(IdleState.instance);
+                composer.B(updateState);
+            }
+            // The settings sheet reaches the playback, notification and download settings under the
+            // names ContextStorage, ContextBundle and RepositoryProvider: the same stores as the root
+            // screen's PlaybackPreferences, ToggleStore and DownloadPreferences.
+            Object playback = composer.f();
+            if (playback == empty) {
+                playback = new ContextStorage(applicationContext);
+                composer.B(playback);
+            }
+            Object notifications = composer.f();
+            if (notifications == empty) {
+                notifications = new ContextBundle(applicationContext);
+                composer.B(notifications);
+            }
+            Object downloads = composer.f();
+            if (downloads == empty) {
+                downloads = new RepositoryProvider(applicationContext);
+                composer.B(downloads);
+            }
+            // No update downloader is made here yet (the null below); the dialog shows only once a
+            // check has put an update into updateInfo.
+            new UpdateScreenContent(snackbarState, navController, playbackController,
+                    playbackUiState, downloadedEpisodesState, displayedQueue, startedList, allEpisodesState,
+                    accountState, secondDialogState, newEpisodesState, loadingState, refreshingState, errorState,
+                    dialogState, filterState, syncingState, selectedPodcastState, itemsState, queuedEpisodesState,
+                    (CatalogParams) scope, (CatalogActions) (Object) feedPreferences, viewModel, accountValue,
+                    applicationContext, starredEpisodesState, foldersState, playlistsState, playingState,
+                    feedSettingsState, playbackSettingsState,
+                    downloadIdsState, queueState, sortState, downloadSettingsState, storeState,
+                    playbackUiState, (Emitter) sheetStatus, (Emitter) updateInfo, (Emitter) updateState,
+                    null, themePreferences,
+                    (ContextStorage) playback, repositoryHolder,
+                    toggleLauncher, (ContextBundle) notifications,
+                    (SeekAction) (Object) defaultOnStore, (SkipAction) (Object) displayPreferences, pendingState,
+                    activityContext, signInLauncher, accountStore,
+                    accountLauncher, (RepositoryProvider) downloads, themeState, resultState,
+                    pausedState, messageState, toggleState, defaultOnState, displayState, progressState)
+                    .invoke(composer, Integer.valueOf(changed));
+        } else {
+            composer.t();
+        }
+        return Unit.INSTANCE;
+    }
+}
