@@ -1,5 +1,6 @@
 // Stand-in for DataStore's single-process store: keeps one preferences file (<files>/datastore/<name>.preferences_pb,
 // a small typed format of its own), hands its values out as a StateFlow and writes the file after each edit.
+// AppGraph is its other name.
 package unnamed;
 
 import java.io.DataInputStream;
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StoreEngine implements DataStore {
+public final class StoreEngine implements DataStore, AppGraph {
     public final File file;
     private MutableStateFlow state;
 

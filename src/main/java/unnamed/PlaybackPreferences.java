@@ -2,13 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * The playback settings, kept in the "playback_preferences" DataStore. The end behaviour is kept
- * by name under endBehaviorKey, where the settings screen's edit (MultiStepCoroutine 8) writes it.
+ * The playback settings, kept in the "playback_preferences" DataStore (AppModule's). The end
+ * behaviour is kept by name under endBehaviorKey, where the settings sheet's edit
+ * (MultiStepCoroutine 8, through AppModule.endBehaviorKey) writes it.
  */
 public final class PlaybackPreferences {
     public static final PreferencesDelegate dataStore = DataStores.preferencesDataStore("playback_preferences", null, null, 14);
@@ -24,9 +23,8 @@ public final class PlaybackPreferences {
 
     public PlaybackPreferences(Context context) {
         this.context = context;
-        DataStore store = dataStore.getValue(context, null);
-        this.settings = FlowKt.distinctUntilChanged(FlowKt.map(store.getData(),
-                (Function2) (prefs, continuation) -> read((PreferencesSnapshot) prefs)));
+        // The settings sheet reads the same store as ContextStorage.
+        this.settings = new ContextStorage(context).store;
     }
 
     /** Stored values over the defaults the root screen starts from (10 s, 10 s, off, play next, off, 0). */
