@@ -169,7 +169,7 @@ public final class PodcastDetailDestination implements ComposeSlotFunction {
         // the same playback controller.
         boolean hasEpisode = ((PlaybackUiState) playerState.getValue()).currentEpisode != null;
         PlaybackController playbackController = this.playbackController;
-        PlaybackScreensKt.PlayerScaffold(
+        PlaybackScreensKt.PlaybackScreenWrapper(
                 3072,
                 RuntimeHelpers.rememberComposableLambda(1522875584,
                         new NavScreenLambda(
