@@ -37,9 +37,15 @@ public final class ResultHandler implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        ActivityResult result = (ActivityResult) argument;
-        Uri picked = result.getResultCode() == Activity.RESULT_OK && result.getData() != null
-                ? result.getData().getData() : null;
+        // The picker answers with the picture's Uri, or with an activity result carrying it.
+        Uri picked;
+        if (argument instanceof ActivityResult) {
+            ActivityResult result = (ActivityResult) argument;
+            picked = result.getResultCode() == Activity.RESULT_OK && result.getData() != null
+                    ? result.getData().getData() : null;
+        } else {
+            picked = (Uri) argument;
+        }
         if (picked != null) {
             EpisodeActionLambda save = new EpisodeActionLambda(context, uid, picked, accountStore, viewModel);
             Builders.launch(scope, null, null, (Function2) (s, continuation) -> save.invoke(s, (Continuation) continuation), 3);
