@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Arrays;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * The catalog selection (the list the catalog screen stores when a choice is made), kept in the
+ * "feed_preferences" DataStore under idsKey as the ids joined by newlines, in order. The settings
+ * sheet and the catalog reach this store as CatalogActions.
+ */
+public final class FeedPreferences {
+    public static final PreferencesDelegate dataStore = DataStores.preferencesDataStore("feed_preferences", null, null, 14);
+    public static final PrefKey idsKey = new PrefKey("ids");
+
+    public final Context context;
+    public final Flow settings;
+
+    public FeedPreferences(Context context) {
+        this.context = context;
+        DataStore store = dataStore.getValue(context, null);
+        this.settings = FlowKt.distinctUntilChanged(FlowKt.map(store.getData(), (Function2) (prefs, continuation) -> {
+            String ids = (String) ((PreferencesSnapshot) prefs).get(idsKey);
+            return ids == null || ids.isEmpty() ? FeedSettings.DEFAULTS : Arrays.asList(ids.split("\n"));
+        }));
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Grab-bag R8 merged. So far: the placeholders an image shows while it loads and when it fails, an
+ * empty box each (the tile's own background stays visible under them).
+ */
+public final class MenuAnchor {
+    public static final Function2 loadingLambda = MenuAnchor::placeholder;
+    public static final Function2 errorLambda = MenuAnchor::placeholder;
+
+    private MenuAnchor() {
+    }
+
+    private static Object placeholder(Object composer, Object changed) {
+        FoundationNodes.node((Composer) composer, LayoutNode.BOX, null, null, null);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The app's icon row (History, ComposeLambda kind 26): icon, title over subtitle; a tap calls
+     * onClick while enabled. The default mask's 16 (the fifth argument's bit) leaves enabled at true.
+     */
+    public static void row(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle,
+            kotlin.jvm.functions.Function0 onClick, boolean enabled, Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
+        FoundationNodes.button(onClick, ModifierCompanion.INSTANCE, isEnabled, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            FoundationNodes.icon(icon, null, null, inner);
+            FoundationNodes.node(inner, LayoutNode.COLUMN, null, (Function2) (c2, ch2) -> {
+                FoundationNodes.text(title, null, (Composer) c2);
+                FoundationNodes.text(subtitle, null, (Composer) c2);
+                return Unit.INSTANCE;
+            }, BoxScopeInstance.INSTANCE);
+            return Unit.INSTANCE;
+        }, composer, BoxScopeInstance.INSTANCE);
+    }
+
+    /** The lazy layout's SkippableItem: the provider composes the item at index under its key. */
+    public static void item(ItemProvider provider, Object stateHolder, int index, Object key, Composer composer,
+            int changed) {
+        provider.Item(index, key, composer, 0);
+    }
+
+    /** DisposableEffect(key, effect), as the lazy layout's item content keeps it. */
+    public static void onKeyChanged(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        androidx.compose.runtime.ComposeRuntime.disposableEffect(composer, new Object[] {key}, effect);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void errorLambda(Composer composer, Object key, Function2 block) {
+        androidx.compose.runtime.ComposeRuntime.launchedEffect(composer, new Object[] {key}, block);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void defaultStrokeWidth(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        androidx.compose.runtime.ComposeRuntime.disposableEffect(composer, new Object[] {key}, effect);
+    }
+
+    /** The equalizer's frequency-bands card icon (Icons.Filled.Equalizer). */
+    public static androidx.compose.ui.graphics.vector.ImageVector sectionIcon() {
+        return FoundationNodes.namedIcon("Filled.Equalizer");
+    }
+}
