@@ -1,66 +1,27 @@
-// Stand-ins for androidx.compose.animation.core's running-animation pieces as Animatable uses them:
-// AnimationState (value, velocity, frame times), AnimationScope (one frame), AnimationResult and its end
-// reason, the frame callback of Animatable.runAnimation, and animate(). Animations jump to their target:
+// Stand-ins for androidx.compose.animation.core's running-animation pieces as Animatable's Kotlin code uses
+// them: AnimationState's constructor with named arguments, AnimationScope (one frame), AnimationResult and
+// its end reason, the frame callback of Animatable.runAnimation, and animate(). Animations jump to their target:
 // animate() hands its block one frame at the target value and ends.
 package unnamed
 
-import androidx.compose.runtime.State
-
 /**
- * An animation's running state. R8 also merged animateFloatAsState/animateDpAsState (which jump to
- * their target) and the fields of a swipe state (animator, holder, mutableValue) into this name.
+ * AnimationState(typeConverter, initialValue, initialVelocityVector, lastFrameTimeNanos,
+ * finishedTimeNanos, isRunning): the constructor with Kotlin's named arguments, over the Java
+ * stand-in's.
  */
-class AnimationState(
-    @JvmField val typeConverter: CallbackPair?,
+fun AnimationState(
+    typeConverter: CallbackPair?,
     initialValue: Any?,
     initialVelocityVector: AnimationVector?,
-    @JvmField var lastFrameTimeNanos: Long = Long.MIN_VALUE,
-    @JvmField var finishedTimeNanos: Long = Long.MIN_VALUE,
-    @JvmField var isRunning: Boolean = false,
-) {
-    @Suppress("UNCHECKED_CAST")
-    @JvmField
-    val valueState: MutableState<Any?> = StateFactory.mutableStateOf(initialValue) as MutableState<Any?>
-
-    // A copy of the given velocity, or a zero vector of the value's kind.
-    @JvmField
-    var velocityVector: AnimationVector = initialVelocityVector?.let { copyVector(it) }
-        ?: typeConverter?.convertToVector(initialValue)?.newVector()
-        ?: AnimationVector()
-
-    @JvmField var animator: Any? = null
-    @JvmField var holder: Any? = null
-    @JvmField var mutableValue: Any? = null
-
-    constructor() : this(null, null, null)
-
-    /** The Kotlin default-argument entry: mask bits 4 and up leave the velocity and frame fields at their defaults. */
-    constructor(typeConverter: Any?, initialValue: Any?, initialVelocityVector: Any?, mask: Int) :
-        this(typeConverter as CallbackPair?, initialValue, if (mask and 4 != 0) null else initialVelocityVector as AnimationVector?)
-
-    fun currentSize(): Any? = null
-
-    fun setResult(p0: Any?) {}
-
-    fun settle(p0: Any?) {}
-
-    companion object {
-        @JvmStatic
-        fun animateFloat(p0: Float, p1: Any?, p2: String?, p3: androidx.compose.runtime.Composer?, p4: Int, p5: Int): State<*> =
-            androidx.compose.runtime.SnapshotMutableStateImpl(p0)
-
-        @JvmStatic
-        fun animateDp(p0: Any?, p1: Any?, p2: String?, p3: androidx.compose.runtime.Composer?, p4: Int, p5: Int): State<*> =
-            androidx.compose.runtime.SnapshotMutableStateImpl(p0)
-
-        @JvmStatic
-        fun animateFloat(p0: Any?, p1: Any?, p2: String?, p3: androidx.compose.runtime.Composer?, p4: Int, p5: Int): State<*> =
-            androidx.compose.runtime.SnapshotMutableStateImpl(p0)
-
-        @JvmStatic
-        fun animateDp(p0: Float, p1: Any?, p2: String?, p3: androidx.compose.runtime.Composer?, p4: Int, p5: Int): State<*> =
-            androidx.compose.runtime.SnapshotMutableStateImpl(p0)
-    }
+    lastFrameTimeNanos: Long,
+    finishedTimeNanos: Long,
+    isRunning: Boolean,
+): AnimationState {
+    val state = AnimationState(typeConverter, initialValue, initialVelocityVector, 0)
+    state.lastFrameTimeNanos = lastFrameTimeNanos
+    state.finishedTimeNanos = finishedTimeNanos
+    state.isRunning = isRunning
+    return state
 }
 
 /** One frame of a running animation: its state, the value it shows and whether it still runs. */
