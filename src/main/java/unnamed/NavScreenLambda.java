@@ -28,7 +28,7 @@ public final class NavScreenLambda implements Function2 {
   /**
    * 0 builds the podcast detail screen and 1 the catalog screen. Several fields change type with
    * it. For 0, episodes, queue and controller hold a List, a List and a PlaybackController, and
-   * episodeState holds an Emitter. For 1 they hold CatalogParams, CatalogActions and a State.
+   * episodeState holds an Emitter. For 1 they hold CatalogParams, ListPreferences and a State.
    */
   public final int kind;
   public final Object target;
@@ -54,7 +54,7 @@ public final class NavScreenLambda implements Function2 {
    * Kind 1. The parameter order differs from the kind 0 constructor, so match arguments by name,
    * not by position.
    */
-  public NavScreenLambda(Route.Catalog target, CatalogParams episodes, CatalogActions queue, LibraryViewModel viewModel, String query, NavHostController navController, Emitter host, Context context, State playing, State isPlaying, State searchResults, Emitter listState, State isSearching, State searchQuery, State favorites, State subscriptions, State controller, State episodeState) {
+  public NavScreenLambda(Route.Catalog target, CatalogParams episodes, ListPreferences queue, LibraryViewModel viewModel, String query, NavHostController navController, Emitter host, Context context, State playing, State isPlaying, State searchResults, Emitter listState, State isSearching, State searchQuery, State favorites, State subscriptions, State controller, State episodeState) {
     this.kind = 1;
     this.target = target;
     this.episodes = episodes;
@@ -231,7 +231,7 @@ public final class NavScreenLambda implements Function2 {
       default: {
         Route.Catalog route = (Route.Catalog)this.target;
         CatalogParams params = (CatalogParams)this.episodes;
-        CatalogActions actions = (CatalogActions)this.queue;
+        ListPreferences actions = (ListPreferences)this.queue;
         State uiState = (State)this.controller;
         Composer composer = (Composer)p1;
         int changed = (Integer)p2;
