@@ -1,9 +1,15 @@
-// Stand-in for small Compose holders that R8 left under one name: a pending continuation a sheet resumes
-// when dismissed, the enter/exit data's animation spec, and a registration's current holder (compared by
-// identity).
+// Stand-in for a name R8 gave to merged classes: material3's SnackbarData (the continuation its host resumes when
+// the snackbar is dismissed or acted on, and its action button's label) and animation's transition data (the spec a
+// ChangeSize or Slide carries).
 package unnamed;
 
-public final class Holder {
+public class Holder {
     public PendingContinuation continuation;
     public Object spec;
+    public Button button;
+
+    /** The snackbar's action button: its label. */
+    public static final class Button {
+        public String text;
+    }
 }
