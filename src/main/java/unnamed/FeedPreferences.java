@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class FeedPreferences {
     public static final PreferencesDelegate dataStore = DataStores.preferencesDataStore("feed_preferences", null, null, 14);
     public static final PrefKey idsKey = new PrefKey("ids");
+    /** The feed settings' switch that ToggleTask kind 2 writes. */
+    public static final PrefKey autoRefreshKey = new PrefKey("auto_refresh");
 
     public final Context context;
     public final Flow settings;
