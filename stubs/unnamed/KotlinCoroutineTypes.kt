@@ -15,7 +15,6 @@ typealias FlowCollectorRef = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias StreamCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias Downstream = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias StateSink = kotlinx.coroutines.flow.FlowCollector<Any?>
-typealias AuthSink = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias GuardedCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
 
 typealias ValueStream = kotlinx.coroutines.flow.Flow<Any?>
@@ -27,7 +26,7 @@ typealias StateFlowValue = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 typealias StateSource = kotlinx.coroutines.flow.StateFlow<Any?>
 
 typealias QueueChannel = kotlinx.coroutines.channels.Channel<Any?>
-typealias EventChannel = kotlinx.coroutines.channels.SendChannel<Any?>
+typealias EventChannel = kotlinx.coroutines.channels.Channel<Any?>
 typealias TargetChannel = kotlinx.coroutines.channels.SendChannel<Any?>
 typealias ConstraintChannel = kotlinx.coroutines.channels.SendChannel<Any?>
 typealias QueueIterator = kotlinx.coroutines.channels.ChannelIterator<Any?>

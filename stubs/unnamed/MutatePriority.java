@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.MutatePriority.
+// Stand-in for androidx.compose.foundation.MutatePriority: how a scroll or drag ranks against one in
+// progress.
 package unnamed;
 
-public final class MutatePriority {
-    public MutatePriority() {
-    }
+public enum MutatePriority {
+    Default, UserInput, PreventUserInput
 }

@@ -1,7 +1,10 @@
-// Stand-in for ScrollableNode.
+// Stand-in for ScrollableNode under a second name (the node a nested-scroll delta is applied to): the
+// scrolling logic it drives.
 package unnamed;
 
 public final class ScrollNode {
+    public final ScrollLogic scrollLogic = new ScrollLogic();
+
     public ScrollNode() {
     }
 }

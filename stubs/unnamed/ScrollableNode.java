@@ -1,7 +1,9 @@
-// Stand-in for ScrollableNode.
+// Stand-in for foundation's ScrollableNode: the scrolling logic it drives.
 package unnamed;
 
 public final class ScrollableNode {
+    public final ScrollLogic scrollLogic = new ScrollLogic();
+
     public ScrollableNode() {
     }
 }

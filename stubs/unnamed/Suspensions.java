@@ -1,5 +1,5 @@
 // Stand-in for androidx.datastore.preferences.core.PreferencesKt.edit: runs the block on a mutable copy of
-// the values and saves it. (Its other member, the play-services await, is for the owner of Tasks to add.)
+// the values and saves it. A grab-bag that R8 merged: await is kotlinx-coroutines-play-services' Task.await.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -19,5 +19,10 @@ public final class Suspensions {
             }
             return mutable;
         }, continuation);
+    }
+
+    /** Task.await(): the task's result once it completes (its failure is thrown). */
+    public static Object await(com.google.android.gms.tasks.Task task, Continuation continuation) {
+        return kotlinx.coroutines.tasks.TasksKt.await(task, continuation);
     }
 }

@@ -550,7 +550,7 @@ class CoroutineBranch(
             }
 
             16 -> {
-                val state: StateHolder
+                val state: Emitter
                 val loaded: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -559,20 +559,20 @@ class CoroutineBranch(
                     }
                     // On resume the holder comes back from firstArg, where it was stored before
                     // the suspension.
-                    state = firstArg as StateHolder
+                    state = firstArg as Emitter
                     ResultUtils.throwOnFailure(result)
                     loaded = result
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    state = secondArg as StateHolder
+                    state = secondArg as Emitter
                     firstArg = state
                     label = 1
                     // Loading runs on the IO dispatcher. The holder is updated after withContext
                     // returns, back on the caller's context.
-                    loaded = Builders.withContext(IoDispatcher.instance, SuspendBlock(2, null, 0), this)
+                    loaded = Builders.withContext(IoDispatcher.instance, NoArgBlock(2, null, 0), this)
                     if (loaded == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                state.setValue(loaded as LoadedState)
+                state.setValue(loaded as LoadedState?)
                 return Unit
             }
 
@@ -683,7 +683,7 @@ class CoroutineBranch(
                     label = 1
                     Suspensions.edit(
                         SetPreferencesStore.dataStore(holder.context),
-                        SuspendBlock(2, null, 1),
+                        NoArgBlock(2, null, 1),
                         this
                     ).let { if (it == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit }
                 }

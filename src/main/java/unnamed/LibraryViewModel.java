@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * refresh and download state, and one message channel. Lists follow the database: each re-queries
  * when its tables change, while a screen collects it.
  */
-public final class LibraryViewModel extends ViewModel {
+public final class LibraryViewModel extends ViewModel implements MainViewModel {
     public final PodcastRepository repository;
     /** One channel under the names the bodies use (events, notifier); message is its latest text. */
     public final MessageSink events;
@@ -77,6 +77,17 @@ public final class LibraryViewModel extends ViewModel {
         this.allEpisodes = episodes(repository.episodeDao.observeSubscribedEpisodes(), podcasts, 0);
         this.newEpisodes = episodes(repository.episodeDao.observeSubscribedEpisodes(), podcasts, 1);
         this.unplayedEpisodes = episodes(repository.episodeDao.observeSubscribedEpisodes(), podcasts, 2);
+    }
+
+    @Override
+    public final PodcastRepository getRepository() {
+        return repository;
+    }
+
+    /** The message channel under the name the snackbar effect (CoroutineBranch 15) reads. */
+    @Override
+    public final MessageSink getAuthStore() {
+        return events;
     }
 
     /** Refreshes every saved show from its feed; a failure count becomes a message. */

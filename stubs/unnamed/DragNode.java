@@ -1,7 +1,0 @@
-// Stand-in for foundation drag node (pointer input) cast in coroutine.
-package unnamed;
-
-public final class DragNode {
-    public DragNode() {
-    }
-}
