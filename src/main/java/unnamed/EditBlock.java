@@ -7,12 +7,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
  * DataStore edit blocks that R8 merged into one class, picked by kind; each writes its value into the
- * preferences it is handed. 6: the list of ids (ListPreferencesStore, as a JSON array); 1: a
+ * preferences it is handed. 6: the list of ids (ListPreferencesStore, joined by newlines); 1: a
  * PreferenceItem under its own key; 8: a Mapping (MappingPreferencesStore, as a JSON object).
  */
 public final class EditBlock implements Function2 {
@@ -29,7 +28,7 @@ public final class EditBlock implements Function2 {
         PreferenceStore prefs = (PreferenceStore) preferences;
         switch (kind) {
             case 6:
-                prefs.set(ListPreferencesStore.key, new JSONArray((List) value).toString());
+                prefs.set(ListPreferencesStore.key, String.join("\n", (List<String>) value));
                 break;
             case 1: {
                 PreferenceItem item = (PreferenceItem) value;

@@ -2,21 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-
 /**
- * A saved text (CoroutineBranch 19 saves the one the settings screen hands over); value is the saved
- * text, null until one is saved.
+ * The account's display name store as CoroutineBranch 19 saves into it (StringPreferencesStore, the
+ * DataStore AccountStore reads): the context whose DataStore holds it. Open so that AccountStore can
+ * be this class.
  */
 public class StringPreferences {
     public final Context context;
-    public final Flow value;
 
     public StringPreferences(Context context) {
         this.context = context;
-        this.value = FlowKt.distinctUntilChanged(FlowKt.map(StringPreferencesStore.dataStore(context).getData(),
-                (Function2) (prefs, continuation) -> ((PreferencesSnapshot) prefs).get(StringPreferencesStore.key)));
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * The DataStore of StringPreferences (file "string_preferences"): the saved text under "value".
+ * The DataStore of StringPreferences: AccountStore's ("account_preferences"), the display name under
+ * "display_name".
  */
 public abstract class StringPreferencesStore {
     public static final DelegatedProperty[] properties = {new DelegatedPropertyReference(StringPreferencesStore.class, "dataStore",
             "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
-    public static final PreferencesDelegate delegate = DataStores.preferencesDataStore("string_preferences", null, null, 14);
-    public static final PrefKey key = new PrefKey("value");
+    public static final PreferencesDelegate delegate = AccountStore.dataStore;
+    public static final PrefKey key = AccountStore.displayNameKey;
 
     /** The store for this context (context.dataStore). */
     public static DataStore dataStore(android.content.Context context) {
