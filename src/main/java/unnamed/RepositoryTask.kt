@@ -1,5 +1,6 @@
 // Repository suspend blocks that R8 merged into one class, picked by kind: RepositoryTask(kind, repository,
-// key, completion). Kind 1 removes the saved show with this key (its feed URL) from the library.
+// key, completion). Kind 1 refreshes the saved show with this key (its feed URL) from its feed and answers
+// the refresh's Result.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -10,8 +11,6 @@ class RepositoryTask(
     @JvmField val key: String,
     completion: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        repository.podcastDao.deleteByFeedUrl(key)
-        return Unit
-    }
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        callSuspend(continuation as Continuation<*>) { FetchPodcastFeed(repository, key).fetch() }
 }
