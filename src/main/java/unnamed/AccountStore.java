@@ -14,18 +14,18 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * What the device keeps of the account in the "account_preferences" DataStore: the avatar's uri
- * and the display name. The avatar code reaches it as ProfileRepository and AvatarUploader.
+ * and the display name. The avatar code reaches it as ProfileRepository and AvatarUploader, and
+ * CoroutineBranch 19 saves the display name into it as StringPreferences.
  */
-public final class AccountStore implements ProfileRepository, AvatarUploader {
+public final class AccountStore extends StringPreferences implements ProfileRepository, AvatarUploader {
     public static final PreferencesDelegate dataStore = DataStores.preferencesDataStore("account_preferences", null, null, 14);
     public static final PrefKey avatarUriKey = new PrefKey("avatar_uri");
     public static final PrefKey displayNameKey = new PrefKey("display_name");
 
-    public final Context context;
     public final Flow account;
 
     public AccountStore(Context context) {
-        this.context = context;
+        super(context);
         DataStore store = dataStore.getValue(context, null);
         this.account = FlowKt.distinctUntilChanged(FlowKt.map(store.getData(), (Function2) (prefs, continuation) -> {
             String avatar = (String) ((PreferencesSnapshot) prefs).get(avatarUriKey);

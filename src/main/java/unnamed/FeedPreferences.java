@@ -11,19 +11,19 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * The catalog selection (the list the catalog screen stores when a choice is made), kept in the
  * "feed_preferences" DataStore under idsKey as the ids joined by newlines, in order. The settings
- * sheet and the catalog reach this store as CatalogActions.
+ * sheet and the catalog reach this store as CatalogActions; CoroutineBranch 17 saves into it as
+ * ListPreferences.
  */
-public final class FeedPreferences {
+public final class FeedPreferences extends ListPreferences {
     public static final PreferencesDelegate dataStore = DataStores.preferencesDataStore("feed_preferences", null, null, 14);
     public static final PrefKey idsKey = new PrefKey("ids");
     /** The feed settings' switch that ToggleTask kind 2 writes. */
     public static final PrefKey autoRefreshKey = new PrefKey("auto_refresh");
 
-    public final Context context;
     public final Flow settings;
 
     public FeedPreferences(Context context) {
-        this.context = context;
+        super(context);
         DataStore store = dataStore.getValue(context, null);
         this.settings = FlowKt.distinctUntilChanged(FlowKt.map(store.getData(), (Function2) (prefs, continuation) -> {
             String ids = (String) ((PreferencesSnapshot) prefs).get(idsKey);
