@@ -17,8 +17,6 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class FeedPreferences extends ListPreferences {
     public static final PreferencesDelegate dataStore = DataStores.preferencesDataStore("feed_preferences", null, null, 14);
     public static final PrefKey idsKey = new PrefKey("ids");
-    /** The feed settings' switch that ToggleTask kind 2 writes. */
-    public static final PrefKey autoRefreshKey = new PrefKey("auto_refresh");
 
     public final Flow settings;
 
