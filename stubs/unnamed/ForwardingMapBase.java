@@ -4,4 +4,7 @@ package unnamed;
 public abstract class ForwardingMapBase extends com.google.common.collect.ForwardingMap<Object, Object> {
     protected ForwardingMapBase() {
     }
+
+    // The minified ForwardingMap's own name for the map it forwards to (PercentMap overrides both).
+    public abstract java.util.Map delegateMap();
 }

@@ -8,4 +8,14 @@ public abstract class ImmutableListBase extends java.util.AbstractList<Object> i
     public ImmutableListBase(int kind) {
         this.kind = kind;
     }
+
+    // Guava's ImmutableCollection internals (internalArray, internalArrayStart/End, copyIntoArray), which
+    // the real class keeps package-private: the backing array and the range of it that is the list.
+    public abstract Object[] backingArray();
+
+    public abstract int arrayStart();
+
+    public abstract int arrayEnd();
+
+    public abstract int copyInto(Object[] target);
 }

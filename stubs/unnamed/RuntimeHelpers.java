@@ -16,4 +16,9 @@ public final class RuntimeHelpers {
     public static void checkFunctionArity(int arity, Object function) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    // kotlin.jvm.internal.TypeIntrinsics.asMutableMap, handed on to the real one.
+    public static java.util.Map asMutableMap(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for WorkManager's constraints state holder (type only).
+// Stand-in for WorkManager's constraints state holder: the entry it tracks.
 public abstract class TaskState {
+    public Object entry;
 }

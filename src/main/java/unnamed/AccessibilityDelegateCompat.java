@@ -10,6 +10,9 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
+
 import com.torvato.podcast.R;
 
 import java.lang.ref.WeakReference;
@@ -39,10 +42,10 @@ public class AccessibilityDelegateCompat
         return this.bridge.dispatchPopulateAccessibilityEvent(view, accessibilityEvent);
     }
     
-    public ValueHolder getAccessibilityNodeProvider(final View view) {
+    public AccessibilityNodeProviderCompat getAccessibilityNodeProvider(final View view) {
         final AccessibilityNodeProvider accessibilityNodeProvider = this.bridge.getAccessibilityNodeProvider(view);
         if (accessibilityNodeProvider != null) {
-            return new ValueHolder(accessibilityNodeProvider, 2);
+            return new AccessibilityNodeProviderCompat(accessibilityNodeProvider);
         }
         return null;
     }
@@ -70,7 +73,7 @@ public class AccessibilityDelegateCompat
             emptyList = Collections.emptyList();
         }
         for (int i = 0; i < emptyList.size(); ++i) {
-            if (((AccessibilityNodeInfo.AccessibilityAction)((ActionWrapper)emptyList.get(i)).action).getId() == n) {
+            if (((AccessibilityNodeInfoCompat.AccessibilityActionCompat)emptyList.get(i)).getId() == n) {
                 break;
             }
         }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.text.StaticLayout;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.CursorAnchorInfo;
+import android.view.inputmethod.EditorBoundsInfo;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
@@ -62,14 +63,14 @@ public abstract class AndroidCompat {
     
     public static final void setEditorBoundsInfo(CursorAnchorInfo.Builder builder, Anchors anchors) {
         // The same anchor rectangle serves as both editor and handwriting bounds.
-        builder.setEditorBoundsInfo(PlatformCompat.newEditorBoundsBuilder().setEditorBounds(RectConverter.toRectF(anchors)).setHandwritingBounds(RectConverter.toRectF(anchors)).build());
+        builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(RectConverter.toRectF(anchors)).setHandwritingBounds(RectConverter.toRectF(anchors)).build());
     }
     
     /**
      * Same body as setEditorBoundsInfo.
      */
     public static final void setEditorBoundsInfoAlt(CursorAnchorInfo.Builder builder, Anchors anchors) {
-        builder.setEditorBoundsInfo(PlatformCompat.newEditorBoundsBuilder().setEditorBounds(RectConverter.toRectF(anchors)).setHandwritingBounds(RectConverter.toRectF(anchors)).build());
+        builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(RectConverter.toRectF(anchors)).setHandwritingBounds(RectConverter.toRectF(anchors)).build());
     }
     
     public static final void setLineBreakStyles(StaticLayout.Builder builder, int i, int i2) {

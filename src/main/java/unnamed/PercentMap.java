@@ -8,7 +8,7 @@ public final class PercentMap extends ForwardingMapBase {
     public final HashMap entries = new HashMap();
 
     @Override // unnamed.ForwardingMapBase
-    public final Object delegate() {
+    public final Map delegate() {
         return this.entries;
     }
 

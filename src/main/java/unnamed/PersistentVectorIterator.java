@@ -5,7 +5,7 @@ package unnamed;
  * elements from the tail. Any change to the builder made outside this iterator makes its next call
  * throw.
  */
-public final class PersistentVectorIterator extends IndexedListIterator {
+public final class PersistentVectorIterator extends AbstractListCursor {
     public TrieCursor trieIterator;
     public final VectorBuilder vector;
     public int state4;

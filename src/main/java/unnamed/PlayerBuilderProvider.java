@@ -15,15 +15,15 @@ public final class PlayerBuilderProvider implements ValueSupplier {
 
     @Override
     public final Object get() {
-        // Kind 0 uses DefaultPreloadManager.Builder and kind 1 uses ExoPlayer.Builder.g. Any other
-        // kind takes the last branch.
+        // Kind 0 is DefaultPreloadManager.Builder's load-control supplier and the others ExoPlayer.Builder's;
+        // each such supplier answers the load control it was given.
         switch (this.kind) {
             case 0:
-                return DefaultPreloadManager.Builder.c(loadControl);
+                return loadControl;
             case 1:
-                return ExoPlayer.Builder.g(loadControl);
+                return loadControl;
             default:
-                return ExoPlayer.Builder.v(loadControl);
+                return loadControl;
         }
     }
 }
