@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class FlowHelpers {
     private FlowHelpers() {
@@ -27,5 +28,11 @@ public final class FlowHelpers {
     // kotlin.text's checkRadix, handed on to the real one.
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    // kotlinx.coroutines.flow's first(predicate), handed on to the real one.
+    public static Object findFirst(kotlinx.coroutines.flow.Flow flow, Function2 predicate,
+            kotlin.coroutines.Continuation frame) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, frame);
     }
 }
