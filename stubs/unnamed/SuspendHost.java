@@ -3,4 +3,7 @@ package unnamed;
 
 public interface SuspendHost {
     Object resume(Object argument, kotlin.coroutines.Continuation frame);
+
+    // The suspend function whose frame is SuspendResultContinuation2.
+    Object execute(Object argument, kotlin.coroutines.Continuation frame);
 }
