@@ -8,12 +8,11 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.RatingCompat;
-import android.support.v4.media.session.MediaSessionCompat$QueueItem;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.ParcelableVolumeInfo;
 import android.support.v4.media.session.PlaybackStateCompat;
 
@@ -96,7 +95,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
               return anchorState;
            }
            case 10:
-              return new MediaBrowserCompat$MediaItem(parcel);
+              return MediaBrowserCompat.MediaItem.CREATOR.createFromParcel(parcel);
            case 11: {
               Object created = MediaDescription.CREATOR.createFromParcel(parcel);
               MediaDescriptionCompat compat = null;
@@ -108,7 +107,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                  CharSequence text = description.getDescription();
                  Bitmap iconBitmap = description.getIconBitmap();
                  Uri iconUri = description.getIconUri();
-                 Bundle extras = ResourceStrings.normalize(description.getExtras());
+                 Bundle extras = MediaSessionCompat.unparcelWithClassLoader(description.getExtras());
                  if (extras != null) {
                     extras = new Bundle(extras);
                  }
@@ -131,20 +130,19 @@ public final class ParcelableFactory implements Parcelable.Creator {
                     compatExtras = extras;
                  }
                  Uri uri = mediaUri == null ? description.getMediaUri() : mediaUri;
-                 compat = new MediaDescriptionCompat(mediaId, title, subtitle,
-                         text, iconBitmap, iconUri, compatExtras, uri);
-                 compat.o = description;
+                 // The compat description keeps the platform one; only its public factory builds that.
+                 compat = MediaDescriptionCompat.fromMediaDescription(description);
               }
 
               return compat;
            }
            case 12:
-              return new MediaMetadataCompat(parcel);
+              return MediaMetadataCompat.CREATOR.createFromParcel(parcel);
            case 13:
-              return new MediaSessionCompat$QueueItem(parcel);
+              return MediaSessionCompat.QueueItem.CREATOR.createFromParcel(parcel);
            case 14: {
               Parcelable token = parcel.readParcelable((ClassLoader) null);
-              return new MediaSessionCompat$Token(token);
+              return MediaSessionCompat.Token.fromToken(token);
            }
            case 15: {
               String key = parcel.readString();
@@ -168,7 +166,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
               return intState;
            }
            case 17:
-              return new ParcelImpl(parcel);
+              return ParcelImpl.CREATOR.createFromParcel(parcel);
            case 18:
               return new ProgressSource(parcel.readFloat());
            case 19:
@@ -176,20 +174,19 @@ public final class ParcelableFactory implements Parcelable.Creator {
            case 20:
               return new LongStateHolder(parcel.readLong());
            case 21: {
-              ParcelableVolumeInfo info = new ParcelableVolumeInfo();
-              info.a = parcel.readInt();
-              info.c = parcel.readInt();
-              info.d = parcel.readInt();
-              info.e = parcel.readInt();
-              info.b = parcel.readInt();
+              ParcelableVolumeInfo info = new ParcelableVolumeInfo(0, 0, 0, 0, 0);
+              info.volumeType = parcel.readInt();
+              info.controlType = parcel.readInt();
+              info.maxVolume = parcel.readInt();
+              info.currentVolume = parcel.readInt();
+              info.audioStream = parcel.readInt();
               return info;
            }
            case 22:
-              return new PlaybackStateCompat(parcel);
+              return PlaybackStateCompat.CREATOR.createFromParcel(parcel);
            case 23: {
-              int style = parcel.readInt();
-              float rating = parcel.readFloat();
-              return new RatingCompat(style, rating);
+              // The rating's style, then its value, as RatingCompat's own creator reads them.
+              return RatingCompat.CREATOR.createFromParcel(parcel);
            }
            case 24:
               return new ParcelSavedState(parcel);
@@ -289,15 +286,15 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 9:
                 return new AnchorSavedState[size];
             case 10:
-                return new MediaBrowserCompat$MediaItem[size];
+                return new MediaBrowserCompat.MediaItem[size];
             case 11:
                 return new MediaDescriptionCompat[size];
             case 12:
                 return new MediaMetadataCompat[size];
             case 13:
-                return new MediaSessionCompat$QueueItem[size];
+                return new MediaSessionCompat.QueueItem[size];
             case 14:
-                return new MediaSessionCompat$Token[size];
+                return new MediaSessionCompat.Token[size];
             case 15:
                 return new KeyedExtras[size];
             case 16:
