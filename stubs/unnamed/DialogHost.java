@@ -8,4 +8,9 @@ public class DialogHost extends Dialog {
     public DialogHost(Context context, int themeResId) {
         super(context, themeResId);
     }
+
+    // AppCompatDialog.getDelegate(): the window features it requests go to this dialog's window.
+    public DialogHost getWindowHelper() {
+        return this;
+    }
 }
