@@ -5,6 +5,11 @@ import androidx.compose.ui.Modifier;
 // Stand-in for a grab-bag: TextUnitKt sp helpers and TextUnit packing, Modifier.scale (the radio button R8 put
 // here is the material stand-in's RadioButton).
 public final class DpUtil {
+    /** isMergingSemanticsOfDescendants of a semantics configuration, or the fallback without one. */
+    public static Boolean lookup(NodeConfig config, boolean fallback) {
+        return config == null ? fallback : config.merging;
+    }
+
     public static long sp(int v) {
         return TextUnitBox.sp(v);
     }
@@ -39,10 +44,5 @@ public final class DpUtil {
 
     public static long lookup(int v) {
         return TextUnitBox.sp(v);
-    }
-
-    /** isMergingSemanticsOfDescendants of a semantics configuration, or the fallback without one. */
-    public static Boolean lookup(NodeConfig config, boolean fallback) {
-        return config == null ? fallback : config.merging;
     }
 }

@@ -6,18 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class FlowHelpers {
-    private FlowHelpers() {
-    }
-
-    public static Object runQuery(DispatcherHolder database, boolean readOnly, boolean inTransaction, Function1 block) {
-        return ((RoomDatabase) database).perform(readOnly, inTransaction, block);
-    }
-
-    public static Object runBlockingQuery(DispatcherHolder database, boolean readOnly, boolean inTransaction,
-            Function1 block) {
-        return runQuery(database, readOnly, inTransaction, block);
-    }
-
     // kotlinx.coroutines' checkParallelism (limitedParallelism's argument check).
     public static void checkLimit(int parallelism) {
         if (parallelism < 1) {
@@ -34,5 +22,17 @@ public final class FlowHelpers {
     public static Object findFirst(kotlinx.coroutines.flow.Flow flow, Function2 predicate,
             kotlin.coroutines.Continuation frame) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, frame);
+    }
+
+    private FlowHelpers() {
+    }
+
+    public static Object runQuery(DispatcherHolder database, boolean readOnly, boolean inTransaction, Function1 block) {
+        return ((RoomDatabase) database).perform(readOnly, inTransaction, block);
+    }
+
+    public static Object runBlockingQuery(DispatcherHolder database, boolean readOnly, boolean inTransaction,
+            Function1 block) {
+        return runQuery(database, readOnly, inTransaction, block);
     }
 }

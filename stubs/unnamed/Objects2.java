@@ -5,6 +5,11 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Objects2 {
+    /** The semantics configuration a node carries (Compose's collapsedSemantics); null when it has none. */
+    public static NodeConfig unwrap(Object node) {
+        return node instanceof TreeNode ? ((TreeNode) node).config() : null;
+    }
+
     private Objects2() {
     }
 
@@ -75,10 +80,5 @@ public final class Objects2 {
             y0 = to[i];
         }
         return to[last];
-    }
-
-    /** The semantics configuration a node carries (Compose's collapsedSemantics); null when it has none. */
-    public static NodeConfig unwrap(Object node) {
-        return node instanceof TreeNode ? ((TreeNode) node).config() : null;
     }
 }

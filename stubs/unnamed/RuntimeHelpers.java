@@ -5,6 +5,11 @@ import androidx.compose.ui.Modifier;
 
 // Stand-in for a grab-bag R8 merged: materializeModifier, ComposablesKt.invalidApplier and a function-arity check.
 public final class RuntimeHelpers {
+    // kotlin.jvm.internal.TypeIntrinsics.asMutableMap, handed on to the real one.
+    public static java.util.Map asMutableMap(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
+
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
@@ -15,10 +20,5 @@ public final class RuntimeHelpers {
 
     public static void checkFunctionArity(int arity, Object function) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
-    }
-
-    // kotlin.jvm.internal.TypeIntrinsics.asMutableMap, handed on to the real one.
-    public static java.util.Map asMutableMap(Object map) {
-        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
     }
 }

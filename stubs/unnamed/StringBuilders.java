@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class StringBuilders {
+    public static String appendTail(StringBuilder builder, String middle, String tail) {
+        return builder.append(middle).append(tail).toString();
+    }
+
     private StringBuilders() {
     }
 
     public static StringBuilder startWith(String first, String second) {
         return new StringBuilder(first).append(second);
-    }
-
-    public static String appendTail(StringBuilder builder, String middle, String tail) {
-        return builder.append(middle).append(tail).toString();
     }
 }
