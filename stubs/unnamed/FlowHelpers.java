@@ -3,20 +3,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class FlowHelpers {
-    private FlowHelpers() {
-    }
-
-    public static Object runQuery(DispatcherHolder database, boolean readOnly, boolean inTransaction, Function1 block) {
-        return ((RoomDatabase) database).perform(readOnly, inTransaction, block);
-    }
-
-    public static Object runBlockingQuery(DispatcherHolder database, boolean readOnly, boolean inTransaction,
-            Function1 block) {
-        return runQuery(database, readOnly, inTransaction, block);
-    }
-
     // kotlinx.coroutines' checkParallelism (limitedParallelism's argument check).
     public static void checkLimit(int parallelism) {
         if (parallelism < 1) {
@@ -27,5 +16,23 @@ public final class FlowHelpers {
     // kotlin.text's checkRadix, handed on to the real one.
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    // kotlinx.coroutines.flow's first(predicate), handed on to the real one.
+    public static Object findFirst(kotlinx.coroutines.flow.Flow flow, Function2 predicate,
+            kotlin.coroutines.Continuation frame) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, frame);
+    }
+
+    private FlowHelpers() {
+    }
+
+    public static Object runQuery(DispatcherHolder database, boolean readOnly, boolean inTransaction, Function1 block) {
+        return ((RoomDatabase) database).perform(readOnly, inTransaction, block);
+    }
+
+    public static Object runBlockingQuery(DispatcherHolder database, boolean readOnly, boolean inTransaction,
+            Function1 block) {
+        return runQuery(database, readOnly, inTransaction, block);
     }
 }

@@ -10,6 +10,11 @@ public final class RuntimeHelpers {
         return FoundationNodes.mod(modifier).then(new InertElement("animateContentSize", animationSpec));
     }
 
+    // kotlin.jvm.internal.TypeIntrinsics.asMutableMap, handed on to the real one.
+    public static java.util.Map asMutableMap(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
+
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

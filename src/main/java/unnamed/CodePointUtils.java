@@ -26,6 +26,9 @@ public final class CodePointUtils {
         return Unit.INSTANCE;
     };
 
+    /** The empty int array that an IntRangeSet of the other modes starts with. */
+    public static final int[] EMPTY_RANGES = new int[0];
+
     private CodePointUtils() {
     }
 }
