@@ -1,9 +1,21 @@
-// Stand-in for animation TransitionData (slide/offset, changeSize, fade).
+// Stand-in for lazy item animateItem's element (fade-in, placement and fade-out specs). Animations jump
+// to their target here, so the element is inert and only keeps its specs.
 package unnamed;
 
-public final class AnimationModifier {
+import androidx.compose.ui.Modifier;
+
+public final class AnimationModifier implements Modifier.Element {
+    public final SpecValue fadeInSpec;
+    public final SpecValue placementSpec;
+    public final SpecValue fadeOutSpec;
+
     public AnimationModifier() {
+        this(null, null, null);
     }
-    public AnimationModifier(SpecValue p0, SpecValue p1, SpecValue p2) {
+
+    public AnimationModifier(SpecValue fadeInSpec, SpecValue placementSpec, SpecValue fadeOutSpec) {
+        this.fadeInSpec = fadeInSpec;
+        this.placementSpec = placementSpec;
+        this.fadeOutSpec = fadeOutSpec;
     }
 }

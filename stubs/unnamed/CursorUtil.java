@@ -23,4 +23,9 @@ public final class CursorUtil {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + available);
     }
+
+    /** The items a WrappedText keeps for a string: the string itself. */
+    public static java.util.List<String> fromString(String text) {
+        return java.util.Collections.singletonList(text);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DividerSizes {
-    public static float thickness;
+    public static float thickness = 1.0f;
     public DividerSizes() {
     }
 }

@@ -6,8 +6,9 @@ public final class EpisodeCounts {
     public static Object icon;
     public EpisodeCounts() {
     }
-    public static Object savedIcon() {
-        return null;
+    /** The saved-shows icon, as the Saved tab shows it (Icons.Filled.Bookmarks). */
+    public static androidx.compose.ui.graphics.vector.ImageVector savedIcon() {
+        return FoundationNodes.namedIcon("Filled.Bookmarks");
     }
     public static androidx.compose.ui.graphics.vector.ImageVector icon() {
         return FoundationNodes.namedIcon("EpisodeCounts.icon");

@@ -16,4 +16,17 @@ public final class FlowHelpers {
             Function1 block) {
         return runQuery(database, readOnly, inTransaction, block);
     }
+
+    /** material3 DividerTokens.Color. */
+    public static final ColorToken dividerColor = ColorToken.OutlineVariant;
+
+    /** Compose's Color(long argb). */
+    public static long color(long argb) {
+        return ColorValues.argb(argb);
+    }
+
+    /** Compose's lerp(start, stop, fraction) for floats. */
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

@@ -1,13 +1,27 @@
-// Stand-in for LazyLayoutIntervalContent / IntervalList.
+// Stand-in for LazyLayoutIntervalContent.Interval: an interval's key and content-type functions of its
+// local index. With no type function the type is null, as in Compose.
 package unnamed;
 
-public final class IntervalContent {
+import kotlin.jvm.functions.Function1;
+
+public class IntervalContent {
+    public final Function1 key;
+    public final Function1 type;
+
     public IntervalContent() {
+        this(null, null);
     }
-    public kotlin.jvm.functions.Function1 getKey() {
-        return null;
+
+    public IntervalContent(Function1 key, Function1 type) {
+        this.key = key;
+        this.type = type;
     }
-    public Object getType() {
-        return null;
+
+    public Function1 getKey() {
+        return key;
+    }
+
+    public Function1 getType() {
+        return type != null ? type : index -> null;
     }
 }

@@ -2,15 +2,22 @@
 package unnamed;
 
 public final class KeylineEntry {
-    public Object anchor;
-    public Object cutoff;
-    public Object focal;
-    public Object offset;
-    public Object pivot;
-    public Object size;
-    public Object unadjustedOffset;
-    public KeylineEntry() {
-    }
-    public KeylineEntry(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    public final float size;
+    public final float offset;
+    public final float unadjustedOffset;
+    public final boolean focal;
+    public final boolean anchor;
+    public final boolean pivot;
+    public final float cutoff;
+
+    public KeylineEntry(float size, float offset, float unadjustedOffset, boolean focal, boolean anchor,
+            boolean pivot, float cutoff) {
+        this.size = size;
+        this.offset = offset;
+        this.unadjustedOffset = unadjustedOffset;
+        this.focal = focal;
+        this.anchor = anchor;
+        this.pivot = pivot;
+        this.cutoff = cutoff;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class KeylineScope {
     public int firstFocalIndex;
     public float focalSize;
-    public Object keylines;
+    public java.util.List keylines = new java.util.ArrayList();
     public KeylineScope() {
     }
     public static java.util.ArrayList createKeylines(int p0, float p1, int p2, int p3, float p4, float p5, float p6, Object p7) {

@@ -12,7 +12,8 @@ public final class LocalColorScheme {
         // The role-to-slot mapping of the minified scheme is not recoverable; every role reads the primary slot.
         return p0 == null ? 0L : p0.a;
     }
-    public static Object readToken(Object p0, androidx.compose.runtime.Composer p1) {
-        return null;
+    /** The current scheme's colour for a token (MaterialTheme.colorScheme.fromToken). */
+    public static long readToken(Object token, androidx.compose.runtime.Composer composer) {
+        return fromToken((androidx.compose.material3.ColorScheme) composer.D(local), token);
     }
 }

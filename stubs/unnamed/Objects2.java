@@ -76,4 +76,10 @@ public final class Objects2 {
         }
         return to[last];
     }
+
+    /** foundation's Canvas(modifier, onDraw): a Spacer drawing behind itself; nothing is drawn here. */
+    public static void drawCanvas(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FoundationNodes.node(composer, androidx.compose.ui.node.LayoutNode.BOX, modifier, null, null);
+    }
 }

@@ -1,9 +1,16 @@
-// Stand-in for TraversablePrefetchStateModifierElement.
+// Stand-in for TraversablePrefetchStateModifierElement: an inert element that keeps the prefetch state.
 package unnamed;
 
-public final class PrefetchStateElement {
+import androidx.compose.ui.Modifier;
+
+public final class PrefetchStateElement implements Modifier.Element {
+    public final PrefetchState prefetchState;
+
     public PrefetchStateElement() {
+        this(null);
     }
-    public PrefetchStateElement(PrefetchState p0) {
+
+    public PrefetchStateElement(PrefetchState prefetchState) {
+        this.prefetchState = prefetchState;
     }
 }

@@ -1,9 +1,16 @@
-// Stand-in for foundation ScrollingLayoutElement.
+// Stand-in for foundation ScrollingLayoutElement: an inert element that keeps its scroll state.
 package unnamed;
 
-public final class ScrollLayoutModifier {
+import androidx.compose.ui.Modifier;
+
+public final class ScrollLayoutModifier implements Modifier.Element {
+    public final ScrollStateHolder state;
+
     public ScrollLayoutModifier() {
+        this(null);
     }
-    public ScrollLayoutModifier(ScrollStateHolder p0) {
+
+    public ScrollLayoutModifier(ScrollStateHolder state) {
+        this.state = state;
     }
 }

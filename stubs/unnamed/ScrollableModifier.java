@@ -1,9 +1,21 @@
-// Stand-in for foundation ScrollableElement.
+// Stand-in for foundation ScrollableElement: an inert element that keeps the scroll state it drives.
 package unnamed;
 
-public final class ScrollableModifier {
+import androidx.compose.ui.Modifier;
+
+public final class ScrollableModifier implements Modifier.Element {
+    public final Object orientation;
+    public final ScrollStateHolder state;
+    public final boolean enabled;
+
     public ScrollableModifier() {
+        this(null, null, null, null, null, null, true, false);
     }
-    public ScrollableModifier(Object p0, Object p1, Object p2, InteractionTracker p3, Object p4, ScrollStateHolder p5, boolean p6, boolean p7) {
+
+    public ScrollableModifier(Object overscroll, Object flingBehavior, Object bringIntoView, InteractionTracker interactions,
+            Object orientation, ScrollStateHolder state, boolean enabled, boolean reverseDirection) {
+        this.orientation = orientation;
+        this.state = state;
+        this.enabled = enabled;
     }
 }

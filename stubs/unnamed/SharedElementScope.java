@@ -2,10 +2,15 @@
 package unnamed;
 
 public interface SharedElementScope {
-    static Object sharedKey(String p0, androidx.compose.runtime.Composer p1) {
-        return null;
+    /** rememberSharedContentState(key): the remembered state is the key itself here. */
+    static Object sharedKey(String key, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeRuntime.remember(composer, () -> key, key);
     }
-    static Object sharedElement(SharedElementScope p0, androidx.compose.ui.Modifier p1, Object p2, VisibilityScope p3, Object p4, int p5) {
-        return null;
+
+    /** Modifier.sharedElement(state, animatedVisibilityScope): transitions jump to their end, so the
+     *  modifier is unchanged. */
+    static androidx.compose.ui.Modifier sharedElement(SharedElementScope scope, androidx.compose.ui.Modifier modifier, Object state,
+            VisibilityScope visibilityScope, Object boundsTransform, int defaults) {
+        return modifier;
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for FillElement.
+// Stand-in for foundation.layout FillElement: an inert element.
 package unnamed;
 
-public final class SizeFillModifier {
+import androidx.compose.ui.Modifier;
+
+public final class SizeFillModifier implements Modifier.Element {
     public SizeFillModifier() {
     }
 }

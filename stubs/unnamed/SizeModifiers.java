@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SizeModifiers {
     public static FillModifier FILL_MAX_SIZE;
-    public static SizeFillModifier fillMax;
+    public static SizeFillModifier fillMax = new SizeFillModifier();
     public static FillModifier fillMaxSize;
     public static androidx.compose.ui.Modifier fillMaxSizeElement;
     public static Object fillMaxSizeModifier;

@@ -1,4 +1,5 @@
-// Stand-in grab-bag that R8 merged: Compose's mutableStateOf and rememberUpdatedState (and rememberScrollState).
+// Stand-in grab-bag that R8 merged: Compose's mutableStateOf and rememberUpdatedState (and rememberScrollState's
+// initial-state lambda).
 package unnamed;
 
 import androidx.compose.runtime.ComposeRuntime;
@@ -9,8 +10,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class StateFactory {
-    private StateFactory() {
+public final class StateFactory implements Function0 {
+    /** The lambda body R8 merged in as well: 25 is rememberScrollState's initial ScrollState(0). */
+    public final int kind;
+
+    public StateFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 25) {
+            return new ScrollStateHolder();
+        }
+        throw new IllegalStateException("StateFactory kind " + kind);
     }
 
     /** mutableStateOf(value) */

@@ -1,25 +1,27 @@
-// Stand-in for material3 Typography (bodyMedium/labelStyle... read via LocalTypography).
+// Stand-in for material3 Typography (bodyMedium/labelStyle... read via LocalTypography). Every style is a
+// TextStyle, which implements the other names the files give it; text is not laid out here, so the defaults
+// are all TextStyle.DEFAULT.
 package unnamed;
 
 public final class ThemeValues {
-    public Object bodyMedium;
-    public TextStyleSpec bodySmall;
-    public Object bodyStyle;
-    public Object captionStyle;
-    public Object headerStyle;
-    public Object headingStyle;
-    public Object itemDetailStyle;
-    public Object itemTitleStyle;
-    public Object labelLarge;
-    public Object labelStyle;
-    public Object overlineStyle;
-    public TypeStyle sectionLabelStyle;
-    public Object sectionStyle;
-    public Object subtitleStyle;
-    public TextAppearance textStyle;
-    public TextStyleSpec titleLarge;
-    public Object titleMedium;
-    public Object titleStyle;
+    public TextStyle bodyMedium = TextStyle.DEFAULT;
+    public TextStyle bodySmall = TextStyle.DEFAULT;
+    public TextStyle bodyStyle = TextStyle.DEFAULT;
+    public TextStyle captionStyle = TextStyle.DEFAULT;
+    public TextStyle headerStyle = TextStyle.DEFAULT;
+    public TextStyle headingStyle = TextStyle.DEFAULT;
+    public TextStyle itemDetailStyle = TextStyle.DEFAULT;
+    public TextStyle itemTitleStyle = TextStyle.DEFAULT;
+    public TextStyle labelLarge = TextStyle.DEFAULT;
+    public TextStyle labelStyle = TextStyle.DEFAULT;
+    public TextStyle overlineStyle = TextStyle.DEFAULT;
+    public TextStyle sectionLabelStyle = TextStyle.DEFAULT;
+    public TextStyle sectionStyle = TextStyle.DEFAULT;
+    public TextStyle subtitleStyle = TextStyle.DEFAULT;
+    public TextStyle textStyle = TextStyle.DEFAULT;
+    public TextStyle titleLarge = TextStyle.DEFAULT;
+    public TextStyle titleMedium = TextStyle.DEFAULT;
+    public TextStyle titleStyle = TextStyle.DEFAULT;
     public ThemeValues() {
     }
 }

@@ -1,9 +1,13 @@
-// Stand-in for lazy layout AndroidPrefetchScheduler (per View).
+// Stand-in for lazy layout AndroidPrefetchScheduler (one per View, kept under the
+// compose_prefetch_scheduler tag).
 package unnamed;
 
-public final class ViewPrefetchScheduler {
-    public ViewPrefetchScheduler() {
-    }
-    public ViewPrefetchScheduler(Object p0) {
+import android.view.View;
+
+public final class ViewPrefetchScheduler implements PrefetchScheduler {
+    public final View view;
+
+    public ViewPrefetchScheduler(View view) {
+        this.view = view;
     }
 }

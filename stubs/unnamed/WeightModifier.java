@@ -1,9 +1,18 @@
-// Stand-in for LayoutWeightElement (weight, fill).
+// Stand-in for foundation.layout LayoutWeightElement (weight, fill): an inert element.
 package unnamed;
 
-public final class WeightModifier {
+import androidx.compose.ui.Modifier;
+
+public final class WeightModifier implements Modifier.Element {
+    public final float weight;
+    public final boolean fill;
+
     public WeightModifier() {
+        this(1f, true);
     }
-    public WeightModifier(float p0, boolean p1) {
+
+    public WeightModifier(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.core.graphics.drawable.IconCompat;
+import androidx.core.graphics.drawable.IconCompatFields;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -317,6 +318,29 @@ public abstract class ComposeUtils implements IntMapper {
             (mask & 8) != 0 ? 0.0F : bottom);
    }
 
+   /** padding(start, top, end, bottom) under the names other files call it by. */
+   public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+      return paddingFourSides(modifier, start, top, end, bottom);
+   }
+
+   public static Modifier paddingAllDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+      return paddingFourSidesDefault(modifier, start, top, end, bottom, mask);
+   }
+
+   public static Modifier paddingOnlyDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+      return paddingFourSidesDefault(modifier, start, top, end, bottom, mask);
+   }
+
+   /** padding(all). */
+   public static Modifier paddingAll(Modifier modifier, float all) {
+      return padding(modifier, all);
+   }
+
+   /** PaddingValues(horizontal, vertical) with defaults. */
+   public static FixedPadding paddingValues(float horizontal, float vertical, int mask) {
+      return insetsSymmetric(horizontal, vertical, mask);
+   }
+
    public static final ScrollStateHolder rememberMenuState(Composer composer) {
       Object[] inputs = new Object[0];
       boolean invalid = composer.changed(0);
@@ -427,21 +451,21 @@ public abstract class ComposeUtils implements IntMapper {
       // Type -1 wraps an existing platform icon, which is returned without applying any tint.
       switch (compat.mType) {
          case -1:
-            return (Icon) compat.mObj1;
+            return (Icon) IconCompatFields.obj1(compat);
          case 1:
-            icon = Icon.createWithBitmap((Bitmap) compat.mObj1);
+            icon = Icon.createWithBitmap((Bitmap) IconCompatFields.obj1(compat));
             break;
          case 2:
             icon = Icon.createWithResource(compat.getResPackage(), compat.mInt1);
             break;
          case 3:
-            icon = Icon.createWithData((byte[]) compat.mObj1, compat.mInt1, compat.mInt2);
+            icon = Icon.createWithData((byte[]) IconCompatFields.obj1(compat), compat.mInt1, compat.mInt2);
             break;
          case 4:
-            icon = Icon.createWithContentUri((String) compat.mObj1);
+            icon = Icon.createWithContentUri((String) IconCompatFields.obj1(compat));
             break;
          case 5:
-            icon = Icon.createWithAdaptiveBitmap((Bitmap) compat.mObj1);
+            icon = Icon.createWithAdaptiveBitmap((Bitmap) IconCompatFields.obj1(compat));
             break;
          case 6:
             if (Build.VERSION.SDK_INT >= 30) {
@@ -457,7 +481,7 @@ public abstract class ComposeUtils implements IntMapper {
                // mObj1.
                if (!"content".equals(scheme) && !"file".equals(scheme)) {
                   try {
-                     stream = new FileInputStream(new File((String) compat.mObj1));
+                     stream = new FileInputStream(new File((String) IconCompatFields.obj1(compat)));
                   } catch (FileNotFoundException e) {
                      Log.w("IconCompat", "Unable to load image from path: " + uri, e);
                      stream = null;
@@ -489,8 +513,8 @@ public abstract class ComposeUtils implements IntMapper {
       if (tintList != null) {
          icon.setTintList(tintList);
       }
-      PorterDuff.Mode tintMode = compat.mTintMode;
-      if (tintMode != IconCompat.DEFAULT_TINT_MODE) {
+      PorterDuff.Mode tintMode = IconCompatFields.tintMode(compat);
+      if (tintMode != IconCompatFields.DEFAULT_TINT_MODE) {
          icon.setTintMode(tintMode);
       }
       return icon;
@@ -751,23 +775,23 @@ public abstract class ComposeUtils implements IntMapper {
             return IconCompat.createWithResource(null, getIconResPackage(icon), getIconResId(icon));
          case 4: {
             Uri uri = getIconUri(icon);
-            PorterDuff.Mode defaultTintMode = IconCompat.DEFAULT_TINT_MODE;
+            PorterDuff.Mode defaultTintMode = IconCompatFields.DEFAULT_TINT_MODE;
             String uriString = uri.toString();
-            IconCompat compat = new IconCompat(4);
-            compat.mObj1 = uriString;
+            IconCompat compat = IconCompatFields.create(4);
+            IconCompatFields.setObj1(compat, uriString);
             return compat;
          }
          case 6: {
             Uri uri = getIconUri(icon);
-            PorterDuff.Mode defaultTintMode = IconCompat.DEFAULT_TINT_MODE;
+            PorterDuff.Mode defaultTintMode = IconCompatFields.DEFAULT_TINT_MODE;
             String uriString = uri.toString();
-            IconCompat compat = new IconCompat(6);
-            compat.mObj1 = uriString;
+            IconCompat compat = IconCompatFields.create(6);
+            IconCompatFields.setObj1(compat, uriString);
             return compat;
          }
          default: {
-            IconCompat compat = new IconCompat(-1);
-            compat.mObj1 = icon;
+            IconCompat compat = IconCompatFields.create(-1);
+            IconCompatFields.setObj1(compat, icon);
             return compat;
          }
       }

@@ -43,6 +43,17 @@ public final class ContentLambda implements Function3 {
     }
 
     /**
+     * The composable-singleton slots (ComposeUtils, kinds 12 and 13) capture nothing.
+     */
+    public ContentLambda(int kind) {
+        this.kind = kind;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+    }
+
+    /**
      * This constructor always sets kind 5, matching the field casts in that case.
      */
     public ContentLambda(Function2 labelProvider, FieldConfig fieldConfig, Function3 content, Function0 onClick) {
@@ -82,7 +93,7 @@ public final class ContentLambda implements Function3 {
                 // EMPTY. The holder wraps an adapter around this same renderer, so the renderer
                 // has to exist before the holder.
                 if (rememberedRenderer == empty) {
-                    rememberedRenderer = new PrefetchRenderer(renderable, new StateUpdateAction(emitter, 18));
+                    rememberedRenderer = new PrefetchRenderer(renderable, new StateUpdateAction2((State2) emitter, 18));
                     composer.B(rememberedRenderer);
                 }
                 PrefetchRenderer prefetchRenderer = (PrefetchRenderer) rememberedRenderer;
@@ -517,20 +528,20 @@ public final class ContentLambda implements Function3 {
                     PodcastUtils.updateIfChanged(composer, materialized, ComposeNodeSetters.setModifier);
                     if (episode != null) {
                         composer.I(920442782);
-                        String artworkUrl = episode.artworkUrl;
-                        long color = ColorUtils.toColor(episode.primaryColor);
-                        long color2 = ColorUtils.toColor(episode.secondaryColor);
+                        String initials = episode.podcastInitials;
+                        long color = ColorUtils.toColor(episode.podcastAccentColor);
+                        long color2 = ColorUtils.toColor(episode.podcastAccentColorEnd);
                         long textSize = DpUtil.toDp(28);
-                        String coverText = episode.coverText;
-                        // A blank coverText falls back to coverFallback. That fallback is passed
-                        // on without being checked for blankness itself.
-                        if (Strings.isBlank(coverText)) {
-                            coverText = episode.coverFallback;
+                        String imageUrl = episode.imageUrl;
+                        // A blank episode image falls back to the show's image. That fallback is
+                        // passed on without being checked for blankness itself.
+                        if (Strings.isBlank(imageUrl)) {
+                            imageUrl = episode.podcastImageUrl;
                         }
                         // The shared-element key is built from the episode id, so episode 42 gets
                         // "cover-42" and each episode has its own key.
                         String sharedKey = "cover-" + episode.id;
-                        SectionHeader.card(artworkUrl, color, color2, SharedElementScope.sharedElement(sharedScope, modifierCompanion, SharedElementScope.sharedKey(sharedKey, composer), visibilityScope, null, 124), 92.0f, 16.0f, textSize, coverText, composer, 1794048, 0);
+                        SectionHeader.card(initials, color, color2, SharedElementScope.sharedElement(sharedScope, modifierCompanion, SharedElementScope.sharedKey(sharedKey, composer), visibilityScope, null, 124), 92.0f, 16.0f, textSize, imageUrl, composer, 1794048, 0);
                         composer.z();
                     } else {
                         composer.I(921193540);
@@ -604,7 +615,7 @@ public final class ContentLambda implements Function3 {
                         // Remaining time is clamped at zero. For example, duration 100 with
                         // position 130 gives -30, which is shown as formatDurationHours(0)
                         // followed by " left".
-                        long remaining = episode.duration - episode.position;
+                        long remaining = episode.durationMs - episode.positionMs;
                         if (remaining < 0) {
                             remaining = 0;
                         }

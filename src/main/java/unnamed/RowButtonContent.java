@@ -120,8 +120,8 @@ public final class RowButtonContent implements Function3 {
                 if (composer6.y(intValue6 & 1, (intValue6 & 19) != 18)) {
                     // The modifiers apply from the innermost call outward: vertical padding first,
                     // then weight 1.0, width and height, and the background last. The background
-                    // takes its color from colors.color.
-                    DividerBox.draw(BackgroundModifier.background(SizeModifiers.fillWidth(SizeModifiers.weight(ComposeUtils.paddingSymmetricDefault(ModifierCompanion.companion, 0.0f, MenuDimens.verticalPadding, 1), 1.0f), MenuDimens.dividerHeight), colors.color, CollectionsUtil.defaultShape), composer6, 0);
+                    // takes the menu's text colour.
+                    DividerBox.draw(BackgroundModifier.background(SizeModifiers.fillWidth(SizeModifiers.weight(ComposeUtils.paddingSymmetricDefault(ModifierCompanion.companion, 0.0f, MenuDimens.verticalPadding, 1), 1.0f), MenuDimens.dividerHeight), colors.textColor, CollectionsUtil.defaultShape), composer6, 0);
                     break;
                 } else {
                     composer6.t();

@@ -39,4 +39,9 @@ public final class SectionHeader {
             long labelSize, String imageUrl, Composer composer, int changed, int defaults) {
         CoverArt.CoverTile(label, start, end, modifier, size, corner, labelSize, imageUrl, composer, changed, defaults);
     }
+
+    /** The trailing icon of the Home "Continue listening" card. */
+    public static androidx.compose.ui.graphics.vector.ImageVector headerIcon() {
+        return FoundationNodes.namedIcon("SectionHeader.headerIcon");
+    }
 }

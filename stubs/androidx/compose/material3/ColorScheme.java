@@ -8,7 +8,8 @@ public final class ColorScheme {
     public long b;
     public long c;
     public long d;
-    public long d0;
+    /** a component-colours cache (material3 keeps defaults such as IconButtonColors on the scheme) */
+    public unnamed.CachedColors d0;
     public long f0;
     public long g0;
     public long n;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry that StateUpdateAction hands to its callback (a type only; no caller builds one yet). */
+public interface ListEntry {
+}
