@@ -1,9 +1,41 @@
-// Stand-in for PaddingValuesImpl / FixedIntInsets (start, top, end, bottom).
+// Stand-in for foundation.layout PaddingValuesImpl (start, top, end, bottom in dp). It answers under the
+// other names the files give PaddingValues.
 package unnamed;
 
-public final class FixedPadding {
+public final class FixedPadding implements ContentPadding, PaddingSpec, ContentInsets, InsetSpec, InsetValues, PaddingConfig {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
     public FixedPadding() {
+        this(0f, 0f, 0f, 0f);
     }
-    public FixedPadding(float p0, float p1, float p2, float p3) {
+
+    public FixedPadding(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public float leftPadding(Object layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? start : end;
+    }
+
+    @Override
+    public float rightPadding(Object layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? end : start;
+    }
+
+    @Override
+    public float topInset() {
+        return top;
+    }
+
+    @Override
+    public float bottomInset() {
+        return bottom;
     }
 }

@@ -341,6 +341,88 @@ public abstract class ComposeUtils implements IntMapper {
       return insetsSymmetric(horizontal, vertical, mask);
    }
 
+   public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+      return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+   }
+
+   public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+      return paddingSymmetric(modifier, horizontal, vertical);
+   }
+
+   public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+      return paddingFourSidesDefault(modifier, start, top, end, bottom, mask);
+   }
+
+   public static Modifier paddingMasked(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+      return paddingFourSidesDefault(modifier, start, top, end, bottom, mask);
+   }
+
+   public static Modifier paddingEdgesDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+      return paddingFourSidesDefault(modifier, start, top, end, bottom, mask);
+   }
+
+   public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+      return paddingFourSidesDefault(modifier, start, top, end, bottom, mask);
+   }
+
+   public static Modifier paddingOf(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+      return paddingFourSidesDefault(modifier, start, top, end, bottom, mask);
+   }
+
+   public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+      return paddingFourSides(modifier, start, top, end, bottom);
+   }
+
+   public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical) {
+      return paddingSymmetric(modifier, horizontal, vertical);
+   }
+
+   public static Modifier paddingSymmetricWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+      return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+   }
+
+   /** PaddingValues(start, top, end, bottom) with defaults. */
+   public static FixedPadding paddingValues(float start, float top, float end, float bottom, int mask) {
+      return insetsAll(start, top, end, bottom, mask);
+   }
+
+   public static FixedPadding paddingValuesEach(float start, float top, float end, float bottom, int mask) {
+      return insetsAll(start, top, end, bottom, mask);
+   }
+
+   public static FixedPadding insetSpec(float start, float top, float end, float bottom, int mask) {
+      return insetsAll(start, top, end, bottom, mask);
+   }
+
+   /** Modifier.then(other). */
+   public static Modifier then(Modifier modifier, Modifier other) {
+      return modifier.then(other);
+   }
+
+   /** The changed flags a restarted composable passes on. */
+   public static int updateChangedFlags(int flags) {
+      return BitMath.updateChangedFlags(flags);
+   }
+
+   /** HorizontalDivider under the name the settings screen calls. */
+   public static void divider(Modifier modifier, float width, long color, Composer composer, int changed, int defaults) {
+      DividerLine(modifier, width, color, composer, changed, defaults);
+   }
+
+   /** rememberScrollState(). */
+   public static ScrollStateHolder rememberScrollState(Composer composer) {
+      return rememberMenuState(composer);
+   }
+
+   public static ScrollStateHolder rememberModifierState(Composer composer) {
+      return rememberMenuState(composer);
+   }
+
+   /** Modifier.verticalScroll(state). */
+   public static Modifier verticalScroll(Modifier modifier, ScrollStateHolder state) {
+      return applyStateModifier(modifier, state);
+   }
+
    public static final ScrollStateHolder rememberMenuState(Composer composer) {
       Object[] inputs = new Object[0];
       boolean invalid = composer.changed(0);
