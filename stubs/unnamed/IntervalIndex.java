@@ -1,22 +1,27 @@
-// Stand-in for lazy layout MutableIntervalList: consecutive intervals of items; intervalAt finds the one
-// holding a global index.
+// Stand-in for lazy layout MutableIntervalList: consecutive intervals of items; add appends one,
+// intervalAt finds the one holding a global index. IntervalList is the same list under another name.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class IntervalIndex {
+public class IntervalIndex {
     public final List<IndexWindow> intervals = new ArrayList<>();
     public int size;
 
     public IntervalIndex() {
     }
 
-    public IntervalIndex(List<IndexWindow> intervals) {
-        for (IndexWindow interval : intervals) {
-            this.intervals.add(interval);
-            size = interval.startIndex + interval.size;
+    /** Appends an interval of count items; an empty one adds nothing. */
+    public void add(int count, IntervalContent value) {
+        if (count < 0) {
+            throw new IllegalArgumentException("size should be >=0, but was " + count);
         }
+        if (count == 0) {
+            return;
+        }
+        intervals.add(new IndexWindow(size, count, value));
+        size += count;
     }
 
     public IndexWindow intervalAt(int index) {

@@ -1,11 +1,14 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList.
+// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList (see IntervalIndex).
 package unnamed;
 
-public final class IntervalList {
+public final class IntervalList extends IntervalIndex {
     public IntervalList() {
     }
-    public IntervalList(int p0, byte p1) {
+
+    public IntervalList(int capacity, byte marker) {
     }
-    public void add(int p0, LazyInterval p1) {
+
+    public void add(int count, LazyInterval interval) {
+        super.add(count, interval);
     }
 }
