@@ -711,7 +711,7 @@ public final class ContentLambda implements Function3 {
                     boolean stateChanged = composer.j(motionState);
                     Object request = composer.f();
                     if (stateChanged || request == ComposerSentinel.EMPTY) {
-                        request = new DiscoverRequest(motionState, null, 21);
+                        request = new CursorSnapEffect(motionState, null);
                         composer.B(request);
                     }
                     PodcastUiUtils.headerLambda(brush, packedOffset, (Function2) request, composer);

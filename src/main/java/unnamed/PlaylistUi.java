@@ -5,6 +5,7 @@ import android.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.Kept;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -13,6 +14,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -55,5 +58,75 @@ public final class PlaylistUi {
     public static String hsvToHex(float hue, float saturation, float value) {
         int argb = Color.HSVToColor(new float[] {hue, saturation, value});
         return String.format(Locale.ROOT, "#%06X", argb & 0xFFFFFF);
+    }
+
+    /**
+     * The tint picker: one swatch per accent, in order, the current tint selected; a click picks
+     * that accent. Each swatch reads as its accent's name.
+     */
+    public static void ColorPicker(String selected, Function1 onChange, Composer composer, int changed) {
+        Function2 swatches = (c, ch) -> {
+            for (Object accent : accentNames) {
+                String name = (String) accent;
+                Kept.Semantics description = new Kept.Semantics();
+                description.contentDescription = name;
+                long color = ((ColorUtil) ColorPalette.pairFor(name).getFirst()).value;
+                Modifier swatch = Backgrounds.background(SizeModifiers.size(ModifierCompanion.INSTANCE, 36.0f).then(description),
+                        color, RoundedShapes.rounded(18.0f));
+                Function0 pick = () -> {
+                    onChange.invoke(name);
+                    return Unit.INSTANCE;
+                };
+                FoundationNodes.selectable(name.equals(selected), pick, swatch, true, (Composer) c);
+            }
+            return Unit.INSTANCE;
+        };
+        FoundationNodes.node(composer, LayoutNode.ROW, null, swatches, null);
+    }
+
+    public static void colorPicker(String selected, Function1 onChange, Composer composer, int changed) {
+        ColorPicker(selected, onChange, composer, changed);
+    }
+
+    /**
+     * A new folder's or playlist's preview: its tile in the chosen tint with the icon, beside the name
+     * and what is being made ("New folder", "New playlist").
+     */
+    public static void SwatchPreview(String name, String kind, String tint, ImageVector icon, Composer composer, int changed) {
+        Function2 row = (c, ch) -> {
+            Composer inner = (Composer) c;
+            ColorIconTile(tint, icon, SizeModifiers.size(ModifierCompanion.INSTANCE, 46.0f), inner, 384);
+            Function2 texts = (c2, ch2) -> {
+                FoundationNodes.text(name, null, (Composer) c2);
+                FoundationNodes.text(kind, null, (Composer) c2);
+                return Unit.INSTANCE;
+            };
+            FoundationNodes.node(inner, LayoutNode.COLUMN, new WeightModifier(1.0f, true), texts, null);
+            return Unit.INSTANCE;
+        };
+        FoundationNodes.node(composer, LayoutNode.ROW, null, row, null);
+    }
+
+    public static void swatchPreview(String name, String kind, String tint, ImageVector icon, Composer composer, int changed) {
+        SwatchPreview(name, kind, tint, icon, composer, changed);
+    }
+
+    /** A row's reorder handle for those who cannot drag: move the item up (first) or down (second). */
+    public static void DragHint(Function0 onMoveUp, Function0 onMoveDown, Composer composer, int changed) {
+        Function2 buttons = (c, ch) -> {
+            Composer inner = (Composer) c;
+            Function2 up = (c2, ch2) -> {
+                FoundationNodes.icon(FoundationNodes.namedIcon("Filled.KeyboardArrowUp"), "Move up", null, (Composer) c2);
+                return Unit.INSTANCE;
+            };
+            Function2 down = (c2, ch2) -> {
+                FoundationNodes.icon(FoundationNodes.namedIcon("Filled.KeyboardArrowDown"), "Move down", null, (Composer) c2);
+                return Unit.INSTANCE;
+            };
+            FoundationNodes.button(onMoveUp, null, true, up, inner, null);
+            FoundationNodes.button(onMoveDown, null, true, down, inner, null);
+            return Unit.INSTANCE;
+        };
+        FoundationNodes.node(composer, LayoutNode.ROW, null, buttons, null);
     }
 }
