@@ -29,4 +29,16 @@ public final class FlowHelpers {
     public static float lerp(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    // kotlinx.coroutines' checkParallelism (limitedParallelism's argument check).
+    public static void checkLimit(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+
+    // kotlin.text's checkRadix, handed on to the real one.
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

@@ -36,6 +36,11 @@ public final class Objects2 {
         return Intrinsics.areEqual(a, b);
     }
 
+    /** requireLayoutNode: the layout node that holds a focus node (null while detached). */
+    public static TreeNode nodeOf(FocusNode node) {
+        return node.layoutNode;
+    }
+
     public static int compare(int a, int b) {
         return Intrinsics.compare(a, b);
     }
@@ -81,5 +86,10 @@ public final class Objects2 {
     public static void drawCanvas(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
             androidx.compose.runtime.Composer composer, int changed) {
         FoundationNodes.node(composer, androidx.compose.ui.node.LayoutNode.BOX, modifier, null, null);
+    }
+
+    /** The semantics configuration a node carries (Compose's collapsedSemantics); null when it has none. */
+    public static NodeConfig unwrap(Object node) {
+        return node instanceof TreeNode ? ((TreeNode) node).config() : null;
     }
 }

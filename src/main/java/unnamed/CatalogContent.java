@@ -17,6 +17,47 @@ public final class CatalogContent {
     private CatalogContent() {
     }
 
+    /**
+     * The app's modal sheet (ComposeLambda kind 17): its content in a sheet that shows in the tree
+     * while it is open. Only onDismiss and content are given there; the Kotlin default mask 62
+     * leaves the four arguments between them at their defaults.
+     */
+    public static void sheet(Function0 onDismiss, Modifier modifier, boolean skipPartiallyExpanded, Object sheetState,
+            Object shape, Object dragHandle, Object content, Composer composer, int changed, int defaults) {
+        BottomSheets.modalSheet(onDismiss, modifier, sheetState, 0f, skipPartiallyExpanded, shape, null, 0L, 0L,
+                dragHandle, null, null, content, composer, 0, 0, 0);
+    }
+
+    /** kotlin.comparisons.compareValues: nulls first, then natural order. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    // Kotlin's `value == true` on a nullable Boolean.
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    /** FilterChipDefaults.filterChipColors(containerColor, selectedContainerColor, selectedLabelColor). */
+    public static ColorStyle filterChipColors(long containerColor, long selectedContainerColor, long selectedLabelColor,
+            Composer composer, int changed) {
+        ColorStyle colors = new ColorStyle();
+        colors.containerColor = containerColor;
+        colors.borderColor = selectedContainerColor;
+        colors.contentColor = selectedLabelColor;
+        return colors;
+    }
+
+    /**
+     * material3 FilledIconButton(onClick, modifier, enabled, colors, ..., content); the Kotlin
+     * default mask's 4 (the third argument's bit) leaves enabled at true.
+     */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object shape,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        IconButtons.IconButton(onClick, modifier, (defaults & 4) != 0 || enabled, colors, interactionSource, shape, content,
+                composer, changed, defaults);
+    }
+
     public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }

@@ -1,12 +1,8 @@
 package unnamed;
 
-/**
- * What the library shows under its type tabs: the saved shows (ordinal 0), episodes from the queue,
- * new episodes and history (1), or the collections of folders and playlists (2, which has no search
- * field).
- */
+/** What the Saved library's collections tab lists. */
 public enum ContentType {
-    SHOWS,
-    EPISODES,
+    FOLDERS,
+    PLAYLISTS,
     COLLECTIONS
 }

@@ -129,4 +129,23 @@ public final class PlaylistUi {
         };
         FoundationNodes.node(composer, LayoutNode.ROW, null, buttons, null);
     }
+
+    /** Runs a node's update block on the target with the node's owner (ComposeLambda kind 8). */
+    public static void applyTo(Function2 block, Object target, Object owner) {
+        block.invoke(target, owner);
+    }
+
+    /** A show's card: its title over its author; a tap calls onClick (ComposeLambda kind 4 restarts it). */
+    public static void ShowCard(PodcastKey key, Function0 onClick, Composer composer, int changed) {
+        FoundationNodes.button(onClick, ModifierCompanion.INSTANCE, true, (Function2) (c, ch) -> {
+            FoundationNodes.text(key.title, null, (Composer) c);
+            FoundationNodes.text(key.author, null, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer, BoxScopeInstance.INSTANCE);
+    }
+
+    /** A show's cover image, described by its title (ComposeLambda kind 6 restarts it). */
+    public static void PlaylistCover(PodcastKey key, Modifier modifier, Composer composer, int changed) {
+        FoundationNodes.icon(key.imageUrl, key.title, modifier, composer);
+    }
 }

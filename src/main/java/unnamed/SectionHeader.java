@@ -44,4 +44,9 @@ public final class SectionHeader {
     public static androidx.compose.ui.graphics.vector.ImageVector headerIcon() {
         return FoundationNodes.namedIcon("SectionHeader.headerIcon");
     }
+
+    /** Focus search considers a focus node only while it is attached to a placed layout node. */
+    public static boolean isFocusable(FocusNode node) {
+        return node.isAttached && Objects2.nodeOf(node) != null;
+    }
 }
