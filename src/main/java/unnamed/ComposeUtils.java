@@ -956,9 +956,16 @@ public abstract class ComposeUtils implements IntMapper {
       return new DefaultItemKey(index);
    }
 
-   public abstract void logMessage(int level, String message);
+   // R8 merged other abstract classes into this one (a channel logger, a text segment iterator) whose
+   // subclasses are not here; LazyListBuilder, the one subclass, is neither, so these stay unimplemented
+   // and fail as an abstract method would.
+   public void logMessage(int level, String message) {
+      throw new AbstractMethodError("ComposeUtils.logMessage");
+   }
 
-   public abstract void logFormatted(int level, String format, Object... args);
+   public void logFormatted(int level, String format, Object... args) {
+      throw new AbstractMethodError("ComposeUtils.logFormatted");
+   }
 
    @Override
    public int mapStart(int index) {
@@ -990,9 +997,13 @@ public abstract class ComposeUtils implements IntMapper {
       return findNextIndex(index);
    }
 
-   public abstract int findNextIndex(int index);
+   public int findNextIndex(int index) {
+      throw new AbstractMethodError("ComposeUtils.findNextIndex");
+   }
 
-   public abstract int findPreviousIndex(int index);
+   public int findPreviousIndex(int index) {
+      throw new AbstractMethodError("ComposeUtils.findPreviousIndex");
+   }
 
    public abstract IntervalIndex getLayoutInfo();
 
