@@ -6,6 +6,31 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class FlowHelpers {
+    private FlowHelpers() {
+    }
+
+    public static Object runQuery(DispatcherHolder database, boolean readOnly, boolean inTransaction, Function1 block) {
+        return ((RoomDatabase) database).perform(readOnly, inTransaction, block);
+    }
+
+    public static Object runBlockingQuery(DispatcherHolder database, boolean readOnly, boolean inTransaction,
+            Function1 block) {
+        return runQuery(database, readOnly, inTransaction, block);
+    }
+
+    /** material3 DividerTokens.Color. */
+    public static final ColorToken dividerColor = ColorToken.OutlineVariant;
+
+    /** Compose's Color(long argb). */
+    public static long color(long argb) {
+        return ColorValues.argb(argb);
+    }
+
+    /** Compose's lerp(start, stop, fraction) for floats. */
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
     // kotlinx.coroutines' checkParallelism (limitedParallelism's argument check).
     public static void checkLimit(int parallelism) {
         if (parallelism < 1) {
@@ -22,17 +47,5 @@ public final class FlowHelpers {
     public static Object findFirst(kotlinx.coroutines.flow.Flow flow, Function2 predicate,
             kotlin.coroutines.Continuation frame) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, frame);
-    }
-
-    private FlowHelpers() {
-    }
-
-    public static Object runQuery(DispatcherHolder database, boolean readOnly, boolean inTransaction, Function1 block) {
-        return ((RoomDatabase) database).perform(readOnly, inTransaction, block);
-    }
-
-    public static Object runBlockingQuery(DispatcherHolder database, boolean readOnly, boolean inTransaction,
-            Function1 block) {
-        return runQuery(database, readOnly, inTransaction, block);
     }
 }

@@ -40,6 +40,11 @@ public final class SectionHeader {
         CoverArt.CoverTile(label, start, end, modifier, size, corner, labelSize, imageUrl, composer, changed, defaults);
     }
 
+    /** The trailing icon of the Home "Continue listening" card. */
+    public static androidx.compose.ui.graphics.vector.ImageVector headerIcon() {
+        return FoundationNodes.namedIcon("SectionHeader.headerIcon");
+    }
+
     /** Focus search considers a focus node only while it is attached to a placed layout node. */
     public static boolean isFocusable(FocusNode node) {
         return node.isAttached && Objects2.nodeOf(node) != null;
