@@ -1,7 +1,6 @@
-// Stand-in for VectorizedAnimationSpec (TweenSpec.vectorize -> TimedAnimation).
+// Stand-in for VectorizedAnimationSpec (TweenSpec.vectorize -> TimedAnimation). Animations jump to their target
+// here, so a spec only keeps its parameters.
 package unnamed;
 
-public final class AnimationRuntime {
-    public AnimationRuntime() {
-    }
+public interface AnimationRuntime {
 }

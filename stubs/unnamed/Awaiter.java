@@ -12,6 +12,10 @@ public final class Awaiter {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static double clamp(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -10,6 +10,8 @@ public class ChainNode {
     public int kindSet;
     public int aggregateMask;
     public boolean isAttached;
+    /** The coordinator of the layout node it is attached to (none here: nothing attaches nodes). */
+    public LayerCoordinator coordinator;
 
     public void onAttach() {
     }

@@ -63,4 +63,11 @@ public final class CollectionsUtil {
     public static final ShapeSpec RECTANGLE = rectangleShape;
     public static final ShapeSpec defaultShape = rectangleShape;
     public static final ShapeSpec shape = rectangleShape;
+
+    /** CompositionLocalProvider(value) { content } (compose-runtime, merged into this name). */
+    public static void provide(ProvidedStyle value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposeRuntime.provide(composer, content,
+                (androidx.compose.runtime.ProvidedValue) value);
+    }
 }

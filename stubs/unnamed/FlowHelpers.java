@@ -16,4 +16,9 @@ public final class FlowHelpers {
             Function1 block) {
         return runQuery(database, readOnly, inTransaction, block);
     }
+
+    /** Compose's Density(context): the display's density and font scale. */
+    public static DisplayDensity densityOf(android.content.Context context) {
+        return DisplayDensity.of(context);
+    }
 }

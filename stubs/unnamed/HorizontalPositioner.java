@@ -1,7 +1,12 @@
-// Stand-in for material3 MenuPosition.Horizontal.
+// Stand-in for material3 MenuPosition.Horizontal: the menu's x for the anchor bounds, window size (IntSize, width
+// high), menu width and layout direction. Implementers name it calculatePosition; DropdownMenuPositionProvider
+// calls it position.
 package unnamed;
 
 public interface HorizontalPositioner {
-    int position(Object p0, long p1, int p2, Object p3);
-    Object measureOffset(Object p0, long p1, int p2);
+    int calculatePosition(PositionContext anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection);
+
+    default int position(PositionContext anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection) {
+        return calculatePosition(anchorBounds, windowSize, menuWidth, layoutDirection);
+    }
 }

@@ -1,11 +1,14 @@
-// Stand-in for IntrinsicSizeModifier node (size, enforceIncoming).
+// Stand-in for the IntrinsicSizeModifier node (which intrinsic size, and whether incoming constraints are
+// enforced). Nothing is measured here, so the node only keeps them.
 package unnamed;
 
-public final class IntrinsicSizeNode {
-    public Object enforceIncoming;
-    public Object size;
+public final class IntrinsicSizeNode extends ModifierNode {
+    public boolean enforceIncoming;
+    public IntrinsicSize size;
+
     public IntrinsicSizeNode() {
     }
-    public IntrinsicSizeNode(int p0) {
+
+    public IntrinsicSizeNode(int kind) {
     }
 }

@@ -27,4 +27,14 @@ public final class Longs {
     public static Long boxLong(long value) {
         return value;
     }
+
+    /** kotlinx.coroutines' CoroutineScope(context) */
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** Density(1f): the unit density an empty measure result carries. */
+    public static DisplayDensity defaultTransform() {
+        return new DisplayDensity(1f, 1f);
+    }
 }

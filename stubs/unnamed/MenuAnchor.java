@@ -1,5 +1,6 @@
 // Stand-in for a grab-bag R8 merged: material3's CalendarModel date formatting with a skeleton (formatCached)
-// and a menu's anchor decoration (render), which has no content a person reads.
+// and a menu's anchor decoration (render), which has no content a person reads; AbsoluteAlignment.Left and Right
+// as DropdownMenuPositionProvider's window-edge fallbacks read them.
 package unnamed;
 
 import android.text.format.DateFormat;
@@ -12,6 +13,9 @@ import java.util.Locale;
 import java.util.Map;
 
 public final class MenuAnchor {
+    public static final AbsoluteBias negativeHalfHeight = new AbsoluteBias(-1f);
+    public static final AbsoluteBias positiveHalfHeight = new AbsoluteBias(1f);
+
     private MenuAnchor() {
     }
 

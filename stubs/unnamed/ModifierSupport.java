@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 // Stand-in for a grab-bag: the shared graphics-layer scope BlockGraphicsLayerModifier reuses, and
 // SemanticsModifierKt.semantics (see SemanticsModifiers).
 public final class ModifierSupport {
-    public static final LayerScope layerScope = new LayerScope();
+    /** Made on first use, then reset for each use. */
+    public static LayerScope layerScope;
 
     public static Modifier semantics(Modifier modifier, Function1 properties) {
         return SemanticsModifiers.semantics(modifier, false, properties);

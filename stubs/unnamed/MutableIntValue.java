@@ -5,4 +5,9 @@ public interface MutableIntValue {
     int getIntValue();
 
     void setIntValue(int value);
+
+    /** The value under the name ZeroCheck reads it by. */
+    default int current() {
+        return getIntValue();
+    }
 }

@@ -1,9 +1,28 @@
-// Stand-in for material3 TooltipState mutex block lambda.
+// Stand-in for material3 TooltipState's mutate block (state, the visibility block, lock owner, continuation,
+// kind): runs the visibility block.
 package unnamed;
 
-public final class MutexBlockLambda {
+import kotlin.jvm.functions.Function1;
+
+public final class MutexBlockLambda implements Function1 {
+    public final Object state;
+    public final Object visibility;
+    public final Object lockOwner;
+    public final int kind;
+
     public MutexBlockLambda() {
+        this(null, null, null, null, 0);
     }
-    public MutexBlockLambda(Object p0, Object p1, Object p2, Object p3, int p4) {
+
+    public MutexBlockLambda(Object state, Object visibility, Object lockOwner, Object continuation, int kind) {
+        this.state = state;
+        this.visibility = visibility;
+        this.lockOwner = lockOwner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        return ((Function1) visibility).invoke(continuation);
     }
 }

@@ -76,4 +76,25 @@ public final class Objects2 {
         }
         return to[last];
     }
+
+    /** DelegatableNodeKt.requireCoordinator(node, kind): the coordinator of an attached node. */
+    public static LayerCoordinator requireCoordinator(ChainNode node, int kind) {
+        if (node.coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.coordinator;
+    }
+
+    /** DelegatableNodeKt.addLayoutNodeChildren: the heads of the node's layout-node children. Nodes are not attached
+     *  to layout nodes here (the view host reads modifier elements), so there are none to add. */
+    public static void pushChildren(AnchorList stack, ChainNode node) {
+    }
+
+    /** MutableVector.pop for the delegate walk: the last collected node, or null when none is left. */
+    public static ChainNode toSingleNode(AnchorList delegates) {
+        if (delegates == null || delegates.size == 0) {
+            return null;
+        }
+        return (ChainNode) delegates.removeAt(delegates.size - 1);
+    }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import android.view.MotionEvent;
+
 import java.util.List;
 
-// Stand-in for a batch of input events read one after another.
+// Stand-in for Compose's PointerEvent: its changes and the platform MotionEvent it came from (nextEvent reads it).
 public final class PointerEventBatch {
     public final List events;
-    private int next;
+    public final MotionEvent motionEvent;
 
-    public PointerEventBatch(List events) {
+    public PointerEventBatch(List events, MotionEvent motionEvent) {
         this.events = events;
+        this.motionEvent = motionEvent;
     }
 
-    public InputEvent nextEvent() {
-        return next < events.size() ? (InputEvent) events.get(next++) : null;
+    public MotionEvent nextEvent() {
+        return motionEvent;
     }
 }

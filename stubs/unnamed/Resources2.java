@@ -42,4 +42,9 @@ public final class Resources2 {
     public static boolean isFipsCompatible(int kind) {
         return true;
     }
+
+    /** The end of DrawScope.withTransform: the transform pushed for the block is popped again. */
+    public static void endTransaction(TransactionHelper helper, long transaction) {
+        helper.transform().pop();
+    }
 }

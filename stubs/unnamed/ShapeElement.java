@@ -1,9 +1,20 @@
-// Stand-in for background/shape modifier element (BackgroundElement).
+// Stand-in for background/shape modifier element (BackgroundElement): kept inert with its shape and color.
 package unnamed;
 
-public final class ShapeElement {
+import androidx.compose.ui.Modifier;
+
+public final class ShapeElement implements Modifier.Element {
+    public final Object shape;
+    public final Object color;
+    public final int kind;
+
     public ShapeElement() {
+        this(null, null, 0);
     }
-    public ShapeElement(Object p0, Object p1, int p2) {
+
+    public ShapeElement(Object shape, Object color, int kind) {
+        this.shape = shape;
+        this.color = color;
+        this.kind = kind;
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for TraversablePrefetchStateModifierNode.
+// Stand-in for TraversablePrefetchStateModifierNode: the Modifier.Node that carries a lazy layout's prefetch
+// state for nested lazy layouts to find.
 package unnamed;
 
-public final class TraversablePrefetchStateModifierNode {
-    public Object prefetchState;
+public final class TraversablePrefetchStateModifierNode extends ModifierNode {
+    public PrefetchState prefetchState;
+
     public TraversablePrefetchStateModifierNode() {
     }
 }

@@ -15,4 +15,12 @@ public abstract class VNode {
     public void setInvalidateListener(BlendState listener) {
         this.invalidateListener = listener;
     }
+
+    /** Tells the listener (the parent group or the vector painter) that this node changed. */
+    public final void invalidate() {
+        Function1 listener = getInvalidateListener();
+        if (listener != null) {
+            listener.invoke(this);
+        }
+    }
 }

@@ -29,7 +29,7 @@ public final class ComposeWrapper implements Function2 {
             State state = StateAnimations.animate(this.source.targetValue(this.enabled, false, this.animated), MotionSpecs.resolve(MotionKey.FastEffects, composer), null, composer, 0, 12);
             // The shape gets a getter over the animated State rather than a snapshot, so each read
             // sees the current animated value.
-            ValueProvider valueProvider = new ValueProvider(new PropertyRef(0, 5, State.class, state, "value", "getValue()Ljava/lang/Object;"), 0);
+            StateValueGetter valueProvider = new StateValueGetter(new PropertyRef(0, 5, State.class, state, "value", "getValue()Ljava/lang/Object;"), 0);
             ShapeSpec shapeSpec = ShapeTokens.shapeFor(UiTokens.CONTAINER_SHAPE, composer);
             BoxLayout.box(ComposeUtils.then(ModifierCompanion.INSTANCE, new ShapeElement(shapeSpec, valueProvider, 3)), composer, 0);
         } else {

@@ -19,16 +19,16 @@ public final class FlowLambda extends SuspendLambda implements Function3 {
       switch(kind) {
       case 0:
          long offset = ((TransactionScope)value).value;
-         (new FlowLambda(3, continuation, 0)).invokeSuspend(Unit.a);
-         return Unit.a;
+         (new FlowLambda(3, continuation, 0)).invokeSuspend(Unit.INSTANCE);
+         return Unit.INSTANCE;
       case 1:
          ((Number)value).floatValue();
-         (new FlowLambda(3, continuation, 1)).invokeSuspend(Unit.a);
-         return Unit.a;
+         (new FlowLambda(3, continuation, 1)).invokeSuspend(Unit.INSTANCE);
+         return Unit.INSTANCE;
       default:
          long position = ((TransactionScope)value).value;
-         (new FlowLambda(3, continuation, 2)).invokeSuspend(Unit.a);
-         return Unit.a;
+         (new FlowLambda(3, continuation, 2)).invokeSuspend(Unit.INSTANCE);
+         return Unit.INSTANCE;
       }
    }
 
@@ -37,13 +37,13 @@ public final class FlowLambda extends SuspendLambda implements Function3 {
       switch(this.kind) {
       case 0:
          ResultUtils.throwOnFailure(result);
-         return Unit.a;
+         return Unit.INSTANCE;
       case 1:
          ResultUtils.throwOnFailure(result);
-         return Unit.a;
+         return Unit.INSTANCE;
       default:
          ResultUtils.throwOnFailure(result);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

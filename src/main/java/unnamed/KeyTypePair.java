@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Exposes the key and type selectors through md2. The merger and scope are stored but not returned
+ * Exposes the key and type selectors through IntervalKeys. The merger and scope are stored but not returned
  * by these getters.
  */
-public final class KeyTypePair implements md2 {
+public final class KeyTypePair implements IntervalKeys {
     public final Function1 keySelector;
     public final Function2 merger;
     public final Function1 typeSelector;

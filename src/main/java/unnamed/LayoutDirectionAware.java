@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Exposes layout direction both as a right-to-left flag and as a value.
  */
-public interface LayoutDirectionAware extends nz0 {
+public interface LayoutDirectionAware extends Density {
     boolean isRtl();
 
-    wa2 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

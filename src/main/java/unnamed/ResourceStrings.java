@@ -5,10 +5,16 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
  * Grab-bag that R8 merged: Compose's ComposablesKt.invalidApplier under several names, kotlin's
- * closeFinally and coroutine exception handling, and app icons and modifiers added with their parts.
+ * closeFinally and coroutine exception handling, and app icons and modifiers added with their parts. R8 also
+ * merged a base class into the name (ProgressState extends it), so it can be extended.
  */
-public final class ResourceStrings {
-    private ResourceStrings() {
+public class ResourceStrings {
+    public ResourceStrings() {
+    }
+
+    /** LayoutModifierNodeKt.invalidateMeasurement: nothing is measured here (the host mirrors after each
+     *  composition). */
+    public static void invalidateMeasure(ChainNode node) {
     }
 
     /** ComposablesKt.invalidApplier: a node was emitted with no applier to take it. */

@@ -5,7 +5,7 @@ public final class ScaleState {
    public final ProgressSource current;
    public float scale;
 
-   public static final Config DEFAULT_CONFIG = Configs.create(new ScaleDescriptor(11, (byte)0), new ScaleLimit(8));
+   public static final StateSaver DEFAULT_CONFIG = Configs.create(new ScaleDescriptor(11, (byte)0), new ScaleLimit(8));
 
    /**
     * The limit field holds maxLimit, while current starts at the limit argument.
@@ -27,7 +27,7 @@ public final class ScaleState {
       if (scl == 0) {
          return 0F;
       } else {
-         return current.getValue() / scl;
+         return current.getFloatValue() / scl;
       }
    }
 }

@@ -35,7 +35,7 @@ public final class ThemedContent implements Function2 {
             ResolvedStyle style = ThemeKey.resolve(TypographyTokens.primaryText, composer);
             ResolvedStyle contentStyle = ThemeKey.resolve(TypographyTokens.secondaryText, composer);
             ProvidedStyle providedStyle = StyleLocals.localTextStyle.provides(style);
-            CollectionsUtil.provide(providedStyle, ComposableLambdas.remember(969655473, new ContentLambda(header, shape, content, contentStyle, contentColor, backgroundColor), composer), composer, 56);
+            CollectionsUtil.provide(providedStyle, ComposableLambdas.remember(969655473, new TitledTextContent(header, shape, content, contentStyle, contentColor, backgroundColor), composer), composer, 56);
         } else {
             composer.t();
         }

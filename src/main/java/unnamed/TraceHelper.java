@@ -10,4 +10,10 @@ public final class TraceHelper {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** rememberSaveable(inputs, saver, init) */
+    public static Object rememberSaveable(Object[] inputs, Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return SaveableState.rememberSaveableWith(inputs, saver, init, composer, changed, 0);
+    }
 }

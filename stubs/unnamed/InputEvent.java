@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for an input event (one of a batch).
-public interface InputEvent {
-}
