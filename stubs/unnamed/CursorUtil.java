@@ -39,4 +39,9 @@ public final class CursorUtil {
                     return kotlin.Unit.INSTANCE;
                 }, null);
     }
+
+    /** ViewTreeLifecycleOwner.get(view) (merged into this name too). */
+    public static androidx.lifecycle.LifecycleOwner findLifecycleOwner(android.view.View view) {
+        return ViewTreeLifecycle.findOwner(view);
+    }
 }

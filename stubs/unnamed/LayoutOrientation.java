@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutOrientation.
 package unnamed;
 
-public final class LayoutOrientation {
-    public static Object Horizontal;
-    public LayoutOrientation() {
-    }
+public enum LayoutOrientation {
+    Horizontal,
+    Vertical
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TransitionHost {
-    public Object enter;
+    public TransitionSide enter;
     public Object entries;
-    public Object exit;
+    public TransitionSide exit;
     public TransitionHost() {
     }
     public boolean isTransitionActive() {

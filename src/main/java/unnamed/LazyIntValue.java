@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import kotlin.jvm.functions.Function0;
 
 public final class LazyIntValue extends PageState
 {
-    public final LazyValue lazyCount;
+    public final SnapshotMutableStateImpl lazyCount;
     
     static {
         SaverFactory.create(new SaveFunction(3), new RestoreFunction(9));
@@ -12,7 +14,7 @@ public final class LazyIntValue extends PageState
     
     public LazyIntValue(final int n, final float n2, final Function0 function0) {
         super(n, n2);
-        this.lazyCount = LazyFactory.create(function0);
+        this.lazyCount = StateFactory.mutableStateOf(function0);
     }
     
     @Override

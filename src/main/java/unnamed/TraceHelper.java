@@ -16,4 +16,9 @@ public final class TraceHelper {
             androidx.compose.runtime.Composer composer, int changed) {
         return SaveableState.rememberSaveableWith(inputs, saver, init, composer, changed, 0);
     }
+
+    /** Color.luminance() > 0.5: a light color, on which system bar icons are drawn dark. */
+    public static boolean isLight(long color) {
+        return android.graphics.Color.luminance(ColorValues.toArgb(color)) > 0.5f;
+    }
 }
