@@ -1,7 +1,7 @@
-// Stand-in for MutableInteractionSourceImpl (MutableInteractionSource()).
+// Stand-in for MutableInteractionSourceImpl (MutableInteractionSource()): an InteractionSource (DataProvider).
 package unnamed;
 
-public final class InteractionTracker {
+public final class InteractionTracker extends DataProvider {
     public InteractionTracker() {
     }
 }

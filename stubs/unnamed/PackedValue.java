@@ -21,4 +21,11 @@ public class PackedValue {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Velocity.minus / Offset.minus: each half less the other's. */
+    public PackedValue combine(PackedValue other) {
+        float x = Float.intBitsToFloat((int) (value >> 32)) - Float.intBitsToFloat((int) (other.value >> 32));
+        float y = Float.intBitsToFloat((int) value) - Float.intBitsToFloat((int) other.value);
+        return new PackedValue(combine(x, y));
+    }
 }
