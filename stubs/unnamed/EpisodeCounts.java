@@ -18,7 +18,31 @@ public final class EpisodeCounts {
     public static Object defaultIcon() {
         return null;
     }
+    /** CoreTextField(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource,
+     *  cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, decorationBox, composer, ...):
+     *  the decoration box composed around the field, a node holding Kept.TextField whose typing calls onValueChange
+     *  with the new TextFieldValue. */
     public static void textField(Object p0, Object p1, androidx.compose.ui.Modifier p2, Object p3, Object p4, Object p5, Object p6, Object p7, boolean p8, int p9, int p10, Object p11, Object p12, boolean p13, Object p14, Object p15, Object p16, Object p17) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p15;
+        String text = p0 instanceof FieldValue ? ((FieldValue) p0).text : FoundationNodes.string(p0);
+        kotlin.jvm.functions.Function1 onValueChange = FoundationNodes.function1(p1);
+        kotlin.jvm.functions.Function1 onType = typed -> {
+            if (onValueChange != null) {
+                onValueChange.invoke(new TextValue((String) typed));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 field = (c, changed) -> {
+            FoundationNodes.node((androidx.compose.runtime.Composer) c, androidx.compose.ui.node.LayoutNode.BOX,
+                    FoundationNodes.with(p2, new androidx.compose.ui.node.Kept.TextField(text, onType, p13, null)),
+                    null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (p14 instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) p14).invoke(field, composer, 0);
+        } else {
+            field.invoke(composer, 0);
+        }
     }
     public static Object countBy(Object p0) {
         return null;

@@ -21,4 +21,9 @@ public final class FlowHelpers {
     public static DisplayDensity densityOf(android.content.Context context) {
         return DisplayDensity.of(context);
     }
+
+    /** compose-ui-util's lerp(start, stop, fraction) */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for material3 IconKt.Icon composable (ImageVector/Painter overloads: icon/show/draw/Icon).
+// Stand-in for material3 IconKt.Icon composable (ImageVector/Painter overloads: icon/show/draw/Icon). R8 merged
+// those statics into Compose's Brush base class, so the brushes (SolidColorBrush, ShaderBasedBrush) extend it.
 package unnamed;
 
-public final class IconButtonContent {
+public class IconButtonContent {
     public IconButtonContent() {
     }
     public static Object icon(Object p0, Object p1, Object p2, long p3, androidx.compose.runtime.Composer p4, int p5, int p6) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ListItemProvider {
-    public Object provider;
+    public ItemContentTypes provider;
     public ListItemProvider() {
     }
     public Object key(int p0) {

@@ -1,7 +1,7 @@
 // Stand-in for LazyGridMeasuredItem / LazyListMeasuredItem (and Placeable in ValueMeasurePolicy).
 package unnamed;
 
-public final class MeasuredItem {
+public final class MeasuredItem extends MeasuredItemBase {
     public long height;
     public int width;
     public MeasuredItem() {

@@ -1,7 +1,7 @@
 // Stand-in for foundation.lazy LazyListMeasuredItem.
 package unnamed;
 
-public final class MeasuredItemBase {
+public class MeasuredItemBase {
     public MeasuredItemBase() {
     }
 }

@@ -13,7 +13,7 @@ public final class ParagraphCache {
     public Object paragraph;
     public long prevConstraints;
     public boolean softWrap;
-    public Object stateBits;
+    public long stateBits;
     public Object style;
     public String text;
     public ParagraphCache() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Compose's ShaderBrush.
-public abstract class ShaderBasedBrush implements ShaderFill {
+public abstract class ShaderBasedBrush extends IconButtonContent implements ShaderFill {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's SolidColor brush: one color (a packed Color long).
-public class SolidColorBrush implements FillBrush {
+public class SolidColorBrush extends IconButtonContent implements FillBrush {
     public final long color;
 
     public SolidColorBrush(long color) {

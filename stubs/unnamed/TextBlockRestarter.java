@@ -1,9 +1,61 @@
-// Stand-in for BasicTextField restart lambda.
+// Stand-in for the restart lambda of BasicTextField(String, ...) (ComposableHelpers.renderTextBlock): the same call
+// again with the same arguments.
 package unnamed;
 
-public final class TextBlockRestarter {
-    public TextBlockRestarter() {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TextBlockRestarter implements Function2 {
+    public final String text;
+    public final Function1 onTextChange;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final TextStyle textStyle;
+    public final KeyboardOptions keyboardOptions;
+    public final ActionHandlers density;
+    public final boolean singleLine;
+    public final int maxLines;
+    public final int minLines;
+    public final TextTransform keyboardActions;
+    public final Function1 visualTransformation;
+    public final InteractionState shape;
+    public final SolidColor singleLineMode;
+    public final Slot innerTextField;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public TextBlockRestarter(String text, Function1 onTextChange, Modifier modifier, boolean enabled,
+            TextStyle textStyle, KeyboardOptions keyboardOptions, ActionHandlers density, boolean singleLine, int maxLines,
+            int minLines, TextTransform keyboardActions, Function1 visualTransformation, InteractionState shape,
+            SolidColor singleLineMode, Slot innerTextField, int changedFlags, int defaultFlags) {
+        this.text = text;
+        this.onTextChange = onTextChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.textStyle = textStyle;
+        this.keyboardOptions = keyboardOptions;
+        this.density = density;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.keyboardActions = keyboardActions;
+        this.visualTransformation = visualTransformation;
+        this.shape = shape;
+        this.singleLineMode = singleLineMode;
+        this.innerTextField = innerTextField;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
-    public TextBlockRestarter(Object p0, Object p1, androidx.compose.ui.Modifier p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, int p8, int p9, Object p10, Object p11, Object p12, Object p13, Object p14, int p15, int p16) {
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposableHelpers.renderTextBlock(text, onTextChange, modifier, enabled, textStyle, keyboardOptions, density,
+                singleLine, maxLines, minLines, keyboardActions, visualTransformation, shape, singleLineMode,
+                innerTextField, (Composer) composer, Bits.updateChangedFlags(changedFlags | 1), defaultFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for TextStringSimpleNode/ParagraphLayoutCache owner (style, fontFamilyResolver, maxLines, softWrap).
 package unnamed;
 
-public final class TextLayoutState {
+public final class TextLayoutState extends ChainNode {
     public CacheEntry cache;
     public FontFamilyResolver fontFamilyResolver;
     public int maxLines;

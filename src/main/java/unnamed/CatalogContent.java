@@ -13,4 +13,9 @@ public final class CatalogContent {
     public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** compose-ui's DpSize(width, height): both packed as float bits, width high. */
+    public static long create(float width, float height) {
+        return PackedValue.combine(width, height);
+    }
 }

@@ -17,6 +17,10 @@ public class ResourceStrings {
     public static void invalidateMeasure(ChainNode node) {
     }
 
+    /** invalidateMeasurement under a second name (also nothing to measure here). */
+    public static void notifyChanged(ChainNode node) {
+    }
+
     /** ComposablesKt.invalidApplier: a node was emitted with no applier to take it. */
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");

@@ -184,4 +184,8 @@ public interface Composer {
 
     /** recordSideEffect: runs after the composition is applied. */
     void sideEffect(Function0 effect);
+
+    default boolean defaultsInvalid() { return a0(); }
+
+    default void recordSideEffect(Function0 effect) { sideEffect(effect); }
 }
