@@ -1,14 +1,32 @@
-// Stand-in for foundation selection ToggleableNode (value, interactions, enabled, role, onValueChange).
+// Stand-in for foundation selection ToggleableNode (value, interactions, enabled, role, onValueChange): keeps them.
+// Nodes are not attached here; the view host reads the Kept toggle that the Switch stand-in emits.
 package unnamed;
 
-public final class SwitchNode {
+public final class SwitchNode extends NodeBase {
     public Object clickHandler;
     public Object onValueChange;
     public boolean value;
+    public Object interactions;
+    public boolean enabled;
+    public Object role;
+
     public SwitchNode() {
     }
-    public SwitchNode(Object p0, Object p1, Object p2, Object p3, Object p4) {
+
+    public SwitchNode(boolean value, Object interactions, boolean enabled, Object role, Object onValueChange) {
+        this.value = value;
+        this.interactions = interactions;
+        this.enabled = enabled;
+        this.role = role;
+        this.onValueChange = onValueChange;
     }
-    public void updateToggle(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6) {
+
+    /** ClickableNode.updateCommon: the toggle's click settings. */
+    public void updateToggle(Object interactions, Object indication, boolean focusable, boolean enabled, Object label,
+            Object role, Object onClick) {
+        this.interactions = interactions;
+        this.enabled = enabled;
+        this.role = role;
+        this.clickHandler = onClick;
     }
 }

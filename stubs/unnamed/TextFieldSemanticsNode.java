@@ -1,7 +1,7 @@
 // Stand-in for CoreTextFieldSemanticsModifierNode.
 package unnamed;
 
-public final class TextFieldSemanticsNode {
+public final class TextFieldSemanticsNode extends ChainNode {
     public boolean enabled;
     public Object focusRequester;
     public ImeConfig imeOptions;

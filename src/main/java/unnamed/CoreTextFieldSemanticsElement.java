@@ -4,7 +4,7 @@ package unnamed;
  * Element that creates and updates a TextFieldSemanticsNode. equals and hashCode decide whether an
  * existing node needs an update.
  */
-public final class CoreTextFieldSemanticsElement extends NodeElement {
+public final class CoreTextFieldSemanticsElement extends ModifierNodeElementBase {
     public final TransformedTextValue transformedText;
     public final FieldValue value;
     public final FieldState state;

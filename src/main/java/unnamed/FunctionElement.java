@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Node element that runs a stored function block.
  */
-final class FunctionElement extends NodeElement {
+final class FunctionElement extends ModifierNodeElementBase {
     public final Function1 $block;
 
     public FunctionElement(Function1 function1) {

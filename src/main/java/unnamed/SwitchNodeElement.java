@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Immutable settings for a switch node: createNode builds a node from them and updateNode copies
  * them onto an existing one.
  */
-final class SwitchNodeElement extends NodeElement {
+final class SwitchNodeElement extends ModifierNodeElementBase {
     public final boolean value;
     public final InteractionTracker interactions;
     public final boolean enabled;
