@@ -10,7 +10,7 @@ public final class AnchoredDraggableElement extends ModifierNodeElement {
     /**
      * One shared instance. Every created node gets it, and every update passes it again.
      */
-    public static final QueryDispatcher2 DEFAULT_SPEC = new QueryDispatcher2(4);
+    public static final AlwaysDrag DEFAULT_SPEC = new AlwaysDrag(4);
     public final DragState state;
     public final DragOrientation orientation;
     public final boolean enabled;
