@@ -10,8 +10,10 @@ public final class BoxLayout {
     public static void renderContent(Object p0, androidx.compose.runtime.Composer p1, int p2) {
         FoundationNodes.node(p1, androidx.compose.ui.node.LayoutNode.BOX, p0, null, BoxScopeInstance.INSTANCE);
     }
-    public static LayoutMeasurePolicy measurePolicy(Object p0, boolean p1) {
-        return null;
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): a Box policy (the host lays the node out as a
+     *  frame). */
+    public static BoxMeasurePolicy measurePolicy(Object p0, boolean p1) {
+        return new BoxMeasurePolicy();
     }
     public static BoxPolicy boxPolicy(Object p0, boolean p1) {
         return new BoxPolicy();

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy.
 package unnamed;
 
-public final class BoxMeasurePolicy implements androidx.compose.ui.node.LayoutNode.Kind {
+public final class BoxMeasurePolicy implements androidx.compose.ui.node.LayoutNode.Kind, LayoutMeasurePolicy {
     public BoxMeasurePolicy() {
     }
     @Override

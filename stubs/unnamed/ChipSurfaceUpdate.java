@@ -1,9 +1,36 @@
-// Stand-in for material3 restart lambda (switch/chip surface).
+// Stand-in for the restart lambda of material3's SwitchImpl (SelectableChipDefaults.ChipSurface): the same call again.
 package unnamed;
 
-public final class ChipSurfaceUpdate {
-    public ChipSurfaceUpdate() {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ChipSurfaceUpdate implements Function2 {
+    public final Modifier modifier;
+    public final boolean selected;
+    public final boolean enabled;
+    public final ColorScheme2 colors;
+    public final DataProvider interactionSource;
+    public final ShapeSpec shape;
+    public final int changed;
+
+    public ChipSurfaceUpdate(Modifier modifier, boolean selected, boolean enabled, ColorScheme2 colors,
+            DataProvider interactionSource, ShapeSpec shape, int changed) {
+        this.modifier = modifier;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.interactionSource = interactionSource;
+        this.shape = shape;
+        this.changed = changed;
     }
-    public ChipSurfaceUpdate(androidx.compose.ui.Modifier p0, boolean p1, boolean p2, Object p3, Object p4, Object p5, int p6) {
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        SelectableChipDefaults.ChipSurface(modifier, selected, enabled, colors, interactionSource, shape,
+                (Composer) composer, Bits.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -10,4 +10,9 @@ public final class Pairs {
     public static Pair of(Object first, Object second) {
         return new Pair(first, second);
     }
+
+    /** MotionSchemeKt.value(key): the animation spec for a motion token (merged into this name). */
+    public static Object animationSpec(Object key, androidx.compose.runtime.Composer composer) {
+        return MotionSpecs.resolve(key, composer);
+    }
 }

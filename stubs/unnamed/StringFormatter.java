@@ -87,4 +87,9 @@ public final class StringFormatter {
     public static boolean hasFlag(int value, int entry) {
         return value == entry;
     }
+
+    /** Updater.set(compositeKeyHash, setter) for a new node (compose-runtime, merged into this name). */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int same, Setter setter) {
+        androidx.compose.runtime.ComposeRuntime.set(composer, hash, setter);
+    }
 }

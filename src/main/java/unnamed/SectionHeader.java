@@ -5,9 +5,21 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Grab-bag R8 merged: the app's section label ("ABOUT THIS SHOW", "EPISODES", ...) and its cover tile
- * under the names the screens call (show, card, Header, label, header). The tile is CoverArt's.
+ * under the names the screens call (show, card, Header, label, header). The tile is CoverArt's. R8 also merged
+ * material3's SwitchTokens into the name (the chip and border sizes the Switch body reads).
  */
 public final class SectionHeader {
+    /** SwitchTokens: selected and unselected handle widths, track width and height (dp). */
+    public static final float chipStart = 24.0f;
+    public static final float chipEnd = 16.0f;
+    public static final float chipGap = 52.0f;
+    public static final float chipMin = 32.0f;
+    /** SwitchTokens: handle and track shapes (full corners), track outline width and state layer size (dp). */
+    public static final CornerSizeKind cornerRadius = CornerSizeKind.CornerFull;
+    public static final CornerSizeKind borderRadius = CornerSizeKind.CornerFull;
+    public static final float borderWidth = 2.0f;
+    public static final float chipRadius = 40.0f;
+
     private SectionHeader() {
     }
 

@@ -158,28 +158,31 @@ public abstract class SelectableChipDefaults {
         if ($composer.y(dirty & 1, (599187 & dirty) != 599186)) {
             // Track and thumb colors each come from a four-way table. Enabled picks the normal or
             // disabled pair, and selected picks checked or unchecked.
+            // colors is material3's SwitchColors; ColorScheme2 names its sixteen fields in constructor
+            // order: checked thumb, track, border, icon, then unchecked, disabled checked and disabled
+            // unchecked the same way.
             long containerColor = enabled
-                    ? selected ? colors.checkedTrackColor : colors.uncheckedTrackColor
-                    : selected ? colors.disabledCheckedTrackColor : colors.disabledUncheckedTrackColor;
+                    ? selected ? colors.onPrimary : colors.onTertiary
+                    : selected ? colors.onSurface : colors.onSurfaceVariant;
             long contentColor;
             if (enabled) {
                 if (selected) {
-                    contentColor = colors.checkedThumbColor;
+                    contentColor = colors.primary;
                 } else {
-                    contentColor = colors.uncheckedThumbColor;
+                    contentColor = colors.tertiary;
                 }
             } else if (selected) {
-                contentColor = colors.disabledCheckedThumbColor;
+                contentColor = colors.surface;
             } else {
-                contentColor = colors.disabledUncheckedThumbColor;
+                contentColor = colors.surfaceVariant;
             }
             ShapeSpec trackShape = ChipTheme.current(SectionHeader.borderRadius, $composer);
             float width = SectionHeader.borderWidth;
             long borderColor;
             if (enabled) {
-                borderColor = selected ? colors.checkedBorderColor : colors.uncheckedBorderColor;
+                borderColor = selected ? colors.secondary : colors.background;
             } else {
-                borderColor = selected ? colors.disabledCheckedBorderColor : colors.disabledUncheckedBorderColor;
+                borderColor = selected ? colors.error : colors.outline;
             }
             // The border and the background share trackShape, so the outline follows the track's
             // corners.
