@@ -12,8 +12,10 @@ public final class AnimationState {
     }
     public AnimationState(Object p0, Object p1, Object p2, int p3) {
     }
-    public Object currentSize() {
-        return null;
+    /** The anchored-draggable state's anchors: what its anchors state (mutableValue) holds. */
+    public ResultContext currentSize() {
+        return mutableValue instanceof androidx.compose.runtime.State
+                ? (ResultContext) ((androidx.compose.runtime.State) mutableValue).getValue() : null;
     }
     public void setResult(Object p0) {
     }

@@ -19,7 +19,7 @@ public final class ValueMeasurePolicy extends ModifierNodeBase implements Measur
 
     @Override
     public final MeasureResult measure(DensityScope densityScope, MeasureScope measureScope, long j) {
-        MeasuredItem placeable = measureScope.measure(j);
+        PlacedChild placeable = measureScope.measure(j);
         // The size mapping runs on every non-lookahead pass. On a lookahead pass it runs only
         // while no earlier lookahead pass has been seen.
         if (!densityScope.isLookingAhead() || !isLookingAhead) {
@@ -33,7 +33,7 @@ public final class ValueMeasurePolicy extends ModifierNodeBase implements Measur
             ResultContext context = (ResultContext) pair.getFirst();
             Object targetValue = pair.getSecond();
             if (!Objects2.equal(state.currentSize(), context)) {
-                ((ValueHolder) state.mutableValue).setValue(context);
+                ((MutableState) state.mutableValue).setValue(context);
                 AnimationMutex mutex = ((MutexHolder) state.holder).mutex;
                 // If the lock can't be taken, the target is kept through setResult instead of
                 // being snapped now.
