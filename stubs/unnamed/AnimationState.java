@@ -39,9 +39,10 @@ public final class AnimationState {
             this.velocityVector = new AnimationVector();
         }
     }
-
-    public Object currentSize() {
-        return null;
+    /** The anchored-draggable state's anchors: what its anchors state (mutableValue) holds. */
+    public ResultContext currentSize() {
+        return mutableValue instanceof androidx.compose.runtime.State
+                ? (ResultContext) ((androidx.compose.runtime.State) mutableValue).getValue() : null;
     }
 
     public void setResult(Object p0) {

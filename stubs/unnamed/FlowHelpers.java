@@ -48,4 +48,9 @@ public final class FlowHelpers {
             kotlin.coroutines.Continuation frame) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, frame);
     }
+
+    /** Compose's Density(context): the display's density and font scale. */
+    public static DisplayDensity densityOf(android.content.Context context) {
+        return DisplayDensity.of(context);
+    }
 }

@@ -102,4 +102,9 @@ public final class CatalogContent {
     public static void show(int changed, Composer composer) {
         FoundationNodes.node(composer, LayoutNode.BOX, null, null, null);
     }
+
+    /** compose-ui's DpSize(width, height): both packed as float bits, width high. */
+    public static long create(float width, float height) {
+        return PackedValue.combine(width, height);
+    }
 }
