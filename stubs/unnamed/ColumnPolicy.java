@@ -1,7 +1,7 @@
 // Stand-in for ColumnKt.columnMeasurePolicy result (RowColumnMeasurePolicy / MeasurePolicy).
 package unnamed;
 
-public final class ColumnPolicy implements androidx.compose.ui.node.LayoutNode.Kind {
+public final class ColumnPolicy extends ColumnMeasurePolicy {
     public ColumnPolicy() {
     }
     @Override

@@ -1,13 +1,23 @@
-// Stand-in for shared element / AnimatedVisibility entry (elementState, isVisible).
+// Stand-in for a shared element's entry (SharedElementEntry): whether its content shows now and its state.
 package unnamed;
 
 public final class ElementEntry {
+    public final ReorderTarget state;
+    public boolean visible;
+
     public ElementEntry() {
+        this(new ReorderTarget(new TransitionNode()));
     }
-    public Object elementState() {
-        return null;
+
+    public ElementEntry(ReorderTarget state) {
+        this.state = state;
     }
+
+    public ReorderTarget elementState() {
+        return state;
+    }
+
     public boolean isVisible() {
-        return false;
+        return visible;
     }
 }

@@ -17,6 +17,11 @@ public final class FlowQueries {
     private FlowQueries() {
     }
 
+    // The DAOs that hold their database as the base type get the same flow, wrapped.
+    public static QueryFlow createFlow(DispatcherHolder database, String[] tableNames, Function1 block) {
+        return new QueryFlow(createFlow((RoomDatabase) database, tableNames, block));
+    }
+
     public static Flow createFlow(RoomDatabase database, String[] tableNames, Function1 block) {
         String[] tables = new String[tableNames.length];
         for (int i = 0; i < tables.length; i++) {

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class InterruptibleThreadState implements kotlin.jvm.functions.Function1 {
-    private InterruptibleThreadState() {
+    public InterruptibleThreadState() {
     }
 
     public static final long STATE_OFFSET = offset();

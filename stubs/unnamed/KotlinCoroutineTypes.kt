@@ -27,7 +27,7 @@ typealias StateSource = kotlinx.coroutines.flow.StateFlow<Any?>
 
 typealias QueueChannel = kotlinx.coroutines.channels.Channel<Any?>
 typealias EventChannel = kotlinx.coroutines.channels.Channel<Any?>
-typealias TargetChannel = kotlinx.coroutines.channels.SendChannel<Any?>
+typealias TargetChannel = kotlinx.coroutines.channels.Channel<Any?>
 typealias ConstraintChannel = kotlinx.coroutines.channels.SendChannel<Any?>
 typealias QueueIterator = kotlinx.coroutines.channels.ChannelIterator<Any?>
 typealias ChannelClosedError = kotlinx.coroutines.channels.ClosedReceiveChannelException

@@ -1,10 +1,12 @@
-// Stand-in for shared element match status enum (MatchFound, VisibleContentAbsentDuringTransition, NoRequest).
+// Stand-in for the shared element match status (SharedElement's MatchFound, VisibleContentAbsentDuringTransition,
+// NoRequest).
 package unnamed;
 
 public final class MatchStatus {
-    public static Object MatchFound;
-    public static Object NoRequest;
-    public static Object VisibleContentAbsentDuringTransition;
-    public MatchStatus() {
+    public static final Object MatchFound = "MatchFound";
+    public static final Object NoRequest = "NoRequest";
+    public static final Object VisibleContentAbsentDuringTransition = "VisibleContentAbsentDuringTransition";
+
+    private MatchStatus() {
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for MutationInterruptedException (MutatorMutex).
+// Stand-in for MutatorMutex's MutationInterruptedException: the cancellation a displaced mutation gets.
 package unnamed;
 
-public final class MutationInterruptedError {
-    public MutationInterruptedError() {
+import java.util.concurrent.CancellationException;
+
+public final class MutationInterruptedError extends CancellationException {
+    public MutationInterruptedError(String message) {
+        super(message);
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.foundation.MutatePriority.
+// Stand-in for androidx.compose.foundation.MutatePriority, lowest first.
 package unnamed;
 
-public final class MutationPriority {
-    public MutationPriority() {
-    }
+public enum MutationPriority {
+    Default, UserInput, PreventUserInput
 }

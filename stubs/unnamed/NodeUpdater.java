@@ -6,8 +6,9 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeUpdater {
-    private NodeUpdater() {
+// The ComposeUiNode setters are values of this type too (UiNodeSetter).
+public class NodeUpdater {
+    NodeUpdater() {
     }
 
     /** Updater.set: setter(node, value) on insert and whenever value changes. */

@@ -6,6 +6,11 @@ public final class Resources2 {
     private Resources2() {
     }
 
+    // DrawContext's canvas back to the state saved before a clip (Compose's withTransform restore).
+    public static void restore(Database drawContext, long state) {
+        drawContext.current().restore();
+    }
+
     public static int combineBooleanHash(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }

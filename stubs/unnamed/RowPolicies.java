@@ -7,6 +7,10 @@ public final class RowPolicies {
     public static LayoutPolicy measurePolicy(VerticalArrangement p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
+    // A row laid out along a horizontal arrangement (the usual rowMeasurePolicy call).
+    public static RowPolicy measurePolicy(HorizontalArrangement p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new RowPolicy();
+    }
     public static RowPolicy rowPolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return new RowPolicy();
     }

@@ -3,7 +3,8 @@ package unnamed;
 
 public final class TransitionHost {
     public Object enter;
-    public Object entries;
+    /** The shared elements by key. */
+    public final java.util.Map entries = new java.util.HashMap();
     public Object exit;
     public TransitionHost() {
     }

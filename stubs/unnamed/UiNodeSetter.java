@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 // that fits the value they pass, so the setter goes by the value: a Modifier sets the modifier, an Integer the
 // key hash, a LocalMap the locals, any other value the measure policy; Unit (an apply block) changes nothing.
 // It answers to every name the code gives these setters.
-public final class UiNodeSetter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public final class UiNodeSetter extends NodeUpdater implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         NodeSetter, KeyHashApplier, ComposeSetter, Setter, NodeUpdate, UpdaterFunction, NodeAction, NodeInit,
         HashSetter, ComposeApplier, SharedLambda, NodeEffect, NodeInitializer, HashUpdater {
     public static final UiNodeSetter INSTANCE = new UiNodeSetter();

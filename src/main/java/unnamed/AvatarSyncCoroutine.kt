@@ -102,7 +102,7 @@ class AvatarSyncCoroutine private constructor(
                     label = 1
                     // The reset runs before any id is marked. With an empty list the store is
                     // still reset.
-                    val cleared = RoomHelpers.performSuspending(dao.db, false, true, QueryDispatcher2(11), this)
+                    val cleared = RoomHelpers.performSuspending(dao.database, false, true, QueryDispatcher2(11), this)
                     // A result that is not the suspend marker counts as completion.
                     if ((if (cleared !== suspended) Unit else cleared) === suspended) {
                         return suspended

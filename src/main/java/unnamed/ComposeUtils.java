@@ -289,6 +289,11 @@ public abstract class ComposeUtils implements IntMapper {
       return new KeylineEntry(FlowHelpers.lerp(start.size, other.size, fraction), FlowHelpers.lerp(start.offset, other.offset, fraction), FlowHelpers.lerp(start.unadjustedOffset, other.unadjustedOffset, fraction), fraction < 0.5F ? start.focal : other.focal, fraction < 0.5F ? start.anchor : other.anchor, (fraction < 0.5F ? start : other).pivot, FlowHelpers.lerp(start.cutoff, other.cutoff, fraction));
    }
 
+   /** padding(horizontal, vertical) with the Kotlin default mask (bit 1 horizontal, bit 2 vertical). */
+   public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+      return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+   }
+
    public static final Modifier applyPaddingValues(Modifier modifier, PaddingSpec paddingValues) {
       return modifier.then(new PaddingValuesModifier(paddingValues, new PaddingInspector(25)));
    }

@@ -25,7 +25,8 @@ object DiscoverCache {
         val json = JSONArray()
         for (section in sections) {
             val podcasts = JSONArray()
-            for (podcast in section.podcasts) {
+            for (item in section.podcasts) {
+                val podcast = item as Podcast
                 podcasts.put(
                     JSONObject()
                         .put("feedUrl", podcast.feedUrl)

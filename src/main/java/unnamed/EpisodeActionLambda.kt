@@ -102,7 +102,7 @@ class EpisodeActionLambda private constructor(
     }
 
     private suspend fun collectLibrary(initialData: Any?): Any? {
-        val sources = store as List<EqualizerPresetCoroutine>
+        val sources = store as List<SharedPrefsMigration>
         val results = callback as ArrayList<Any>
         var data = initialData
         // Data flows through the migrations in list order, each seeing the previous result; with
@@ -205,7 +205,7 @@ class EpisodeActionLambda private constructor(
         val digestCopy = digest.digest(bytes)
         // The same episode id always yields the same name, so a repeat download replaces the
         // earlier file; take(32) caps the stem at 32 characters.
-        val hashed = digestCopy.joinToString("", transform = PodcastQueryFunction(12)).take(32) + ".audio"
+        val hashed = digestCopy.joinToString("") { PodcastQueryFunction(12).invoke(it) as CharSequence }.take(32) + ".audio"
         val file = File(storageDir, hashed)
         // Bytes go to the .part file first, so the final file is written only after the whole
         // stream has been read.

@@ -57,7 +57,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 0:
                 return new MultiStepCoroutine(((ApkInstaller) receiver), ((File) argument), continuation, 0);
             case 1:
-                MultiStepCoroutine multiStepCoroutine = new MultiStepCoroutine(((DisplayMode) argument), continuation, 1);
+                MultiStepCoroutine multiStepCoroutine = new MultiStepCoroutine(((ThemeSettings.Mode) argument), continuation, 1);
                 multiStepCoroutine.receiver = obj;
                 return multiStepCoroutine;
             case 2:
@@ -150,7 +150,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 ApkInstaller installer = (ApkInstaller) receiver;
                 File file = (File) this.argument;
                 Context context = installer.context;
-                PathStrategy strategy = FileProvider.b(context, 0, context.getPackageName() + ".fileprovider");
+                PathStrategy strategy = FileProviderPaths.b(context, 0, context.getPackageName() + ".fileprovider");
                 String str = null;
                 String canonicalPath;
                 try {
@@ -167,7 +167,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 for (Map.Entry entry2 : (Set<Map.Entry>) strategy.roots.entrySet()) {
                     String path = ((File) entry2.getValue()).getPath();
                     // Appending "/" stops a root such as /a/files from matching /a/files2/x.
-                    if (FileProvider.d(canonicalPath).startsWith(FileProvider.d(path) + "/")) {
+                    if (FileProviderPaths.d(canonicalPath).startsWith(FileProviderPaths.d(path) + "/")) {
                         if (entry == null || path.length() > ((File) entry.getValue()).getPath().length()) {
                             entry = entry2;
                         }
@@ -209,9 +209,9 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 1:
                 PreferenceStore preferenceStore = (PreferenceStore) this.receiver;
                 ResultUtils.throwOnFailure(obj);
-                // Stores the constant's name, so renaming a DisplayMode constant changes the
+                // Stores the constant's name, so renaming a theme mode constant changes the
                 // stored value.
-                preferenceStore.set(DisplayPrefs.displayModeKey, ((DisplayMode) this.argument).name());
+                preferenceStore.set(ThemePreferences.modeKey, ((ThemeSettings.Mode) this.argument).name());
                 return Unit.INSTANCE;
 
             case 2:
@@ -380,7 +380,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 ReorderController reorderController = (ReorderController) this.receiver;
                 if (reorderController.getItems().isEmpty()) {
                     // Removes this key's config entry once the controller has no items left.
-                    reorderController.config.entries.remove(reorderController.key);
+                    reorderController.config.entries.remove(reorderController.state);
                 }
                 return Unit.INSTANCE;
 

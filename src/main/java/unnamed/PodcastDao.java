@@ -13,18 +13,18 @@ public final class PodcastDao {
 
     public PodcastDao(DispatcherHolder database) {
         this.database = database;
-        cache = new PodcastCache(new KeyFactory(7), false, new ValueFactory(3), 12);
+        cache = new PodcastCache(new KeyFactory(7), false, new PodcastUpdateAdapter(3), 12);
     }
 
     public final Object loadAll(SuspendContinuation continuation) {
-        QueryBlock block = new QueryBlock(7);
+        PodcastQueryFunction block = new PodcastQueryFunction(7);
         return DatabaseCalls.performSuspending(database, true, false, block, continuation);
     }
 
     public final QueryFlow observeAll() {
         // The flow is tied to the podcasts table only.
         String[] tables = {"podcasts"};
-        QueryBlock block = new QueryBlock(5);
+        PodcastQueryFunction block = new PodcastQueryFunction(5);
         return FlowQueries.createFlow(database, tables, block);
     }
 

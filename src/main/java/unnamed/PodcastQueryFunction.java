@@ -456,7 +456,7 @@ public final class PodcastQueryFunction
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    DragHandler handler = (DragHandler) obj;
+                    ContentDrawReceiver handler = (ContentDrawReceiver) obj;
                     Database database = handler.host.transaction;
                     // The snapshot is taken before anything changes, so the finally block can
                     // restore it even if clip or release throws.

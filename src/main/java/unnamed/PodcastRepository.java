@@ -94,6 +94,19 @@ public final class PodcastRepository implements ProgressStore {
     }
 
     /**
+     * A Firestore document id for a feed URL or a "feedUrl|episodeId" key: ids may not hold '/', so the
+     * key is written URL-safe Base64, one id for one key.
+     */
+    public static String safeDocId(String key) {
+        return android.util.Base64.encodeToString(key.getBytes(StandardCharsets.UTF_8),
+                android.util.Base64.URL_SAFE | android.util.Base64.NO_WRAP | android.util.Base64.NO_PADDING);
+    }
+
+    public static String toDocumentId(String key) {
+        return safeDocId(key);
+    }
+
+    /**
      * Stores a feed's episodes. A row that already exists keeps its local state (download, progress,
      * played, queue, transcript); the feed's fields replace the rest.
      */

@@ -39,6 +39,11 @@ public final class PodcastUtils {
         ComposeRuntime.set(composer, value, (Function2) setter);
     }
 
+    // Updater.update with the key-hash block alone: the hash was set just before through setKeyHash, so
+    // there is nothing more to apply.
+    public static void update(Composer composer, Object block) {
+    }
+
     public static void setNodeValue(Composer composer, Object value, Object setter) {
         ComposeRuntime.set(composer, value, (Function2) setter);
     }

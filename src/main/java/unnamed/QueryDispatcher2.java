@@ -19,7 +19,6 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.serialization.builtins.InstantComponentSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
@@ -54,7 +53,7 @@ public final class QueryDispatcher2 implements Function1 {
                 }
                 case 1: {
                     ValueState state = (ValueState) o;
-                    return state.value;
+                    return state.getValue();
                 }
                 // Kinds 2, 3, 5, 15 and 24 ignore their argument and return Unit. Kind 4 ignores
                 // its argument and always returns true.
@@ -496,7 +495,7 @@ public final class QueryDispatcher2 implements Function1 {
                 case 24:
                     return Unit.INSTANCE;
                 case 25:
-                    return InstantComponentSerializer.a((ClassSerialDescriptorBuilder) o);
+                    return InstantDescriptorLambda.a((ClassSerialDescriptorBuilder) o);
                 case 26:
                     // The same test as isHyphen, which kind 27 uses.
                     return ((Character) o).charValue() == '-';

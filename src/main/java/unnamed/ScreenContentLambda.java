@@ -252,8 +252,8 @@ public final class ScreenContentLambda implements Function3 {
                 return result;
             }
             default: {
-                // This case expects an ArtworkState, a list of Episode and an episode id string.
-                ArtworkState state = (ArtworkState) primary;
+                // This case expects a PodcastKey (the artwork's accent), a list of Episode and an episode id string.
+                PodcastKey state = (PodcastKey) primary;
                 List list = (List) secondary;
                 String episodeId = (String) tertiary;
                 Composer composer = (Composer) obj2;

@@ -3,7 +3,8 @@ package androidx.compose.material3;
 
 public final class SwipeToDismissBoxValue {
     public static final SwipeToDismissBoxValue EndToStart = new SwipeToDismissBoxValue();
-    public static Object Settled;
+    public static final SwipeToDismissBoxValue Settled = new SwipeToDismissBoxValue();
+    public static final SwipeToDismissBoxValue StartToEnd = new SwipeToDismissBoxValue();
     public SwipeToDismissBoxValue() {
     }
 }

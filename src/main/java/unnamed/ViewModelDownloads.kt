@@ -1,0 +1,40 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import com.torvato.podcast.data.model.Episode
+import kotlinx.coroutines.launch
+
+/**
+ * Downloads an episode in the view model's scope: it is listed among the downloading ids with its
+ * progress while the download runs (EpisodeActionLambda kind 5), and the handler hears the progress.
+ */
+fun LibraryViewModel.downloadEpisode(episode: Episode, context: Context, handler: DownloadProgressHandler) {
+    viewModelScope.launch { runDownload(this@downloadEpisode, episode, context, handler) }
+}
+
+/** Downloads the episodes one after another, as downloadEpisode does each. */
+fun LibraryViewModel.downloadEpisodes(episodes: List<Episode>, context: Context, handler: DownloadProgressHandler) {
+    viewModelScope.launch {
+        for (episode in episodes) runDownload(this@downloadEpisodes, episode, context, handler)
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun runDownload(viewModel: LibraryViewModel, episode: Episode, context: Context, handler: DownloadProgressHandler) {
+    val ids = viewModel.downloadIds as kotlinx.coroutines.flow.MutableStateFlow<Set<String>>
+    val progress = viewModel.progress as kotlinx.coroutines.flow.MutableStateFlow<Map<String, Float>>
+    ids.value = ids.value + episode.id
+    progress.value = progress.value + (episode.id to 0f)
+    try {
+        val onProgress: (Float) -> Unit = { fraction ->
+            progress.value = progress.value + (episode.id to fraction)
+            handler.onProgress(episode, fraction)
+        }
+        // A failed download leaves the episode to stream.
+        EpisodeActionLambda(episode, context, viewModel.repository, onProgress, 5).invoke(null)
+    } finally {
+        ids.value = ids.value - episode.id
+        progress.value = progress.value - episode.id
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in for PressGestureScopeImpl.
-package unnamed;
-
-public final class PressScope {
-    public PressScope() {
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for tap gesture detector lambda.
-package unnamed;
-
-public final class TapGestureLambda {
-    public TapGestureLambda() {
-    }
-}
