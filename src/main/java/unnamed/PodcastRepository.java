@@ -107,6 +107,18 @@ public final class PodcastRepository implements ProgressStore {
     }
 
     /**
+     * The saved shows for a caller that takes them as its Result (SuspendContinuation, the continuation
+     * PodcastDao.loadAll is handed, resumes here): the list, or the failure reading them raised.
+     */
+    public Object load(Object unused, kotlin.coroutines.Continuation continuation) {
+        try {
+            return podcastDao.loadAll();
+        } catch (RuntimeException e) {
+            return kotlin.ResultKt.createFailure(e);
+        }
+    }
+
+    /**
      * Stores a feed's episodes. A row that already exists keeps its local state (download, progress,
      * played, queue, transcript); the feed's fields replace the rest.
      */
