@@ -36,4 +36,10 @@ public final class Awaiter {
     public static java.util.Iterator buildIterator(kotlin.jvm.functions.Function2 block) {
         return kotlin.sequences.SequencesKt.iterator(block);
     }
+
+    /** material3 SnackbarHost(hostState, modifier, snackbar): the box where the state's snackbars show. */
+    public static void host(SnackbarState hostState, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function3 snackbar, androidx.compose.runtime.Composer composer, int changed) {
+        FoundationNodes.node(composer, androidx.compose.ui.node.LayoutNode.BOX, modifier, null, null);
+    }
 }

@@ -54,4 +54,9 @@ public final class Builders {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("collectItems: not in the first commit");
     }
+
+    /** LookaheadScope(content): the stand-in has no lookahead pass, so the content composes in place. */
+    public static void provide(Slot content, androidx.compose.runtime.Composer composer, int changed) {
+        FoundationNodes.compose(content, composer, BoxScopeInstance.INSTANCE, false);
+    }
 }

@@ -29,4 +29,18 @@ public final class ComposeHelpers {
     public static String concat(String a, int n, String b) {
         return a + n + b;
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask: bit 1 dampingRatio
+     *  (1f), bit 2 stiffness (1500f), bit 4 visibilityThreshold (null). */
+    public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringConfig((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** The topic header's text button content (FilterPanelContent kind 3). */
+    public static final Slot buttonContent = new Slot("ComposeHelpers.buttonContent".hashCode(),
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                FoundationNodes.text("See all", null, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            }, false);
 }

@@ -58,4 +58,38 @@ public interface ComposeUtil {
                 containerColor, contentColor, scrimColor, dragHandle, windowInsets, properties, content, composer,
                 changed, changed1, defaults);
     }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded, ...): the sheet's state, kept across compositions. */
+    static CornerSpec rememberSheetState(int changed, int defaults, Composer composer) {
+        Object state = composer.f();
+        if (state == EmptyMarker2.empty) {
+            state = new CornerSpec();
+            composer.B(state);
+        }
+        return (CornerSpec) state;
+    }
+
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape,
+     *  containerColor, contentColor, scrimColor, dragHandle, contentWindowInsets, properties, content). */
+    static void bottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier, CornerSpec sheetState,
+            float sheetMaxWidth, boolean gesturesEnabled, SheetShape shape, long containerColor, long contentColor,
+            long scrimColor, kotlin.jvm.functions.Function2 dragHandle, kotlin.jvm.functions.Function2 windowInsets,
+            Object properties, Slot content, Composer composer, int changed, int changed1, int defaults) {
+        BottomSheets.modalSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape,
+                containerColor, contentColor, scrimColor, dragHandle, windowInsets, properties, content, composer,
+                changed, changed1, defaults);
+    }
+
+    /** material3 ModalBottomSheetContent(predictiveBackProgress, scope, animateToDismiss, settleToDismiss,
+     *  modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape, containerColor, contentColor,
+     *  tonalElevation, dragHandle, contentWindowInsets, content): the sheet as a column of its drag handle
+     *  and content. */
+    static void drawSheet(Object predictiveBackProgress, CatalogParams scope,
+            kotlin.jvm.functions.Function0 animateToDismiss, kotlin.jvm.functions.Function1 settleToDismiss,
+            Modifier modifier, ModalSheetState sheetState, float sheetMaxWidth, boolean gesturesEnabled,
+            ShapeSpec shape, long containerColor, long contentColor, float tonalElevation,
+            kotlin.jvm.functions.Function2 dragHandle, kotlin.jvm.functions.Function2 windowInsets, Slot content,
+            Composer composer, int changed) {
+        FoundationNodes.container(composer, androidx.compose.ui.node.LayoutNode.COLUMN, modifier, dragHandle, content);
+    }
 }

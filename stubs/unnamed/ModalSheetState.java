@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModalSheetState {
-    public Object draggableState;
+    public SheetDragState draggableState;
     public ModalSheetState() {
     }
 }

@@ -18,8 +18,9 @@ public final class SavedIcon {
     public static Object filled() {
         return null;
     }
-    public static Object insetPadding(androidx.compose.ui.Modifier p0) {
-        return null;
+    /** Modifier.navigationBarsPadding(): insets are zero in the stand-in, so the modifier itself. */
+    public static androidx.compose.ui.Modifier insetPadding(androidx.compose.ui.Modifier p0) {
+        return p0;
     }
     public static long constraints(int p0, Object p1, int p2, Object p3) {
         return 0;

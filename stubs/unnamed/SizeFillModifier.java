@@ -1,7 +1,7 @@
 // Stand-in for FillElement.
 package unnamed;
 
-public final class SizeFillModifier {
+public final class SizeFillModifier implements androidx.compose.ui.Modifier.Element {
     public SizeFillModifier() {
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class SizeModifiers {
     public static FillModifier FILL_MAX_SIZE;
-    public static SizeFillModifier fillMax;
+    public static SizeFillModifier fillMax = new SizeFillModifier();
     public static FillModifier fillMaxSize;
     public static androidx.compose.ui.Modifier fillMaxSizeElement;
-    public static Object fillMaxSizeModifier;
+    public static androidx.compose.ui.Modifier fillMaxSizeModifier = new FillModifier();
     public SizeModifiers() {
     }
     public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier p0, float p1) {

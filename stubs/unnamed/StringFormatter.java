@@ -93,4 +93,10 @@ public final class StringFormatter {
             androidx.compose.runtime.Composer composer2, Object block) {
         NodeHelpers.setKeyHashAndUpdate(hash, composer, setter, composer2, block);
     }
+
+    /** The compose stand-ins' key-hash step: remember the hash and hand it to the node's setter. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Setter setter) {
+        composer.B(Integer.valueOf(value));
+        composer.b(Integer.valueOf(value), setter);
+    }
 }

@@ -4,7 +4,8 @@ package unnamed;
 public final class TrackColors {
     public TrackColors() {
     }
-    public Object plus(Object p0) {
-        return null;
+    /** Combining transitions: animations jump to their end in the stand-in, so this one stands for both. */
+    public TrackColors plus(Object p0) {
+        return this;
     }
 }

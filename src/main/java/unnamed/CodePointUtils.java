@@ -26,6 +26,28 @@ public final class CodePointUtils {
         return Unit.INSTANCE;
     };
 
+    /** The sign-in/create tabs' labels and the account panels' buttons (FilterPanelContent). */
+    public static final TabBehavior unselectedSlot = new TabBehavior("CodePointUtils.unselectedSlot".hashCode(),
+            label("Sign in"), false);
+    public static final Slot selectedSlot = new Slot("CodePointUtils.selectedSlot".hashCode(), label("Create account"),
+            false);
+    public static final Slot dismissSlot = new Slot("CodePointUtils.dismissSlot".hashCode(), label("Cancel"), false);
+    /** The drag-selection bar's button that ends the selection, and the folders bar's new-folder icon. */
+    public static final Slot selectAllSlot = new Slot("CodePointUtils.selectAllSlot".hashCode(), label("Done"), false);
+    public static final Slot folderIcon = new Slot("CodePointUtils.folderIcon".hashCode(),
+            (Function2) (composer, changed) -> {
+                FoundationNodes.icon(FoundationNodes.namedIcon("Filled.CreateNewFolder"), "New folder", null,
+                        (Composer) composer);
+                return Unit.INSTANCE;
+            }, false);
+
+    private static Function2 label(String text) {
+        return (composer, changed) -> {
+            FoundationNodes.text(text, null, (Composer) composer);
+            return Unit.INSTANCE;
+        };
+    }
+
     private CodePointUtils() {
     }
 }

@@ -39,6 +39,8 @@ import kotlin.jvm.functions.Function2;
 public abstract class ComposeUtils implements IntMapper {
    public static ImageVector primaryVector;
    public static ImageVector secondaryVector;
+   /** The close icon of a library bar's dismiss button (ScreenRenderer kind 7). */
+   public static final kotlin.jvm.functions.Function2 iconButtonContent = CodePointUtils.dismissIcon;
 
    static {
       // Static initializers run in textual order, so this runs before the slot fields below. The

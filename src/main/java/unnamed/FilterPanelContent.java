@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class FilterPanelContent implements Function3 {
     public final int kind;
-    public final StateManager state;
+    public final Emitter state;
 
-    public FilterPanelContent(StateManager state, int kind) {
+    public FilterPanelContent(Emitter state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -35,7 +35,7 @@ public final class FilterPanelContent implements Function3 {
         String signIn = "Sign in";
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         ComposeConstants emptyMarker = EmptyMarker.INSTANCE;
-        StateManager state = this.state;
+        Emitter state = this.state;
         switch (this.kind) {
             case 0:
                 {
@@ -112,7 +112,7 @@ public final class FilterPanelContent implements Function3 {
                         Modifier modifier = PaddingModifiers.paddingFourSides(SizeModifiers.fillWidth(companion, 1.0F),
                                 20.0F, 8.0F, 20.0F, 8.0F);
                         VerticalAlignment centerVertically = ComposeConstants.centerVertically;
-                        RowMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(AlignmentValues.SPACE_BETWEEN,
+                        RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(AlignmentValues.SPACE_BETWEEN,
                                 centerVertically, composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.u());
                         LocalValueMap localMap = composer.w();
@@ -258,7 +258,7 @@ public final class FilterPanelContent implements Function3 {
                         Modifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(companion, 1.0F),
                                 20.0F, 4.0F);
                         VerticalAlignment centerVertically = ComposeConstants.centerVertically;
-                        RowMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(AlignmentValues.START,
+                        RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(AlignmentValues.START,
                                 centerVertically, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.u());
                         LocalValueMap localMap = composer.w();
@@ -293,7 +293,7 @@ public final class FilterPanelContent implements Function3 {
                         boolean stateChanged = composer.H(state);
                         Object rememberedValue = composer.f();
                         if (stateChanged || rememberedValue == emptyMarker) {
-                            rememberedValue = new StateUpdateAction(state, 3);
+                            rememberedValue = new PanelStateAction(state, 3);
                             composer.B(rememberedValue);
                         }
                         UiWidgets.textButton((Function0) rememberedValue, null, false, null, null, null,
@@ -314,7 +314,7 @@ public final class FilterPanelContent implements Function3 {
                         Modifier modifier = PaddingModifiers.paddingFourSides(SizeModifiers.fillWidth(companion, 1.0F),
                                 20.0F, 8.0F, 20.0F, 10.0F);
                         VerticalAlignment centerVertically = ComposeConstants.centerVertically;
-                        RowMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(AlignmentValues.SPACE_BETWEEN,
+                        RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(AlignmentValues.SPACE_BETWEEN,
                                 centerVertically, composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.u());
                         LocalValueMap localMap = composer.w();
@@ -342,7 +342,7 @@ public final class FilterPanelContent implements Function3 {
                         boolean stateChanged = composer.H(state);
                         Object rememberedValue = composer.f();
                         if (stateChanged || rememberedValue == emptyMarker) {
-                            rememberedValue = new StateUpdateAction(state, 7);
+                            rememberedValue = new PanelStateAction(state, 7);
                             composer.B(rememberedValue);
                         }
                         UiWidgets.textButton((Function0) rememberedValue, null, false, null, null, null,
@@ -436,7 +436,7 @@ public final class FilterPanelContent implements Function3 {
                     if (composer.y(changed & 1, (changed & 0x11) != 16)) {
                         // The state must hold a SortOption. Its label follows the "Sort: " prefix,
                         // e.g. "Sort: " plus "Newest".
-                        TextButton.create("Sort: ".concat(((SortOption) state.getValue()).label), null, 0L, 0L, null,
+                        TextButton.create("Sort: ".concat(((SortMode) state.getValue()).label), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.t();

@@ -11,8 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-import kotlinx.serialization.json.JsonElementSerializer;
-import kotlinx.serialization.json.JsonObject;
 
 /**
  * One Function1 whose behaviour is chosen by variant. Each case casts its argument, so a wrong
@@ -47,9 +45,9 @@ public final class FunctionDispatcher implements Function1 {
                 }
                 return Boolean.valueOf(z);
             case 2:
-                return JsonElementSerializer.a((ClassSerialDescriptorBuilder) obj);
+                return JsonInternals.elementDescriptor((ClassSerialDescriptorBuilder) obj);
             case 3:
-                return JsonObject.b((Map.Entry) obj);
+                return JsonInternals.entryString((Map.Entry) obj);
             case 4: {
                 HlsPlaylistParser parser = (HlsPlaylistParser) obj;
                 return Unit.INSTANCE;

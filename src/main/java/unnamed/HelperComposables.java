@@ -36,7 +36,7 @@ public abstract class HelperComposables {
     public static final void RenderContent(Slot content, Composer composer, int changed) {
         RestartableComposer restartable = composer.n(1908320054);
         if (restartable.y(changed & 1, (changed & 3) != 2)) {
-            Builders.provide(ComposableFactories.rememberLambda(2062852661, new ContentLambda(content, 0), restartable), restartable, 6);
+            Builders.provide(ComposableFactories.rememberLambda(2062852661, new SharedScopeContent(content, 0), restartable), restartable, 6);
         } else {
             restartable.t();
         }

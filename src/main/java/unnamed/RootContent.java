@@ -210,7 +210,7 @@ public final class RootContent implements Function2 {
                     playbackUiState, downloadedEpisodesState, displayedQueue, startedList, allEpisodesState,
                     accountState, secondDialogState, newEpisodesState, loadingState, refreshingState, errorState,
                     dialogState, filterState, syncingState, selectedPodcastState, itemsState, queuedEpisodesState,
-                    (CatalogParams) scope, (CatalogActions) (Object) feedPreferences, viewModel, accountValue,
+                    (CatalogParams) scope, feedPreferences, viewModel, accountValue,
                     applicationContext, starredEpisodesState, foldersState, playlistsState, playingState,
                     feedSettingsState, playbackSettingsState,
                     downloadIdsState, queueState, sortState, downloadSettingsState, storeState,
@@ -218,7 +218,7 @@ public final class RootContent implements Function2 {
                     null, themePreferences,
                     (ContextStorage) playback, repositoryHolder,
                     toggleLauncher, (ContextBundle) notifications,
-                    (SeekAction) (Object) defaultOnStore, (SkipAction) (Object) displayPreferences, pendingState,
+                    defaultOnStore, displayPreferences, pendingState,
                     activityContext, signInLauncher, accountStore,
                     accountLauncher, (RepositoryProvider) downloads, themeState, resultState,
                     pausedState, messageState, toggleState, defaultOnState, displayState, progressState)

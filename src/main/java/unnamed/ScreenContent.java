@@ -43,9 +43,9 @@ public final class ScreenContent implements Function3 {
 
     public final ContextBundle downloadManager;
 
-    public final SubscriptionStore subscriptionStore;
+    public final DefaultOnStore subscriptionStore;
 
-    public final FeedSource feedSource;
+    public final DisplayPreferences feedSource;
 
     public final Emitter errorHandler;
 
@@ -95,8 +95,8 @@ public final class ScreenContent implements Function3 {
 
     public ScreenContent(CatalogParams viewModelScope, ThemePreferences podcastRepository, ContextStorage playerState,
             Emitter onBackClick, RepositoryHolder libraryActions, String searchQuery, LibraryViewModel opmlImportState,
-            ResultLauncher onImportClick, ContextBundle downloadManager, SubscriptionStore subscriptionStore,
-            FeedSource feedSource, Emitter errorHandler, Context appContext, ResultLauncher onRefresh,
+            ResultLauncher onImportClick, ContextBundle downloadManager, DefaultOnStore subscriptionStore,
+            DisplayPreferences feedSource, Emitter errorHandler, Context appContext, ResultLauncher onRefresh,
             AccountStore preferences, Context resourceContext, ResultLauncher onSettingsClick, State subscriptionsFlow,
             PlaybackController playbackController, RepositoryProvider episodeActions, NavHostController navController,
             Emitter settingsState, Emitter podcastUiState, State notificationsEnabled, State downloadsLimit,
@@ -297,7 +297,7 @@ public final class ScreenContent implements Function3 {
         Function1 importLambda = (Function1) importLambdaCached;
         boolean boolState2Value = (Boolean) boolState2.getValue();
         boolean viewModelChangedForStore = composer.j(viewModel);
-        SubscriptionStore store = this.subscriptionStore;
+        DefaultOnStore store = this.subscriptionStore;
         boolean multiLambda22Changed = viewModelChangedForStore | composer.j(store);
         Object multiLambda22Cached = composer.f();
         if (multiLambda22Changed || multiLambda22Cached == empty) {
@@ -307,7 +307,7 @@ public final class ScreenContent implements Function3 {
         Function1 multiLambda22 = (Function1) multiLambda22Cached;
         boolean boolState3Value = (Boolean) boolState3.getValue();
         boolean viewModelChangedForFeed = composer.j(viewModel);
-        FeedSource feed = this.feedSource;
+        DisplayPreferences feed = this.feedSource;
         boolean multiLambda23Changed = viewModelChangedForFeed | composer.j(feed);
         Object multiLambda23Cached = composer.f();
         if (multiLambda23Changed || multiLambda23Cached == empty) {

@@ -127,7 +127,7 @@ public final class ScreenRenderer implements Function2 {
                 int changed3 = (Integer) obj;
                 if (composer3.y(changed3 & 1, (changed3 & 3) != 2)) {
                     // Any list kind other than FOLDERS, including null, is labelled as a playlist.
-                    String text = (ListKind) state.getValue() == ListKind.FOLDERS ? "New folder" : "New playlist";
+                    String text = (LibraryTab) state.getValue() == LibraryTab.FOLDERS ? "New folder" : "New playlist";
                     TextButton.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();

@@ -44,4 +44,11 @@ public final class SectionHeader {
     public static boolean isFocusable(FocusNode node) {
         return node.isAttached && Objects2.nodeOf(node) != null;
     }
+
+    /** The app's one-line search field: the query, its edits, and the placeholder shown while empty. */
+    public static void searchField(String query, kotlin.jvm.functions.Function1 onQueryChange, String placeholder,
+            Modifier modifier, Composer composer, int changed) {
+        FoundationNodes.node(composer, androidx.compose.ui.node.LayoutNode.BOX, FoundationNodes.with(modifier,
+                new androidx.compose.ui.node.Kept.TextField(query, onQueryChange, true, placeholder)), null, null);
+    }
 }

@@ -44,7 +44,7 @@ public final class UpdateScreenContent implements Function2 {
     public final State bufferState;
     public final State errorState;
     public final CatalogParams scrollState;
-    public final CatalogActions sheetState;
+    public final FeedPreferences sheetState;
     public final LibraryViewModel searchState;
     public final String downloadUrl;
     public final Context appContext;
@@ -69,8 +69,8 @@ public final class UpdateScreenContent implements Function2 {
     public final RepositoryHolder actionsC;
     public final ResultLauncher onPlayAction;
     public final ContextBundle onPauseAction;
-    public final SeekAction onSeekAction;
-    public final SkipAction onSkipAction;
+    public final DefaultOnStore onSeekAction;
+    public final DisplayPreferences onSkipAction;
     public final Emitter onCloseAction;
     public final Context context2;
     public final ResultLauncher onSelectAction;
@@ -91,13 +91,13 @@ public final class UpdateScreenContent implements Function2 {
             List playlist, State titleState, State subtitleState, Emitter showSheet, State progressState,
             State speedState, State sleepTimerState, State volumeState, Emitter showDialog, State artworkState,
             State chapterState, State queueState, State bufferState, State errorState, CatalogParams scrollState,
-            CatalogActions sheetState, LibraryViewModel searchState, String downloadUrl, Context appContext,
+            FeedPreferences sheetState, LibraryViewModel searchState, String downloadUrl, Context appContext,
             State favoriteState, State likedState, State followState, State shareState, State colorsA,
             State colorsB, State labelState, State timeState, State durationState, Emitter menuState,
             State menuColors, Emitter pageState, Emitter updateStatusState, Emitter refreshState,
             State selectedState, IconSet iconState, ThemePreferences actionsA, ContextStorage actionsB,
-            RepositoryHolder actionsC, ResultLauncher onPlayAction, ContextBundle onPauseAction, SeekAction onSeekAction,
-            SkipAction onSkipAction, Emitter onCloseAction, Context context2, ResultLauncher onSelectAction,
+            RepositoryHolder actionsC, ResultLauncher onPlayAction, ContextBundle onPauseAction, DefaultOnStore onSeekAction,
+            DisplayPreferences onSkipAction, Emitter onCloseAction, Context context2, ResultLauncher onSelectAction,
             AccountStore onMenuAction, ResultLauncher onShareAction, RepositoryProvider onRetryAction,
             Emitter onDismissAction, Emitter onConfirmAction, State stateK, State stateL, State stateM,
             Emitter onOpenAction, Emitter onBackAction, State stateP) {
@@ -205,7 +205,7 @@ public final class UpdateScreenContent implements Function2 {
             PodcastUtils.updateIfChanged(composer, materialized, ComposeNodeSetters.setModifier);
             // The body lambda is remembered under a fixed key, so the same instance carries over
             // between recompositions.
-            HelperComposables.container(fillMax, ComposableLambdas.remember(2008372346, new ScreenBody(this.navController,
+            HelperComposables.ExpandableContent(fillMax, ComposableLambdas.remember(2008372346, new ScreenBody(this.navController,
                     this.playbackController, this.downloadInfoState, this.playerUiState, this.episodes, this.playlist,
                     this.titleState, this.subtitleState, this.showSheet, this.progressState, this.speedState,
                     this.sleepTimerState, this.volumeState, this.showDialog, this.artworkState, this.chapterState,
@@ -217,7 +217,7 @@ public final class UpdateScreenContent implements Function2 {
             Modifier alignedModifier = BackgroundUtil.instance.align(ModifierCompanion.instance,
                     AlignmentValues.snackbarAlignment);
             // Leave more room at the bottom while something is playing
-            Modifier snackbarModifier = ComposeUtils.paddingAllDefault(SavedIcon.insetPadding(alignedModifier), 0.0f,
+            Modifier snackbarModifier = ComposeUtils.paddingFourSidesDefault(SavedIcon.insetPadding(alignedModifier), 0.0f,
                     0.0f, 0.0f, ((PlaybackUiState) this.downloadInfoState.getValue()).currentEpisode != null ? 164.0f : 96.0f,
                     7);
             // The snackbar host uses the padded modifier, so snackbars sit above the player area
@@ -296,7 +296,7 @@ public final class UpdateScreenContent implements Function2 {
                         new ComposeContentLambda(selected, this.iconState, updateInfo, str, 10), composer), null,
                         ComposableLambdas.remember(-1714021891, new ScreenRenderer(emitter, 12), composer),
                         ComposableLambdas.remember(1663674367, new UpdateSummary(updateInfo, 19), composer),
-                        ComposableLambdas.remember(1205038848, new UpdateMessage(str2, 9), composer), null, 0L, 0L,
+                        ComposableLambdas.remember(1205038848, new UpdateDialogText(str2, 9), composer), null, 0L, 0L,
                         0L, 0L, null, composer, 1772598, 16276);
                 composer.z();
             }
@@ -315,7 +315,7 @@ public final class UpdateScreenContent implements Function2 {
                 }
                 ComposeUtil.bottomSheet((Function0) o2, null, sheetSpec, 0.0f, false, sheetShape, containerColor, 0L,
                         0L, null, null, null,
-                        ComposableLambdas.remember(250805215, new SheetContent(this.playbackController, this.episodes,
+                        ComposableLambdas.remember(250805215, new QueueSheetContent(this.playbackController, this.episodes,
                                 this.searchState, this.progressState, this.playerUiState, this.downloadInfoState,
                                 emitter3), composer), composer, 6, 3078, 7066);
                 composer.z();
@@ -366,6 +366,6 @@ public final class UpdateScreenContent implements Function2 {
         } else {
             composer.t();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

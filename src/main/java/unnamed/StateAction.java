@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Small callbacks over one state holder on the library screens, chosen by kind (R8 merged them):
+ * 17 picks the custom range (-1); 20, 24 and 25 open a dialog (true); 21 clears a selection (empty
+ * set); 22 opens or closes a menu (flips it); the rest close (false).
+ */
+public final class StateAction implements Function0 {
+    public final Emitter state;
+    public final int kind;
+
+    public StateAction(Emitter state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 17:
+                state.setValue(Integer.valueOf(-1));
+                break;
+            case 20:
+            case 24:
+            case 25:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 21:
+                state.setValue(EmptySets.INSTANCE);
+                break;
+            case 22:
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
