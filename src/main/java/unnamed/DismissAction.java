@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Small callbacks over one state holder, chosen by kind (R8 merged them): 7 and 8 flip a chip's
  * Boolean; 17 and 19 close the update dialog (no update info); 18 closes the root bottom sheet
- * (UpdateStatus.NONE); the rest close a dialog, sheet, panel or menu (false).
+ * (UpdateStatus.NONE); 12 opens the settings sheet (the Saved screen's avatar, true); the rest
+ * close a dialog, sheet, panel or menu (false).
  */
 public final class DismissAction implements Function0 {
     public final Emitter state;
@@ -30,6 +31,9 @@ public final class DismissAction implements Function0 {
                 break;
             case 18:
                 state.setValue(UpdateStatus.NONE);
+                break;
+            case 12:
+                state.setValue(Boolean.TRUE);
                 break;
             default:
                 state.setValue(Boolean.FALSE);

@@ -182,16 +182,16 @@ public final class ScreenContent implements Function3 {
         ComposeUi.setNodeValue(composer, materialized, ComposeNodeSetters.SET_MODIFIER);
         // Each value is read once per run, and settingsScreen receives these values rather than
         // their holders.
-        SettingsState settings = (SettingsState) settingsState.getValue();
-        ProfileState profileState = (ProfileState) podcastUiState.getValue();
-        LoadedProfileState loadedProfile;
-        // Any profile state other than LoadedProfileState yields a null label.
-        if (profileState instanceof LoadedProfileState) {
-            loadedProfile = (LoadedProfileState) profileState;
+        ThemeSettings settings = (ThemeSettings) settingsState.getValue();
+        ResultState profileState = (ResultState) podcastUiState.getValue();
+        SuccessState loadedProfile;
+        // Any profile state other than SuccessState yields a null label.
+        if (profileState instanceof SuccessState) {
+            loadedProfile = (SuccessState) profileState;
         } else {
             loadedProfile = null;
         }
-        String profileLabel = loadedProfile != null ? loadedProfile.label : noLabel;
+        String profileLabel = loadedProfile != null ? loadedProfile.value : noLabel;
         // These Boolean values are unboxed, as are those of boolState2 and boolState3, so a null
         // in any of them throws NullPointerException. downloadLimit stays a boxed Long and can
         // pass null through.
@@ -271,7 +271,7 @@ public final class ScreenContent implements Function3 {
         boolean backCallbackChanged = viewModelChangedForBack | composer.j(actions) | composer.H(backState);
         Object backCallbackCached = composer.f();
         if (backCallbackChanged || backCallbackCached == empty) {
-            backCallbackCached = new BackCallback(viewModel, actions, backState, 1);
+            backCallbackCached = new SignOutAction(viewModel, actions, backState, 1);
             composer.B(backCallbackCached);
         }
         Function0 backCallback = (Function0) backCallbackCached;
@@ -427,7 +427,7 @@ public final class ScreenContent implements Function3 {
             composer.B(clearCacheCached);
         }
         Function0 clearCacheReference = (Function0) (KFunction) clearCacheCached;
-        DownloadProgress downloadProgressValue = (DownloadProgress) downloadProgress.getValue();
+        DownloadSettings downloadProgressValue = (DownloadSettings) downloadProgress.getValue();
         boolean viewModelChangedForEpisodes = composer.j(viewModel);
         RepositoryProvider episodes = this.episodeActions;
         boolean episodeLambda0Changed = viewModelChangedForEpisodes | composer.j(episodes);

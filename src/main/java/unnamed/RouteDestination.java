@@ -1,0 +1,112 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import com.torvato.podcast.data.model.Episode;
+import com.torvato.podcast.playback.PlaybackController;
+import com.torvato.podcast.ui.navigation.Route;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * One NavHost destination of the root screen, chosen by kind: 0 Home, 1 Catalog (Discover), 2 Saved,
+ * 3 Downloads, 4 a show's page. Each shows its screen inside the player scaffold (docked player bar
+ * and tab bar) with the values the root collected (ScreenBody); the rest it collects from the view
+ * model here.
+ */
+public final class RouteDestination implements Function4 {
+    public final ScreenBody body;
+    public final int kind;
+
+    public RouteDestination(ScreenBody body, int kind) {
+        this.body = body;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object animatedScope, Object entryObject, Object composerObject, Object changed) {
+        NavBackStackEntry entry = (NavBackStackEntry) entryObject;
+        Composer composer = (Composer) composerObject;
+        ScreenBody b = body;
+        NavHostController nav = b.navController;
+        PlaybackController controller = b.playbackController;
+        if (kind == 4) {
+            State progress = PodcastUtils.collectAsState(b.viewModel.progress, composer);
+            State refreshingIds = PodcastUtils.collectAsState(b.viewModel.refreshingIds, composer);
+            return new PodcastDetailDestination(nav, controller, b.savedShows, b.allEpisodes, b.playbackUiState,
+                    b.queuedEpisodes, b.viewModel, b.appContext, b.showSettings, b.accountId, b.dialog, b.downloadIds,
+                    progress, b.downloadIds, refreshingIds, b.account)
+                    .content(animatedScope, entry, composer, changed);
+        }
+        Object screen;
+        switch (kind) {
+            case 0:
+                screen = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    home((Composer) c);
+                    return Unit.INSTANCE;
+                };
+                break;
+            case 1: {
+                Route.Catalog route = (Route.Catalog) RouteDecoding.toRoute(entry, KClasses.of(Route.Catalog.class));
+                screen = new NavScreenLambda(route, b.scope, b.feedPreferences, b.viewModel, b.accountId, nav,
+                        b.showSettings, b.appContext, b.discoverSections, b.loading, b.error, (Emitter) b.feedSettings,
+                        b.syncing, b.selectedPodcast, b.topics, b.savedShows, b.account, b.playing);
+                break;
+            }
+            case 2: {
+                Route.Saved route = (Route.Saved) RouteDecoding.toRoute(entry, KClasses.of(Route.Saved.class));
+                State progress = PodcastUtils.collectAsState(b.viewModel.progress, composer);
+                screen = new PlaylistScreenContent(b.viewModel, route, b.displayedQueue, (List) b.folders.getValue(),
+                        (java.util.Map) progress.getValue(), controller, nav, b.queuedEpisodes, b.allEpisodes,
+                        b.playbackUiState, b.accountId, b.showSettings, (SharedElementScope) b.transitionScope,
+                        new SharedKey(animatedScope), b.savedShows, b.newEpisodes, b.downloadedEpisodes,
+                        b.queuedEpisodes, b.downloadIds, b.refreshing, b.account);
+                break;
+            }
+            default:
+                screen = new PlaylistLibraryContent(b.queuedEpisodes, b.downloadedEpisodes, controller, b.viewModel, nav,
+                        b.showSettings, new TransitionScopeHolder(), new SharedKey(animatedScope), b.folders,
+                        b.playlists, b.savedShows, b.downloadedEpisodes, b.playbackUiState, b.account);
+                break;
+        }
+        boolean hasEpisode = ((PlaybackUiState) b.playbackUiState.getValue()).currentEpisode != null;
+        PlaybackScreensKt.PlaybackScreenWrapper(3072, ComposableLambdas.remember(1522875584 + kind,
+                screen, composer), composer, nav, controller, hasEpisode);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Home: the saved shows' episodes, the shows, Continue listening (started episodes) and what is
+     * downloaded; the main button opens Discover, a show opens its page, the second button opens
+     * Saved, an episode plays.
+     */
+    private void home(Composer composer) {
+        ScreenBody b = body;
+        NavHostController nav = b.navController;
+        Function0 openDiscover = () -> {
+            NavHostController.a(nav, new Route.Catalog(null));
+            return Unit.INSTANCE;
+        };
+        Function1 openShow = new NavigationEventHandler(nav, 1);
+        Function0 openSaved = () -> {
+            NavHostController.a(nav, new Route.Saved("shows"));
+            return Unit.INSTANCE;
+        };
+        Function1 playEpisode = episode -> {
+            PlaybackScreensKt.playEpisode(b.playbackController, b.queuedEpisodes, b.allEpisodes, (Episode) episode);
+            return Unit.INSTANCE;
+        };
+        PodcastUiUtilsKt.homeContent((List) b.allEpisodes.getValue(), (List) b.savedShows.getValue(), b.startedEpisodes,
+                (Set) b.downloadIds.getValue(), (PlayerSnapshot) (Object) b.playbackUiState, openDiscover, openShow,
+                openSaved, playEpisode, null, null, ModifierCompanion.INSTANCE, composer, 0);
+    }
+}
