@@ -4,6 +4,7 @@ package unnamed;
 
 public final class UiNodeHolder {
     public static final UiNodeHolder companion = new UiNodeHolder();
+    public static final UiNodeHolder COMPANION = companion;
 
     private UiNodeHolder() {
     }

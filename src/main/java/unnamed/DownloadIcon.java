@@ -14,9 +14,27 @@ import kotlin.jvm.functions.Function2;
 public abstract class DownloadIcon {
     public static final Slot CHANGE = new Slot("DownloadIcon.CHANGE".hashCode(), label("Change"), false);
     public static final Slot REMOVE = new Slot("DownloadIcon.REMOVE".hashCode(), label("Remove"), false);
+    // The icon buttons' contents in the library's selection and item bars (ScreenRenderer 13-16).
+    public static final Slot clearIcon = new Slot("DownloadIcon.clearIcon".hashCode(), iconContent("Filled.Clear", "Clear selection"), false);
+    public static final Slot renameIcon = new Slot("DownloadIcon.renameIcon".hashCode(), iconContent("Filled.Edit", "Rename"), false);
+    public static final Slot deleteIcon = new Slot("DownloadIcon.deleteIcon".hashCode(), iconContent("Filled.Delete", "Delete"), false);
+    public static final Slot moreIcon = new Slot("DownloadIcon.moreIcon".hashCode(), iconContent("Filled.MoreVert", "More options"), false);
 
     public static ImageVector icon() {
         return FoundationNodes.namedIcon("Filled.Download");
+    }
+
+    private static Function2 iconContent(String name, String description) {
+        return (composerObject, changed) -> {
+            Composer composer = (Composer) composerObject;
+            int flags = ((Integer) changed).intValue();
+            if (composer.y(flags & 1, (flags & 3) != 2)) {
+                FoundationNodes.icon(FoundationNodes.namedIcon(name), description, null, composer);
+            } else {
+                composer.t();
+            }
+            return Unit.INSTANCE;
+        };
     }
 
     private static Function2 label(String text) {

@@ -8,8 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The screens' navigation clicks, by kind: 12 and 13 (the docked player bar, beside the rail or under
- * the content) open Now Playing. The other kinds belong to their screens' bodies.
+ * Navigation clicks, chosen by kind (R8 merged them): 12 and 13 open Now Playing (the docked player
+ * bar, "Open Now Playing"); 14 opens the equalizer (settings' "Equalizer & audio"); the rest go back
+ * (the detail screens' back arrows).
  */
 public final class NavigateAction implements Function0 {
     public final NavHostController navController;
@@ -27,7 +28,11 @@ public final class NavigateAction implements Function0 {
             case 13:
                 NavHostController.a(navController, Route.NowPlaying.INSTANCE);
                 break;
+            case 14:
+                NavHostController.a(navController, Route.Equalizer.INSTANCE);
+                break;
             default:
+                navController.popBackStack();
                 break;
         }
         return Unit.INSTANCE;
