@@ -6,4 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class CallbackSlot {
     public Function2 callback;
+
+    /** Composes the kept content with the click it is given (the callback takes the click and the composer). */
+    public void render(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        if (callback != null) {
+            callback.invoke(onClick, composer);
+        }
+    }
 }

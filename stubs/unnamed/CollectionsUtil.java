@@ -63,4 +63,10 @@ public final class CollectionsUtil {
     public static final ShapeSpec RECTANGLE = rectangleShape;
     public static final ShapeSpec defaultShape = rectangleShape;
     public static final ShapeSpec shape = rectangleShape;
+
+    /** Modifier.onGloballyPositioned(callback): layout is not measured in the stand-in, so it stays inert. */
+    public static androidx.compose.ui.Modifier withCallback(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 callback) {
+        return modifier;
+    }
 }

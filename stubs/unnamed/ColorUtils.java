@@ -26,4 +26,9 @@ public final class ColorUtils {
     public static long withAlpha(long color, float alpha) {
         return ColorValues.withAlpha(color, alpha);
     }
+
+    /** material3 contentColorFor(background): the content colour the enclosing container provides. */
+    public static long contentColorFor(long background, androidx.compose.runtime.Composer composer) {
+        return ((Long) composer.D(MaterialLocals.CONTENT_COLOR)).longValue();
+    }
 }

@@ -45,4 +45,10 @@ public final class DpUtil {
     public static Boolean lookup(NodeConfig config, boolean fallback) {
         return config == null ? fallback : config.merging;
     }
+
+    /** material3 RadioButton(selected, onClick, modifier, enabled, colors): a selectable node. */
+    public static void radioButton(boolean selected, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            Object colors, androidx.compose.runtime.Composer composer, int changed) {
+        FoundationNodes.selectable(selected, onClick, null, onClick != null, composer);
+    }
 }

@@ -14,4 +14,9 @@ public final class ModifierComposition {
     public static Modifier composed(Modifier modifier, Function3 factory) {
         return modifier.then(new ComposedModifier(factory));
     }
+
+    /** Composer.materialize(modifier) in the argument order some callers use. */
+    public static Modifier composed(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -86,4 +86,11 @@ public final class Objects2 {
     public static NodeConfig unwrap(Object node) {
         return node instanceof TreeNode ? ((TreeNode) node).config() : null;
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) as R8 put it here. */
+    public static androidx.compose.ui.Modifier clickable(int mask, Object interactionSource,
+            androidx.compose.ui.Modifier modifier, Object indication, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled) {
+        return ClickableModifiers.clickable(mask, interactionSource, modifier, indication, onClick, enabled);
+    }
 }

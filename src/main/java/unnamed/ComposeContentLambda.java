@@ -108,7 +108,7 @@ public final class ComposeContentLambda implements Function2 {
             // same.
             flags.intValue();
             OnboardingScreensKt.topicPicker(set, function1, function2, function0, composer, Bits.updateChangedFlags(1));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             Modifier modifier = (Modifier)this.capturedFirst;
@@ -173,7 +173,7 @@ public final class ComposeContentLambda implements Function2 {
                composer.t();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             String title = (String)this.capturedFirst;
@@ -185,7 +185,7 @@ public final class ComposeContentLambda implements Function2 {
             integer.intValue();
             integer = Bits.updateChangedFlags(391);
             CatalogContent.render(title, subtitle, detail, onClick, composer, integer);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             Function1<Object, Unit> function3 = (Function1)this.capturedSecond;
@@ -199,7 +199,7 @@ public final class ComposeContentLambda implements Function2 {
             hueState.setFloat(hue);
             saturationState.setFloat(saturation);
             function3.invoke(PlaylistUi.hsvToHex(hue, saturation, valueState.getFloat()));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             String title = (String)this.capturedFirst;
@@ -210,7 +210,7 @@ public final class ComposeContentLambda implements Function2 {
             Integer flags = (Integer)second;
             flags.intValue();
             PlaylistUi.SwatchPreview(title, subtitle, detail, icon, composer, Bits.updateChangedFlags(49));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             ColorScheme scheme = (ColorScheme)this.capturedFirst;
@@ -225,7 +225,7 @@ public final class ComposeContentLambda implements Function2 {
                composer.t();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             Function0<Unit> function0 = (Function0<Unit>)this.capturedThird;
@@ -236,7 +236,7 @@ public final class ComposeContentLambda implements Function2 {
             Integer flags = (Integer)second;
             flags.intValue();
             EpisodeCounts.render(function0, modifier, holder, callbacks, composer, Bits.updateChangedFlags(1));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             Function1 function1 = (Function1)this.capturedSecond;
@@ -263,7 +263,7 @@ public final class ComposeContentLambda implements Function2 {
                composer.t();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             Episode episode = (Episode)this.capturedFirst;
@@ -274,7 +274,7 @@ public final class ComposeContentLambda implements Function2 {
             Integer flags = (Integer)second;
             flags.intValue();
             MenuAnchor.noOpHolder(episode, onClick, scope, visibilityScope, composer, Bits.updateChangedFlags(1));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             ColorScheme scheme = (ColorScheme)this.capturedFirst;
@@ -286,12 +286,12 @@ public final class ComposeContentLambda implements Function2 {
             flags.intValue();
             flags = Bits.updateChangedFlags(3505);
             Cards.card(scheme, group, theme, slot, composer, flags);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             State state = (State)this.capturedFirst;
-            SelectionState selectionState = (SelectionState)this.capturedSecond;
-            PlaybackState playbackState = (PlaybackState)this.capturedThird;
+            IconSet selectionState = (IconSet)this.capturedSecond;
+            UpdateInfo playbackState = (UpdateInfo)this.capturedThird;
             String label = (String)this.capturedFourth;
             Composer composer = (Composer)first;
             int flags = (Integer)second;
@@ -307,14 +307,14 @@ public final class ComposeContentLambda implements Function2 {
                   composer.B(cached);
                }
 
-               // The surface is enabled only when state's value is neither an ErrorState nor
-               // LoadingMarker.INSTANCE.
-               BackgroundModifier.clickableSurface((Function0<Unit>)cached, null, !(state.getValue() instanceof ErrorState) && !Objects2.isEqual(state.getValue(), LoadingMarker.INSTANCE), null, null, null, Longs.composableLambda(-547992968, new TextHolder(label, 3), composer), composer, 805306368, 506);
+               // The surface is enabled only when state's value is neither a DownloadingState nor
+               // InstallingState.instance.
+               BackgroundModifier.clickableSurface((Function0<Unit>)cached, null, !(state.getValue() instanceof DownloadingState) && !Objects2.isEqual(state.getValue(), InstallingState.instance), null, null, null, Longs.composableLambda(-547992968, new TextHolder(label, 3), composer), composer, 805306368, 506);
             } else {
                composer.t();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             Function1<Object, Unit> function1 = (Function1)this.capturedSecond;
@@ -324,7 +324,7 @@ public final class ComposeContentLambda implements Function2 {
             Composer composer = (Composer)first;
             int flags = (Integer)second;
             if (composer.y(flags & 1, (flags & 3) != 2)) {
-               ColumnPolicy policy = ColumnLayout.columnPolicy(ArrangementValues.Top, AlignmentValues.START, composer, 0);
+               ColumnPolicy policy = ColumnLayout.measurePolicy(ArrangementValues.Top, AlignmentValues.START, composer, 0);
                int layout = Long.hashCode(composer.u());
                Density2 density = composer.w();
                ModifierCompanion companion = ModifierCompanion.companion;
@@ -397,7 +397,7 @@ public final class ComposeContentLambda implements Function2 {
                   // constants. A null result leaves every row unselected.
                   DpUtil.radioButton(result == option, null, false, null, composer, 48);
                   String optionLabel = option.label;
-                  Modifier padded = ComposeUtils.paddingAllDefault(companion, 14.0F, 0.0F, 0.0F, 0.0F, 14);
+                  Modifier padded = ComposeUtils.paddingFourSidesDefault(companion, 14.0F, 0.0F, 0.0F, 0.0F, 14);
                   TextStyleSpec bodyMd = ((ThemeValues)composer.D(ThemeKey.LOCAL)).bodyMedium;
                   // The selected row's label uses scheme.a and the others use scheme.q.
                   long activeColor = result == option ? scheme.a : scheme.q;
@@ -412,7 +412,7 @@ public final class ComposeContentLambda implements Function2 {
                composer.t();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             Function0<Unit> function0 = (Function0<Unit>)this.capturedThird;
@@ -425,7 +425,7 @@ public final class ComposeContentLambda implements Function2 {
             Integer flags = (Integer)second;
             flags.intValue();
             PodcastUtils.settingsTabs(function0, function3, function4, onDismiss, composer, Bits.updateChangedFlags(1));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             Function1<Object, Unit> function1 = (Function1)this.capturedSecond;
@@ -444,7 +444,7 @@ public final class ComposeContentLambda implements Function2 {
                function1.invoke(((Number)scale.getValue()).floatValue());
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          // Any kind not listed above, negatives included, lands here and expects two Strings, a
          // Function0 and a Modifier in slots one to four.
@@ -457,7 +457,7 @@ public final class ComposeContentLambda implements Function2 {
             Integer flags = (Integer)second;
             flags.intValue();
             PodcastUtils.titledRow(title, subtitle, onClick, modifier, composer, Bits.updateChangedFlags(55));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }
