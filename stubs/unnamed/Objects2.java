@@ -113,4 +113,11 @@ public final class Objects2 {
         }
         return (ChainNode) delegates.removeAt(delegates.size - 1);
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) as R8 put it here. */
+    public static androidx.compose.ui.Modifier clickable(int mask, Object interactionSource,
+            androidx.compose.ui.Modifier modifier, Object indication, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled) {
+        return ClickableModifiers.clickable(mask, interactionSource, modifier, indication, onClick, enabled);
+    }
 }
