@@ -7,16 +7,35 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Grab-bag R8 merged: the download icon (Icons.Filled.Download) and composable-singleton slots, the
- * texts of the profile photo menu's items among them, on an abstract base (ExpandableNodeBase
- * extends it).
+ * Grab-bag R8 merged: the download icon (Icons.Filled.Download) and composable-singleton slots (the
+ * texts of the profile photo menu's items, the library selection bar's icons), on an abstract base
+ * (ExpandableNodeBase extends it).
  */
 public abstract class DownloadIcon {
     public static final Slot CHANGE = new Slot("DownloadIcon.CHANGE".hashCode(), label("Change"), false);
     public static final Slot REMOVE = new Slot("DownloadIcon.REMOVE".hashCode(), label("Remove"), false);
 
+    /** The library's selection bar icon slots (ScreenRenderer): clear, rename, delete, more. */
+    public static final Slot clearIcon = new Slot("DownloadIcon.clearIcon".hashCode(), icon("Filled.Clear", "Clear"), false);
+    public static final Slot renameIcon = new Slot("DownloadIcon.renameIcon".hashCode(), icon("Filled.Edit", "Rename"), false);
+    public static final Slot deleteIcon = new Slot("DownloadIcon.deleteIcon".hashCode(), icon("Filled.Delete", "Delete"), false);
+    public static final Slot moreIcon = new Slot("DownloadIcon.moreIcon".hashCode(), icon("Filled.MoreVert", "More"), false);
+
     public static ImageVector icon() {
         return FoundationNodes.namedIcon("Filled.Download");
+    }
+
+    private static Function2 icon(String name, String description) {
+        return (composerObject, changed) -> {
+            Composer composer = (Composer) composerObject;
+            int flags = ((Integer) changed).intValue();
+            if (composer.y(flags & 1, (flags & 3) != 2)) {
+                FoundationNodes.icon(FoundationNodes.namedIcon(name), description, null, composer);
+            } else {
+                composer.t();
+            }
+            return Unit.INSTANCE;
+        };
     }
 
     private static Function2 label(String text) {
