@@ -21,6 +21,10 @@ public abstract class DownloadIcon {
     public static final Slot deleteIcon = new Slot("DownloadIcon.deleteIcon".hashCode(), icon("Filled.Delete", "Delete"), false);
     public static final Slot moreIcon = new Slot("DownloadIcon.moreIcon".hashCode(), icon("Filled.MoreVert", "More"), false);
 
+    /** The delete dialog's text buttons (SwitchComposableLambda kind 17): cancel, close. */
+    public static final Slot cancelIcon = new Slot("DownloadIcon.cancelIcon".hashCode(), label("Cancel"), false);
+    public static final Slot closeIcon = new Slot("DownloadIcon.closeIcon".hashCode(), label("Close"), false);
+
     public static ImageVector icon() {
         return FoundationNodes.namedIcon("Filled.Download");
     }

@@ -293,7 +293,7 @@ public final class FilterPanelContent implements Function3 {
                         boolean stateChanged = composer.H(state);
                         Object rememberedValue = composer.f();
                         if (stateChanged || rememberedValue == emptyMarker) {
-                            rememberedValue = new StateUpdateAction(state, 3);
+                            rememberedValue = new StateUpdateAction2((State2) state, 3);
                             composer.B(rememberedValue);
                         }
                         UiWidgets.textButton((Function0) rememberedValue, null, false, null, null, null,
@@ -342,7 +342,7 @@ public final class FilterPanelContent implements Function3 {
                         boolean stateChanged = composer.H(state);
                         Object rememberedValue = composer.f();
                         if (stateChanged || rememberedValue == emptyMarker) {
-                            rememberedValue = new StateUpdateAction(state, 7);
+                            rememberedValue = new StateUpdateAction2((State2) state, 7);
                             composer.B(rememberedValue);
                         }
                         UiWidgets.textButton((Function0) rememberedValue, null, false, null, null, null,
