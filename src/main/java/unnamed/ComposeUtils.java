@@ -40,6 +40,8 @@ import kotlin.jvm.functions.Function2;
 public abstract class ComposeUtils implements IntMapper {
    public static ImageVector primaryVector;
    public static ImageVector secondaryVector;
+   /** The close icon of a library bar's dismiss button (ScreenRenderer kind 7). */
+   public static final kotlin.jvm.functions.Function2 iconButtonContent = CodePointUtils.dismissIcon;
 
    static {
       // Static initializers run in textual order, so this runs before the slot fields below. The
@@ -294,6 +296,11 @@ public abstract class ComposeUtils implements IntMapper {
     */
    public static final KeylineEntry lerpTextStyle(KeylineEntry start, KeylineEntry other, float fraction) {
       return new KeylineEntry(FlowHelpers.lerp(start.size, other.size, fraction), FlowHelpers.lerp(start.offset, other.offset, fraction), FlowHelpers.lerp(start.unadjustedOffset, other.unadjustedOffset, fraction), fraction < 0.5F ? start.focal : other.focal, fraction < 0.5F ? start.anchor : other.anchor, (fraction < 0.5F ? start : other).pivot, FlowHelpers.lerp(start.cutoff, other.cutoff, fraction));
+   }
+
+   /** padding(horizontal, vertical) with the Kotlin default mask (bit 1 horizontal, bit 2 vertical). */
+   public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+      return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
    }
 
    public static final Modifier applyPaddingValues(Modifier modifier, PaddingSpec paddingValues) {

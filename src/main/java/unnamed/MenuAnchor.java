@@ -22,6 +22,10 @@ import kotlin.jvm.functions.Function2;
  * decoration (render), which has no content a person reads.
  */
 public final class MenuAnchor {
+    /** AbsoluteAlignment.Left and Right, as DropdownMenuPositionProvider's window-edge fallbacks read them. */
+    public static final AbsoluteBias negativeHalfHeight = new AbsoluteBias(-1f);
+    public static final AbsoluteBias positiveHalfHeight = new AbsoluteBias(1f);
+
     public static final Function2 loadingLambda = MenuAnchor::placeholder;
     public static final Function2 errorLambda = MenuAnchor::placeholder;
 

@@ -11,9 +11,14 @@ public final class TraceHelper {
         return a == null ? b == null : a.equals(b);
     }
 
-    /** rememberSaveable(inputs, saver, init). */
+    /** rememberSaveable(inputs, saver, init) */
     public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
             androidx.compose.runtime.Composer composer, int changed) {
         return SaveableState.rememberSaveableWith(inputs, saver, init, composer, changed, 0);
+    }
+
+    /** Color.luminance() > 0.5: a light color, on which system bar icons are drawn dark. */
+    public static boolean isLight(long color) {
+        return android.graphics.Color.luminance(ColorValues.toArgb(color)) > 0.5f;
     }
 }

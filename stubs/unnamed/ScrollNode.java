@@ -1,7 +1,0 @@
-// Stand-in for ScrollableNode.
-package unnamed;
-
-public final class ScrollNode {
-    public ScrollNode() {
-    }
-}
