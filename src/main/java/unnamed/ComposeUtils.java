@@ -59,12 +59,6 @@ public abstract class ComposeUtils implements IntMapper {
    public static final Slot lazyEighthCache = new Slot(-920664455, new ContentLambda(13), false);
    public static final Slot lazyNinthCache = new Slot(1557163558, new ButtonContentLambda(0), false);
 
-   /** The close icon a sheet's dismiss button shows (ScreenRenderer kind 7). */
-   public static final Slot iconButtonContent = new Slot("ComposeUtils.iconButtonContent".hashCode(), (Function2) (composer, changed) -> {
-      FoundationNodes.icon(FoundationNodes.namedIcon("Filled.Close"), "Close", null, (Composer) composer);
-      return kotlin.Unit.INSTANCE;
-   }, false);
-
    public static final AttributeKey remoteAddrAttr = new AttributeKey("io.grpc.Grpc.TRANSPORT_ATTR_REMOTE_ADDR");
    public static final AttributeKey localAddrAttr = new AttributeKey("io.grpc.Grpc.TRANSPORT_ATTR_LOCAL_ADDR");
    public static final AttributeKey sslSessionAttr = new AttributeKey("io.grpc.Grpc.TRANSPORT_ATTR_SSL_SESSION");
