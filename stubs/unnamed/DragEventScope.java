@@ -1,7 +1,6 @@
-// Stand-in for drag gesture scope (DragScope/AwaitPointerEventScope).
+// Stand-in for a drag gesture's scope: dragBy applies one drag delta.
 package unnamed;
 
-public final class DragEventScope {
-    public DragEventScope() {
-    }
+public interface DragEventScope {
+    void dragBy(Object delta);
 }

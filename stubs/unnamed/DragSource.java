@@ -1,7 +1,10 @@
-// Stand-in for foundation draggable node exposing DragScope.
+// Stand-in for foundation's drag-and-drop source node: the scope its drag handlers run in.
 package unnamed;
 
 public final class DragSource {
-    public DragSource() {
+    public Object dragScope;
+
+    public DragSource(Object dragScope) {
+        this.dragScope = dragScope;
     }
 }

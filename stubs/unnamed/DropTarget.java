@@ -1,7 +1,10 @@
-// Stand-in for foundation drag-and-drop/drop target node exposing dropScope.
+// Stand-in for foundation's drag-and-drop target node: the scope its drop handlers run in.
 package unnamed;
 
 public final class DropTarget {
-    public DropTarget() {
+    public Object dropScope;
+
+    public DropTarget(Object dropScope) {
+        this.dropScope = dropScope;
     }
 }

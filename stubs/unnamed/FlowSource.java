@@ -13,6 +13,11 @@ public final class FlowSource implements kotlinx.coroutines.flow.Flow<Object> {
 
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        if (kind == 0) {
+            // DataStore's data flow (PodcastCoroutine 14) maps its cached DataState to the value it holds.
+            kotlinx.coroutines.flow.FlowCollector downstream = collector;
+            collector = (value, next) -> downstream.emit(value instanceof DataState ? ((DataState) value).value : value, next);
+        }
         return source.collect(collector, continuation);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for foundation MutatePriority.
+// Stand-in for foundation's MutatePriority.
 package unnamed;
 
-public final class InputPriority {
-    public InputPriority() {
-    }
+public enum InputPriority {
+    Default,
+    UserInput,
+    PreventUserInput
 }

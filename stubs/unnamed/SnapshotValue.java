@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.runtime.State under a made-up name; the state classes implement it.
+// Stand-in for androidx.compose.runtime.MutableState under a made-up name; the state classes implement it.
 package unnamed;
 
-import androidx.compose.runtime.State;
-
-public interface SnapshotValue extends State {
+public interface SnapshotValue extends MutableState {
 }

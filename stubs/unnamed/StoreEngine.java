@@ -17,6 +17,10 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -24,6 +28,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class StoreEngine implements DataStore, AppGraph {
     public final File file;
     private MutableStateFlow state;
+    /** DataStore's internals as PodcastCoroutine 14 and 15 run them: its scope, cache and update actor. */
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+            Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
+    public final StoreCache inMemoryCache = new StoreCache();
+    public final StoreActor actorQueue = new StoreActor(this, scope);
 
     public StoreEngine(File file) {
         this.file = file;
@@ -34,6 +43,11 @@ public final class StoreEngine implements DataStore, AppGraph {
             state = StateFlowKt.MutableStateFlow(read());
         }
         return state;
+    }
+
+    /** The preferences as they are now. */
+    public Object current() {
+        return state().getValue();
     }
 
     @Override

@@ -1,7 +1,6 @@
-// Stand-in for swipe-to-dismiss callback.
+// Stand-in for a swipe-to-dismiss offset callback: told each offset the swipe animates through.
 package unnamed;
 
-public final class SwipeCallback {
-    public SwipeCallback() {
-    }
+public interface SwipeCallback {
+    void onOffset(Object offset);
 }

@@ -70,7 +70,7 @@ class PodcastCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
      * returns or throws. A failed refresh sends a message to events before the id is removed.
      */
     private fun refreshFeed(result: Any?): Any? {
-        val podcast = thirdArg as Podcast
+        val podcast = thirdArg as PodcastKey
         val podcastId = podcast.id
         val viewModel = secondArg as LibraryViewModel
         val state = label
@@ -780,7 +780,7 @@ class PodcastCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     // Cached data is sent as an UnreadState carrying the same version. Any other
                     // cache state is sent as it is.
                     val sentState = if (current is DataState) UnreadState(current.version) else current
-                    val message = UpdateMessage(thirdArg as Function2<*, *, *>?, reply, sentState, scope.coroutineContext())
+                    val message = StoreUpdateMessage(thirdArg as Function2<*, *, *>?, reply, sentState, scope.coroutineContext())
                     val queue = store.actorQueue
                     val sendResult = (queue.channel as QueueChannel).trySend(message)
                     // On a closed queue this throws the close cause, or a ChannelClosedError when
@@ -956,7 +956,7 @@ class PodcastCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
             }
 
             22 -> {
-                val channel: Receiver
+                val channel: QueueChannel
                 lateinit var iterator: QueueIterator
                 var failure: Throwable? = null
                 var hasNext: Any? = null
@@ -978,7 +978,7 @@ class PodcastCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         iterator = secondArg as QueueIterator
-                        channel = firstArg as Receiver
+                        channel = firstArg as QueueChannel
                         try {
                             ResultChecks.throwOnFailure(`$result`)
                             hasNext = `$result`

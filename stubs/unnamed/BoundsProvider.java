@@ -1,7 +1,0 @@
-// Stand-in for bring-into-view bounds provider lambda.
-package unnamed;
-
-public final class BoundsProvider {
-    public BoundsProvider() {
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for BringIntoView / scroll helper (isFullyVisible).
-package unnamed;
-
-public final class ContentScroller {
-    public ContentScroller() {
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for foundation ContentInViewNode (bring into view).
-package unnamed;
-
-public final class ViewportNode {
-    public ViewportNode() {
-    }
-}
