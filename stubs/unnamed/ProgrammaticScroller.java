@@ -1,6 +1,6 @@
 // Stand-in for a scroll state driven from code (ScrollableState): runExclusive takes the scroll for the
-// caller (the stand-in's scrolls jump at once, so it only marks the scroller active), isActive tells
-// whether such a scroll holds it.
+// caller at priority; the stand-in's scrolls jump at once, so it holds the scroller (isActive) only while
+// the call runs.
 package unnamed;
 
 import kotlin.Unit;
@@ -13,10 +13,14 @@ public final class ProgrammaticScroller {
     }
 
     /** The continuation is typed Object so Kotlin callers hand it over as a plain argument. */
-    public Object runExclusive(InputPriority priority, Object continuation) {
+    public synchronized Object runExclusive(InputPriority priority, Object continuation) {
         this.priority = priority;
         active = true;
-        return Unit.INSTANCE;
+        try {
+            return Unit.INSTANCE;
+        } finally {
+            active = false;
+        }
     }
 
     public boolean isActive() {

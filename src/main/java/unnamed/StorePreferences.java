@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * The DataStore that PreferenceWriter's text goes to (a guess: the account's display name, which is
- * a text saved as typed): AccountStore's ("account_preferences"), under "display_name".
+ * The DataStore that PreferenceWriter saves its text into (file "text_preferences"), under "text".
+ * Which text it is (the screen that starts PodcastCoroutine 13) is not in the code yet.
  */
 public abstract class StorePreferences {
-    public static final DelegatedProperty[] properties = StringPreferencesStore.properties;
-    public static final PreferencesDelegate dataStoreDelegate = AccountStore.dataStore;
-    public static final PrefKey key = AccountStore.displayNameKey;
+    public static final DelegatedProperty[] properties = {new DelegatedPropertyReference(StorePreferences.class, "dataStore",
+            "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
+    public static final PreferencesDelegate dataStoreDelegate = DataStores.preferencesDataStore("text_preferences", null, null, 14);
+    public static final PrefKey key = new PrefKey("text");
 }
