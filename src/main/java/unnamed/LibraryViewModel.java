@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -126,6 +128,18 @@ public final class LibraryViewModel extends ViewModel implements MainViewModel {
     @Override
     public final MessageSink getAuthStore() {
         return events;
+    }
+
+    /** The Discover sections (ActionTask kind 10 retries with force). */
+    public final void fetchPodcasts(Context context, boolean force) {
+        DiscoverSections.fetchDiscover(this, context, force);
+    }
+
+    /** Loads one show's episodes from its feed (ActionTask kind 14), as the refresh of that show does. */
+    public final void loadEpisodes(String podcastId) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (scope, continuation) -> RepositoryResultsKt.refreshPodcast(repository, podcastId,
+                        (Continuation) continuation));
     }
 
     /** Refreshes every saved show from its feed; a failure count becomes a message. */

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * the signed-in user, and items the topics chosen at onboarding;
  * (data, 6) the download settings read from a preferences DataStore's data, as a flow.
  */
-public final class RepositoryHolder implements Flow {
+public final class RepositoryHolder implements Flow, PendingSync {
     public static final PreferencesDelegate onboardingStore = DataStores.preferencesDataStore("onboarding_preferences", null, null, 14);
     public static final PrefKey topicsKey = new PrefKey("topics");
 
@@ -65,5 +65,12 @@ public final class RepositoryHolder implements Flow {
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         return (kind == 0 ? state : source).collect(collector, continuation);
+    }
+
+    /** The settings sheet's sign-out (ActionTask kind 12 runs it): the session turns idle through the listener. */
+    @Override
+    public Object run(kotlin.coroutines.Continuation continuation) {
+        FirebaseAuth.getInstance().signOut();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -281,7 +281,7 @@ public final class ScreenContent implements Function3 {
         boolean searchLambda14Changed = queryChanged | composer.j(libraryViewModel);
         Object searchLambda14Cached = composer.f();
         if (searchLambda14Changed || searchLambda14Cached == empty) {
-            searchLambda14Cached = new SearchLambda(query, libraryViewModel, 14);
+            searchLambda14Cached = new ActionTask(query, libraryViewModel, 14);
             composer.B(searchLambda14Cached);
         }
         Function0 searchLambda14 = (Function0) searchLambda14Cached;
@@ -318,7 +318,7 @@ public final class ScreenContent implements Function3 {
         boolean searchLambda12Changed = composer.j(viewModel) | composer.j(actions);
         Object searchLambda12Cached = composer.f();
         if (searchLambda12Changed || searchLambda12Cached == empty) {
-            searchLambda12Cached = new SearchLambda(viewModel, actions, 12);
+            searchLambda12Cached = new ActionTask(viewModel, actions, 12);
             composer.B(searchLambda12Cached);
         }
         Function0 searchLambda12 = (Function0) searchLambda12Cached;
@@ -412,7 +412,7 @@ public final class ScreenContent implements Function3 {
         if (searchLambda13Changed || searchLambda13Cached == empty) {
             // This captures the State holder itself, unlike subscriptions above, which holds a
             // value read during this run.
-            searchLambda13Cached = new SearchLambda(libraryViewModel, subscriptionsState, 13);
+            searchLambda13Cached = new ActionTask(libraryViewModel, subscriptionsState, 13);
             composer.B(searchLambda13Cached);
         }
         Function0 searchLambda13 = (Function0) searchLambda13Cached;
