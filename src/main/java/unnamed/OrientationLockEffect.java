@@ -79,7 +79,7 @@ public final class OrientationLockEffect extends SuspendBlock implements Functio
                     ArrayList arrayList3 = new ArrayList();
                     for (Object next3 : arrayList2) {
                         Podcast p = (Podcast) next3;
-                        String feedUrl = p.feedUrl;
+                        String feedUrl = p.artworkUrl;
                         Object obj = null;
                         if (!TextChecks.isBlank(feedUrl)) {
                             obj = feedUrl;
