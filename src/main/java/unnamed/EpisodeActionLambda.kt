@@ -102,7 +102,7 @@ class EpisodeActionLambda private constructor(
     }
 
     private suspend fun collectLibrary(initialData: Any?): Any? {
-        val sources = store as List<SharedPrefsMigration>
+        val sources = store as List<LegacyPrefsMigrator>
         val results = callback as ArrayList<Any>
         var data = initialData
         // Data flows through the migrations in list order, each seeing the previous result; with
