@@ -12,6 +12,10 @@ public final class Awaiter {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static double clamp(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
@@ -28,6 +32,10 @@ public final class Awaiter {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static long coerceIn(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
     }
@@ -35,5 +43,11 @@ public final class Awaiter {
     /** iterator { block }: the elements a suspending builder yields. */
     public static java.util.Iterator buildIterator(kotlin.jvm.functions.Function2 block) {
         return kotlin.sequences.SequencesKt.iterator(block);
+    }
+
+    /** material3 SnackbarHost(hostState, modifier, snackbar): the box where the state's snackbars show. */
+    public static void host(SnackbarState hostState, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function3 snackbar, androidx.compose.runtime.Composer composer, int changed) {
+        FoundationNodes.node(composer, androidx.compose.ui.node.LayoutNode.BOX, modifier, null, null);
     }
 }

@@ -26,6 +26,11 @@ public final class CursorUtil {
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + available);
     }
 
+    /** The items a WrappedText keeps for a string: the string itself. */
+    public static java.util.List<String> fromString(String text) {
+        return java.util.Collections.singletonList(text);
+    }
+
     /** kotlin.collections.listOf(element) */
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
@@ -44,5 +49,10 @@ public final class CursorUtil {
                     ((kotlin.jvm.functions.Function4) pageContent).invoke(BoxScopeInstance.INSTANCE, page, c, 0);
                     return kotlin.Unit.INSTANCE;
                 }, null);
+    }
+
+    /** ViewTreeLifecycleOwner.get(view) (merged into this name too). */
+    public static androidx.lifecycle.LifecycleOwner findLifecycleOwner(android.view.View view) {
+        return ViewTreeLifecycle.findOwner(view);
     }
 }

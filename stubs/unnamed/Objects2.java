@@ -5,6 +5,11 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Objects2 {
+    /** The semantics configuration a node carries (Compose's collapsedSemantics); null when it has none. */
+    public static NodeConfig unwrap(Object node) {
+        return node instanceof TreeNode ? ((TreeNode) node).config() : null;
+    }
+
     private Objects2() {
     }
 
@@ -82,8 +87,30 @@ public final class Objects2 {
         return to[last];
     }
 
-    /** The semantics configuration a node carries (Compose's collapsedSemantics); null when it has none. */
-    public static NodeConfig unwrap(Object node) {
-        return node instanceof TreeNode ? ((TreeNode) node).config() : null;
+    /** foundation's Canvas(modifier, onDraw): a Spacer drawing behind itself; nothing is drawn here. */
+    public static void drawCanvas(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FoundationNodes.node(composer, androidx.compose.ui.node.LayoutNode.BOX, modifier, null, null);
+    }
+
+    /** DelegatableNodeKt.requireCoordinator(node, kind): the coordinator of an attached node. */
+    public static LayerCoordinator requireCoordinator(ChainNode node, int kind) {
+        if (node.coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.coordinator;
+    }
+
+    /** DelegatableNodeKt.addLayoutNodeChildren: the heads of the node's layout-node children. Nodes are not attached
+     *  to layout nodes here (the view host reads modifier elements), so there are none to add. */
+    public static void pushChildren(AnchorList stack, ChainNode node) {
+    }
+
+    /** MutableVector.pop for the delegate walk: the last collected node, or null when none is left. */
+    public static ChainNode toSingleNode(AnchorList delegates) {
+        if (delegates == null || delegates.size == 0) {
+            return null;
+        }
+        return (ChainNode) delegates.removeAt(delegates.size - 1);
     }
 }

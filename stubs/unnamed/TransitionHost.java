@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class TransitionHost {
-    public Object enter;
+    public TransitionSide enter;
     /** The shared elements by key. */
     public final java.util.Map entries = new java.util.HashMap();
-    public Object exit;
+    public TransitionSide exit;
     public TransitionHost() {
     }
     public boolean isTransitionActive() {

@@ -10,4 +10,15 @@ public final class TraceHelper {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** rememberSaveable(inputs, saver, init) */
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return SaveableState.rememberSaveableWith(inputs, saver, init, composer, changed, 0);
+    }
+
+    /** Color.luminance() > 0.5: a light color, on which system bar icons are drawn dark. */
+    public static boolean isLight(long color) {
+        return android.graphics.Color.luminance(ColorValues.toArgb(color)) > 0.5f;
+    }
 }
