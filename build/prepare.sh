@@ -21,6 +21,8 @@ for kind in main test; do
       rm -rf "$dir"; mkdir -p "$dir"; unzip -q -o "$aar" -d "$dir"
       out="$T/classes"; [ "$kind" = test ] && out="$T/test-classes"
       [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$out" -x 'META-INF/*'
+      # Kotlin finds a library's top-level functions (viewModelScope and the like) through its module file.
+      [ -f "$dir/classes.jar" ] && { unzip -q -o "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$out" 2>/dev/null || true; }
       if [ -d "$dir/res" ]; then
         find "$dir/res" -name '*.xml' -path '*/values*' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' {} +
         find "$dir/res" -name '*.xml' -exec sed -i '/android:lStar/d' {} +

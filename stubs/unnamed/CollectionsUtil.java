@@ -10,6 +10,10 @@ public final class CollectionsUtil {
 
     /** Guards data and version that change together. */
     public static final Object LOCK = new Object();
+    /** Compose's VectorConverter for Float (Float to AnimationVector1D and back), which R8 merged in. */
+    public static final CallbackPair DEFAULT = new CallbackPair(
+            value -> new AnimationVector1D(((Number) value).floatValue()),
+            vector -> ((AnimationVector1D) vector).get(0));
 
     public static List listOf(Object... elements) {
         return kotlin.collections.ArraysKt.asList(elements);

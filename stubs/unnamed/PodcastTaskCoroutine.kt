@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PodcastTaskCoroutine(
     @JvmField val target: Any?,
-    @JvmField val animatable: AnimatedState,
+    @JvmField val animatable: AnimatedState<*, *>,
     @JvmField val specState: ValueState,
     @JvmField val listenerState: ValueState,
     @JvmField val kind: Int,

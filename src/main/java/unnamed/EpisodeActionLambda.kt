@@ -89,7 +89,7 @@ class EpisodeActionLambda private constructor(
         for (target in channel) {
             // Prefer the newest queued value over the one just received.
             val value = channel.tryReceive().getOrNull() ?: target
-            val animationSpec = extra as AnimatedState
+            val animationSpec = extra as AnimatedState<*, *>
             val lowerBoundState = store as ValueState
             val upperBoundState = callback as ValueState
             // Each value gets its own coroutine, so a slow one never holds up the loop; the loop
