@@ -74,4 +74,10 @@ public final class CollectionsUtil {
         androidx.compose.runtime.ComposeRuntime.provide(composer, content,
                 (androidx.compose.runtime.ProvidedValue) value);
     }
+
+    /** Modifier.onGloballyPositioned(callback): layout is not measured in the stand-in, so it stays inert. */
+    public static androidx.compose.ui.Modifier withCallback(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 callback) {
+        return modifier;
+    }
 }
