@@ -89,7 +89,7 @@ class EpisodeActionLambda private constructor(
         for (target in channel) {
             // Prefer the newest queued value over the one just received.
             val value = channel.tryReceive().getOrNull() ?: target
-            val animationSpec = extra as AnimatedState
+            val animationSpec = extra as AnimatedState<*, *>
             val lowerBoundState = store as ValueState
             val upperBoundState = callback as ValueState
             // Each value gets its own coroutine, so a slow one never holds up the loop; the loop
@@ -102,7 +102,7 @@ class EpisodeActionLambda private constructor(
     }
 
     private suspend fun collectLibrary(initialData: Any?): Any? {
-        val sources = store as List<SharedPrefsMigration>
+        val sources = store as List<LegacyPrefsMigrator>
         val results = callback as ArrayList<Any>
         var data = initialData
         // Data flows through the migrations in list order, each seeing the previous result; with
