@@ -1,0 +1,93 @@
+package com.torvato.podcast.notifications;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.work.ListenableWorker;
+
+import com.sun.net.httpserver.HttpServer;
+import com.torvato.podcast.data.db.TorvatoDatabase;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.PeriodicWorkRequest;
+import unnamed.PeriodicWorkRequestBuilder;
+import unnamed.PodcastRepository;
+import unnamed.RepositorySyncKt;
+import unnamed.WorkManager;
+
+/** Saving a show by its feed URL, then the periodic refresh picking up a new episode. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FeedRefreshTest {
+    private HttpServer server;
+    private volatile String feed;
+
+    private static String feed(int episodes) {
+        StringBuilder items = new StringBuilder();
+        for (int i = 1; i <= episodes; i++) {
+            items.append("<item><title>Episode ").append(i).append("</title><guid>ep-").append(i)
+                    .append("</guid><enclosure url=\"http://127.0.0.1/ep").append(i)
+                    .append(".mp3\" type=\"audio/mpeg\" length=\"1\"/></item>");
+        }
+        return "<?xml version=\"1.0\"?><rss version=\"2.0\"><channel><title>Local Show</title>"
+                + "<description>A show</description>" + items + "</channel></rss>";
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        TorvatoDatabase.INSTANCE = null;
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/feed.xml", exchange -> {
+            byte[] body = feed.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+    }
+
+    @Test
+    public void savedShowIsRefreshedByThePeriodicWork() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/feed.xml";
+        PodcastRepository repository = PodcastRepository.Companion.getInstance(app);
+        feed = feed(1);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) ->
+                RepositorySyncKt.addPodcast(repository, url, (Continuation) continuation));
+        assertEquals("Local Show", repository.podcastDao.loadAll().get(0).title);
+        assertEquals(1, repository.episodeDao.loadAll().size());
+
+        // The request as MainActivity enqueues it, run at once.
+        feed = feed(2);
+        PeriodicWorkRequest request = (PeriodicWorkRequest) new PeriodicWorkRequestBuilder(EpisodeRefreshWorker.class, 6L)
+                .getThisObject().build();
+        WorkManager.getInstance(app).enqueue("episode_refresh", request);
+        ListenableWorker.Result result = WorkManager.getInstance(app).runNow("episode_refresh");
+        assertTrue(result instanceof ListenableWorker.Result.Success);
+        assertEquals(2, repository.episodeDao.loadAll().size());
+    }
+}
