@@ -1,9 +1,7 @@
-// Stand-in for a library object that keeps a two-argument callback, set through a lambda R8 merged into
-// ActionTask (kind 6).
+// Stand-in for a library object that keeps a callback (two-argument as ActionTask kind 6 sets it, no-argument
+// as ActionDispatcher case 3 sets it).
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class CallbackSlot {
-    public Function2 callback;
+    public Object callback;
 }

@@ -1,7 +1,6 @@
-// Stand-in for remembered drag handler/DraggableState.
+// Stand-in for foundation's DraggableState as the swipe's drag modifier takes it: drag deltas go in here.
 package unnamed;
 
-public final class DragReceiver {
-    public DragReceiver() {
-    }
+public interface DragReceiver {
+    void dispatchRawDelta(float delta);
 }

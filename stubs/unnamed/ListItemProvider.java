@@ -3,7 +3,15 @@ package unnamed;
 
 public final class ListItemProvider {
     public Object provider;
+    public ListScrollState state;
+    public ListContent content;
+    public KeyIndexMap keyIndexMap;
     public ListItemProvider() {
+    }
+    public ListItemProvider(ListScrollState state, ListContent content, KeyIndexMap keyIndexMap) {
+        this.state = state;
+        this.content = content;
+        this.keyIndexMap = keyIndexMap;
     }
     public Object key(int p0) {
         return null;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class ListScrollState {
+    public final ScrollPosition scrollPosition = new ScrollPosition();
     public ListScrollState() {
     }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class SheetPosition {
+    public static final SheetPosition PartiallyExpanded = new SheetPosition();
+
     public SheetPosition() {
     }
 }

@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class SliderItemProvider {
-    public SliderItemProvider() {
+    public final SliderState state;
+    public final SliderContent content;
+    public final KeyIndexMap keyIndexMap;
+    public SliderItemProvider(SliderState state, SliderContent content, KeyIndexMap keyIndexMap) {
+        this.state = state;
+        this.content = content;
+        this.keyIndexMap = keyIndexMap;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class SliderState {
+    public final ScrollPosition scrollPosition = new ScrollPosition();
     public SliderState() {
     }
 }

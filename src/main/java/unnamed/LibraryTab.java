@@ -5,7 +5,7 @@ package unnamed;
  * episodes, 3 the history; 0, 4 and 5 are the shows, folders and playlists views. The collections
  * tab (folders and playlists behind one view switch) is the one PodcastComposeUtils shows.
  */
-public enum LibraryTab {
+public enum LibraryTab implements RequestItem {
     SHOWS("Shows"),
     QUEUE("Queue"),
     NEW_EPISODES("New"),

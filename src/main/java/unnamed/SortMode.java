@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How the Saved library orders its shows: most recent first, or by title (the sort tabs, in this order). */
-public enum SortMode {
+public enum SortMode implements OptionValue {
     RECENT("Recent"),
     TITLE("Title");
 

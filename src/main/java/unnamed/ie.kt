@@ -3,10 +3,8 @@ package unnamed
 import androidx.navigation.NavBackStackEntry
 import com.torvato.podcast.data.model.Episode
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.internal.EnumSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNamingStrategy
-import kotlinx.serialization.json.internal.JsonNamesMapKt
 import java.util.UUID
 import kotlin.jvm.internal.Ref
 
@@ -139,7 +137,7 @@ class ActionDispatcher(@JvmField val receiver: Any?, @JvmField val arg: Any?, @J
                             val node = reader.node(group)
                             // The node is checked before the slots, so a node match is reported
                             // with a null slot.
-                            if (node === target || (node as? ValueHolder)?.value === target) {
+                            if (node === target || (node as? SlotValueHolder)?.value === target) {
                                 location = SlotLocation(group, null)
                                 break
                             }
@@ -154,7 +152,7 @@ class ActionDispatcher(@JvmField val receiver: Any?, @JvmField val arg: Any?, @J
                         var slot = 0
                         while (slot < slotCount) {
                             val value = reader.slot(group, slot)
-                            if (value === target || (value as? ValueHolder)?.value === target) {
+                            if (value === target || (value as? SlotValueHolder)?.value === target) {
                                 location = SlotLocation(group, slot)
                                 // The first slot match leaves both loops.
                                 break@search
@@ -201,7 +199,7 @@ class ActionDispatcher(@JvmField val receiver: Any?, @JvmField val arg: Any?, @J
                 (arg as MutableValue).value = option
                 return Unit
             }
-            19 -> return EnumSerializer.a(receiver as EnumSerializer<*>, arg as String)
+            19 -> return SerializationLambdas.enumDescriptor(receiver, arg as String)
             20 -> {
                 val preset = receiver as EqualizerPreset
                 val settings = arg as MutableValue
@@ -214,8 +212,8 @@ class ActionDispatcher(@JvmField val receiver: Any?, @JvmField val arg: Any?, @J
                 (receiver as Ref.ObjectRef<Any?>).element = NodeTransforms.resolve(arg as SourceNode, DefaultPolicy.instance)
                 return Unit
             }
-            22 -> return JsonNamesMapKt.a(receiver as SerialDescriptor, arg as Json)
-            23 -> return JsonNamesMapKt.b(receiver as SerialDescriptor, arg as JsonNamingStrategy)
+            22 -> return SerializationLambdas.deserializationNames(receiver as SerialDescriptor, arg as Json)
+            23 -> return SerializationLambdas.serializationNames(receiver as SerialDescriptor, arg as JsonNamingStrategy)
             24 -> {
                 val content = (receiver as DerivedValue).value as ListContent
                 val state = arg as ListScrollState
