@@ -36,4 +36,10 @@ public final class Awaiter {
     public static java.util.Iterator buildIterator(kotlin.jvm.functions.Function2 block) {
         return kotlin.sequences.SequencesKt.iterator(block);
     }
+
+    /** The box the default kind of SwitchComposableLambda restarts: the modifier, the content in a box scope. */
+    public static void wrap(Object state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FoundationNodes.node(composer, androidx.compose.ui.node.LayoutNode.BOX, modifier, content, BoxScopeInstance.INSTANCE);
+    }
 }

@@ -4,8 +4,8 @@ package unnamed;
 public final class BoxLayout {
     public BoxLayout() {
     }
-    public static CompositionLocals boxMeasurePolicy(Object p0, boolean p1) {
-        return null;
+    public static BoxLayoutPolicy boxMeasurePolicy(Object p0, boolean p1) {
+        return new BoxLayoutPolicy();
     }
     public static void renderContent(Object p0, androidx.compose.runtime.Composer p1, int p2) {
         FoundationNodes.node(p1, androidx.compose.ui.node.LayoutNode.BOX, p0, null, BoxScopeInstance.INSTANCE);

@@ -1,7 +1,7 @@
 // Stand-in for BoxKt.maybeCachedBoxMeasurePolicy result (BoxMeasurePolicy).
 package unnamed;
 
-public final class BoxPolicy extends BoxMeasurePolicy {
+public class BoxPolicy extends BoxMeasurePolicy {
     public BoxPolicy() {
     }
     @Override

@@ -54,4 +54,10 @@ public final class Builders {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("collectItems: not in the first commit");
     }
+
+    /** The card SwitchComposableLambda kind 1 restarts: a box with the modifier, its content inside. */
+    public static void renderCard(Object state, androidx.compose.ui.Modifier modifier, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FoundationNodes.node(composer, androidx.compose.ui.node.LayoutNode.BOX, modifier, content, BoxScopeInstance.INSTANCE);
+    }
 }

@@ -63,4 +63,10 @@ public final class CollectionsUtil {
     public static final ShapeSpec RECTANGLE = rectangleShape;
     public static final ShapeSpec defaultShape = rectangleShape;
     public static final ShapeSpec shape = rectangleShape;
+
+    /** Modifier.pointerInput / onSizeChanged-style callback modifier: the stand-in has no pointer events or
+     *  layout pass to feed it, so the modifier stays as it was. */
+    public static androidx.compose.ui.Modifier pointerInput(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 callback) {
+        return modifier;
+    }
 }

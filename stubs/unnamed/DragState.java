@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DragState {
-    public Object offset;
+    public float offset;
     public DragState() {
     }
 }

@@ -1,14 +1,27 @@
 package unnamed;
 
+import android.text.format.DateFormat;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
+
+import com.torvato.podcast.data.model.Episode;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DecimalStyle;
+import java.util.Locale;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Grab-bag R8 merged. So far: the placeholders an image shows while it loads and when it fails, an
- * empty box each (the tile's own background stays visible under them).
+ * empty box each (the tile's own background stays visible under them); material3's CalendarModel date
+ * formatting with a skeleton (formatCached) and a menu's anchor decoration (render), which has no content
+ * a person reads (these two were a second MenuAnchor in stubs/, which hid this one from the build).
  */
 public final class MenuAnchor {
     public static final Function2 loadingLambda = MenuAnchor::placeholder;
@@ -65,5 +78,36 @@ public final class MenuAnchor {
     /** The equalizer's frequency-bands card icon (Icons.Filled.Equalizer). */
     public static androidx.compose.ui.graphics.vector.ImageVector sectionIcon() {
         return FoundationNodes.namedIcon("Filled.Equalizer");
+    }
+
+    /** formatWithSkeleton(utcTimeMillis, skeleton, locale, cache): the locale's best pattern for the skeleton,
+     *  kept in the cache, applied to the UTC date. */
+    public static String formatCached(Long utcTimeMillis, String skeleton, Locale locale, Map cache) {
+        String key = "S:" + skeleton + locale.toLanguageTag();
+        Object formatter = cache.get(key);
+        if (formatter == null) {
+            formatter = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, skeleton), locale)
+                    .withDecimalStyle(DecimalStyle.of(locale));
+            cache.put(key, formatter);
+        }
+        return Instant.ofEpochMilli(utcTimeMillis).atZone(ZoneId.of("UTC")).toLocalDate()
+                .format((DateTimeFormatter) formatter);
+    }
+
+    public static void render(boolean expanded, AnchorState state, androidx.compose.ui.Modifier modifier,
+            ColorSet colors, MenuSize offset, MenuSize size, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
+
+    /**
+     * SwitchComposableLambda kind 9's composable: the episode's row as a menu anchor, its title a tap that
+     * calls onClick.
+     */
+    public static void dividerLambda(Episode episode, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        FoundationNodes.button(onClick, modifier, true, (Function2) (c, ch) -> {
+            FoundationNodes.text(episode.title, null, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer, BoxScopeInstance.INSTANCE);
     }
 }

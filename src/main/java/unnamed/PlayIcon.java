@@ -28,4 +28,10 @@ public abstract class PlayIcon {
     public static ImageVector create() {
         return play();
     }
+
+    /** NavBackStackEntry.LocalOwnersProvider: the entry's content, its saved state kept under the entry's id. */
+    public static void show(androidx.navigation.NavBackStackEntry entry, Renderable stateHolder, Slot content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        stateHolder.render(entry.f, content, composer, 0);
+    }
 }

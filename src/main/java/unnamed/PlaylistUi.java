@@ -86,4 +86,38 @@ public final class PlaylistUi {
             int changed) {
         throw new IllegalStateException("PlaylistUi.DragHint comes with the playlist screens");
     }
+
+    /** A cover made of the shows' artwork (up to four, in a row), tinted by tint where there is none. */
+    public static void CoverGrid(String tint, List artworkUrls, Modifier modifier, Composer composer, int changed) {
+        FoundationNodes.node(composer, LayoutNode.ROW, modifier, (Function2) (c, ch) -> {
+            int shown = 0;
+            for (Object url : artworkUrls) {
+                if (shown++ == 4) {
+                    break;
+                }
+                FoundationNodes.icon(url, null, null, (Composer) c);
+            }
+            if (shown == 0) {
+                FoundationNodes.text(tint, null, (Composer) c);
+            }
+            return Unit.INSTANCE;
+        }, BoxScopeInstance.INSTANCE);
+    }
+
+    /** The folders to pick from, each a row whose tap hands the folder to onSelect; the selected one says so. */
+    public static void FolderList(List folders, String selectedId, kotlin.jvm.functions.Function1 onSelect,
+            Composer composer, int changed) {
+        FoundationNodes.node(composer, LayoutNode.COLUMN, null, (Function2) (c, ch) -> {
+            for (Object folder : folders) {
+                com.torvato.podcast.data.model.FolderEntity entity = (com.torvato.podcast.data.model.FolderEntity) folder;
+                boolean selected = entity.id.equals(selectedId);
+                FoundationNodes.selectable(selected, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(folder), null, true,
+                        (Composer) c, (Function2) (c2, ch2) -> {
+                            FoundationNodes.text(entity.name, null, (Composer) c2);
+                            return Unit.INSTANCE;
+                        });
+            }
+            return Unit.INSTANCE;
+        }, BoxScopeInstance.INSTANCE);
+    }
 }

@@ -68,4 +68,9 @@ public final class ResourceStrings {
     public static void handleException(Throwable cause, CoroutineContext context) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, cause);
     }
+
+    /** Modifier.clip(shape). */
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return ShapeModifiers.clip(modifier, shape);
+    }
 }

@@ -10,4 +10,12 @@ public final class TraceHelper {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** SwitchComposableLambda kind 15's composable: the content, then the slot, under the given layout
+     *  direction (the stand-in lays out left to right either way). */
+    public static void trace(kotlin.jvm.functions.Function2 content, Slot slot, LayoutDirectionValue direction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FoundationNodes.compose(content, composer, null);
+        FoundationNodes.compose(slot, composer, null);
+    }
 }

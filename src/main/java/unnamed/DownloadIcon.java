@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Grab-bag R8 merged: the download icon (Icons.Filled.Download) and composable-singleton slots, the
+ * texts of the profile photo menu's items among them, on an abstract base (ExpandableNodeBase
+ * extends it).
+ */
+public abstract class DownloadIcon {
+    public static final Slot CHANGE = new Slot("DownloadIcon.CHANGE".hashCode(), label("Change"), false);
+    public static final Slot REMOVE = new Slot("DownloadIcon.REMOVE".hashCode(), label("Remove"), false);
+    // The icon buttons' contents in the library's selection and item bars (ScreenRenderer 13-16).
+    public static final Slot clearIcon = new Slot("DownloadIcon.clearIcon".hashCode(), iconContent("Filled.Clear", "Clear selection"), false);
+    public static final Slot renameIcon = new Slot("DownloadIcon.renameIcon".hashCode(), iconContent("Filled.Edit", "Rename"), false);
+    public static final Slot deleteIcon = new Slot("DownloadIcon.deleteIcon".hashCode(), iconContent("Filled.Delete", "Delete"), false);
+    public static final Slot moreIcon = new Slot("DownloadIcon.moreIcon".hashCode(), iconContent("Filled.MoreVert", "More options"), false);
+    // The buttons of SwitchComposableLambda 16 (add by link) and 17 (cancel while pending, else delete and close).
+    public static final Slot linkIcon = new Slot("DownloadIcon.linkIcon".hashCode(), iconContent("Filled.Link", "Add link"), false);
+    public static final Slot cancelIcon = new Slot("DownloadIcon.cancelIcon".hashCode(), iconContent("Filled.Close", "Cancel"), false);
+    public static final Slot closeIcon = new Slot("DownloadIcon.closeIcon".hashCode(), iconContent("Filled.Close", "Close"), false);
+
+    public static ImageVector icon() {
+        return FoundationNodes.namedIcon("Filled.Download");
+    }
+
+    private static Function2 iconContent(String name, String description) {
+        return (composerObject, changed) -> {
+            Composer composer = (Composer) composerObject;
+            int flags = ((Integer) changed).intValue();
+            if (composer.y(flags & 1, (flags & 3) != 2)) {
+                FoundationNodes.icon(FoundationNodes.namedIcon(name), description, null, composer);
+            } else {
+                composer.t();
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Function2 label(String text) {
+        return (composerObject, changed) -> {
+            Composer composer = (Composer) composerObject;
+            int flags = ((Integer) changed).intValue();
+            if (composer.y(flags & 1, (flags & 3) != 2)) {
+                TextLabel.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            } else {
+                composer.t();
+            }
+            return Unit.INSTANCE;
+        };
+    }
+}
