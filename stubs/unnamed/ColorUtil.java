@@ -68,4 +68,9 @@ public final class ColorUtil {
     public String toString() {
         return toColorString(value);
     }
+
+    /** Color(argb long). */
+    public static long toColor(long argb) {
+        return ColorUtils.toColor(argb);
+    }
 }

@@ -58,4 +58,12 @@ public interface ComposeUtil {
                 containerColor, contentColor, scrimColor, dragHandle, windowInsets, properties, content, composer,
                 changed, changed1, defaults);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     *  userScrollEnabled, overscrollEffect, content): every item composed in a scrolling column. */
+    static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FoundationNodes.lazy(composer, androidx.compose.ui.node.LayoutNode.COLUMN, modifier, state, content);
+    }
 }

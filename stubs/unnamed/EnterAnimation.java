@@ -1,10 +1,7 @@
-// Stand-in for EnterTransition.
+// Stand-in for EnterTransition (another name the files give it).
 package unnamed;
 
-public final class EnterAnimation {
+public final class EnterAnimation extends EnterSpec {
     public EnterAnimation() {
-    }
-    public Object plus(Object p0) {
-        return null;
     }
 }

@@ -1,10 +1,17 @@
-// Stand-in for androidx.compose.animation.EnterTransition.
+// Stand-in for androidx.compose.animation.EnterTransition: animations jump to their target here, so a
+// transition is only the parts it was combined from.
 package unnamed;
 
-public final class EnterSpec {
+public class EnterSpec {
+    public final java.util.List<Object> parts = new java.util.ArrayList<>();
+
     public EnterSpec() {
     }
-    public Object plus(Object p0) {
-        return null;
+
+    public EnterAnimation plus(Object other) {
+        EnterAnimation sum = new EnterAnimation();
+        sum.parts.addAll(parts);
+        sum.parts.add(other);
+        return sum;
     }
 }

@@ -8,6 +8,7 @@ public final class ShapeSet {
     public Object extraSmall;
     public Object itemShape;
     public Object large;
+    public Object medium;
     public ShapeSet() {
     }
 }

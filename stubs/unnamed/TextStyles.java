@@ -4,6 +4,7 @@ package unnamed;
 public final class TextStyles {
     public TextAppearance body;
     public TypeStyle caption;
+    public TypeStyle label;
     public TypeStyle heading;
     public TextAppearance headline;
     public TypeStyle row;

@@ -1,13 +1,18 @@
-// Stand-in for MaterialTheme (colorScheme, shapes).
+// Stand-in for MaterialTheme (colorScheme, shapes): the values the composition provides.
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+
 public final class ThemeAccess {
-    public ThemeAccess() {
+    private ThemeAccess() {
     }
-    public static Object colorScheme(Object p0) {
-        return null;
+
+    public static ColorScheme colorScheme(Object composer) {
+        return (ColorScheme) ((Composer) composer).D(LocalColorScheme.instance);
     }
-    public static Object shapes(Object p0) {
-        return null;
+
+    public static ShapeSet shapes(Object composer) {
+        return (ShapeSet) ((Composer) composer).D(ShapeLocals.localShapes);
     }
 }

@@ -4,14 +4,14 @@ package unnamed;
 public final class Transitions {
     public Transitions() {
     }
-    public static EnterSpec fadeIn(Object p0, int p1) {
-        return new EnterSpec();
+    public static EnterAnimation fadeIn(Object p0, int p1) {
+        return new EnterAnimation();
     }
     public static Object scaleIn(float p0, long p1, Object p2) {
         return null;
     }
-    public static Object fadeOut(Object p0, int p1) {
-        return null;
+    public static ExitAnimation fadeOut(Object p0, int p1) {
+        return new ExitAnimation();
     }
     public static Object scaleOut(float p0, long p1, Object p2) {
         return null;

@@ -4,6 +4,11 @@ import androidx.compose.ui.Modifier;
 
 public final class AnimationSpecs {
 
+    // The queue sheet's motion: row selection and drag scale, drag lift, and the check mark's fade.
+    public static final MotionSpec selection = new MotionSpec();
+    public static final MotionSpec elevation = new MotionSpec();
+    public static final MotionSpec fade = new MotionSpec();
+
     public SpecHolder sizeSpec;
     public SpecHolder offsetSpec;
 

@@ -57,4 +57,11 @@ public final class ColumnLayout {
 
       return slots;
    }
+
+   /**
+    * Compose's columnMeasurePolicy under its own name.
+    */
+   public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+      return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+   }
 }

@@ -181,14 +181,14 @@ public abstract class QueueSheetKt {
                 PodcastUtils.set(impl, rowLocals, setLocals);
                 NodeKeyHash.update(rowKeyHash, impl, setKeyHash, impl, applyKeyHash);
                 PodcastUtils.set(impl, rowMaterialized, setModifier);
-                String artworkUrl = episode.artworkUrl;
-                long artworkColor = ColorUtil.toColor(episode.artworkColor);
-                long accentColor = ColorUtil.toColor(episode.artworkAccentColor);
+                String artworkUrl = episode.podcastInitials;
+                long artworkColor = ColorUtil.toColor(episode.podcastAccentColor);
+                long accentColor = ColorUtil.toColor(episode.podcastAccentColorEnd);
                 long artworkLabelSize = SpacingUtil.spFromInt(12);
-                String artworkLabel = episode.artworkLabel;
+                String artworkLabel = episode.imageUrl;
                 // A blank artwork label falls back to the episode's fallback label. 42 and 12 are
                 // the cover size and corner values used for this card.
-                CoverArt.cover(artworkUrl, artworkColor, accentColor, null, 42.0F, 12.0F, artworkLabelSize, StringUtil.isBlank(artworkLabel) ? episode.fallbackLabel : artworkLabel, impl, 1794048, 8);
+                CoverArt.cover(artworkUrl, artworkColor, accentColor, null, 42.0F, 12.0F, artworkLabelSize, StringUtil.isBlank(artworkLabel) ? episode.podcastImageUrl : artworkLabel, impl, 1794048, 8);
                 WeightModifier textWeight = new WeightModifier(1.0F, true);
                 ColumnPolicy textPolicy = ColumnLayout.columnMeasurePolicy(top, start, impl, 0);
                 int textKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -208,7 +208,7 @@ public abstract class QueueSheetKt {
                 long titleSize = SpacingUtil.spFromInt(14);
                 TextWeight medium = TextWeight.medium;
                 TextComposables.text(title, null, colorScheme.d, titleSize, medium, 0L, null, 0L, 2, false, 1, 0, null, impl, 1597440, 24960, 241578);
-                String showTitle = episode.showTitle;
+                String showTitle = episode.podcastTitle;
                 TypeStyle captionStyle = ((TextStyles) impl.consume(typographyLocal)).caption;
                 TextComposables.text(showTitle, null, ColorValue.withAlpha(colorScheme.d, 0.72F), 0L, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, impl, 0, 24960, 110586);
                 // These close, in reverse order of opening, the text column, the artwork row, the
@@ -497,7 +497,7 @@ public abstract class QueueSheetKt {
                 boolean selectInvalid = impl.changedInt(sleepTimerOption.ordinal()) | selectChanged;
                 Object selectAction = impl.rememberedValue();
                 if (selectInvalid || selectAction == EmptyMarker2.empty) {
-                    selectAction = new SelectLambda(onSelect, sleepTimerOption, 24);
+                    selectAction = new ActionTask(onSelect, sleepTimerOption, 24);
                     impl.updateRememberedValue(selectAction);
                 }
                 Modifier rowModifier = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(31, null, rowBackground, null, (Function0) selectAction, false), 16.0F, 12.0F);
@@ -542,7 +542,7 @@ public abstract class QueueSheetKt {
         if (scope != null) {
             // The same restart class is used by PlaybackSpeedOptions, which passes 18 where this
             // passes 19.
-            scope.block = new OptionsRestart(selectedOption, onSelect, appliedModifier, changed, 19);
+            scope.block = new SwitchComposableLambda(selectedOption, onSelect, appliedModifier, changed, 19);
         }
     }
 
@@ -605,7 +605,7 @@ public abstract class QueueSheetKt {
                 boolean selectInvalid = impl.changedInt(playbackSpeed.ordinal()) | selectChanged;
                 Object selectAction = impl.rememberedValue();
                 if (selectInvalid || selectAction == EmptyMarker2.empty) {
-                    selectAction = new SelectLambda(onSelect, playbackSpeed, 23);
+                    selectAction = new ActionTask(onSelect, playbackSpeed, 23);
                     impl.updateRememberedValue(selectAction);
                 }
                 Modifier rowModifier = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(31, null, rowBackground, null, (Function0) selectAction, false), 16.0F, 12.0F);
@@ -645,7 +645,7 @@ public abstract class QueueSheetKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionsRestart(selectedSpeed, onSelect, appliedModifier, changed, 18);
+            scope.block = new SwitchComposableLambda(selectedSpeed, onSelect, appliedModifier, changed, 18);
         }
     }
 }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged lambdas over a captured state; kind picks the body. 14 and 15 are the equalizer's bass
- * boost and virtualizer switches (the settings with that flag set), 27 hands a drag delta to the
+ * boost and virtualizer switches (the settings with that flag set), 6 clears the queue sheet's
+ * selection, 27 hands a drag delta to the
  * newest onDelta the state holds. Kinds whose callers are not in the build yet get their bodies
  * with them.
  */
@@ -23,6 +24,11 @@ public final class StateLambda implements Function0, Function1 {
 
     @Override
     public Object invoke() {
+        if (kind == 6) {
+            // The queue sheet's "Clear": nothing selected any more.
+            ((MutableState) state).setValue(EmptySets.instance);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("StateLambda kind " + kind);
     }
 
