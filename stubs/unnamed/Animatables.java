@@ -2,9 +2,10 @@
 package unnamed;
 
 public final class Animatables {
-    public Animatables() {
+    private Animatables() {
     }
-    public static Object create(float p0) {
-        return null;
+
+    public static Object create(float initial) {
+        return new FloatAnimatable(initial);
     }
 }

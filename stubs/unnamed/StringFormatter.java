@@ -93,4 +93,11 @@ public final class StringFormatter {
             androidx.compose.runtime.Composer composer2, Object block) {
         NodeHelpers.setKeyHashAndUpdate(hash, composer, setter, composer2, block);
     }
+
+    /** A node's key hash, then its attach hook (ComposeUiNode's setCompositeKeyHash and the reuse check). */
+    public static void updateKeyHash(int keyHash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer hookComposer, Object hook) {
+        NodeUpdater.set(composer, keyHash, setter);
+        NodeUpdater.run(hookComposer, hook);
+    }
 }

@@ -132,7 +132,7 @@ public abstract class EpisodeComponentsKt {
             TextComponent.text(title, null, colorScheme.q, 0L, medium, 0L, null, 0L, 2, false, 2, 0, titleStyle, h,
                     1572864, 24960, 110522);
             String dateText = formatDate(episode.pubDate);
-            String meta = StringFormatter.concat(dateText, " \u00b7 ", DurationFormat.format(episode.duration));
+            String meta = StringFormatter.concat(dateText, " \u00b7 ", PodcastFeedParser.formatDurationHours(episode.durationMs));
             TextStyleSpec captionStyle = ((AppTypography) h.consume(typographyLocal)).captionStyle;
             long secondaryColor = colorScheme.s;
             TextComponent.text(meta, ComposeUtils.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), secondaryColor, 0L,
@@ -159,7 +159,7 @@ public abstract class EpisodeComponentsKt {
                             : episode.downloaded ? DownloadState.DOWNLOADED : DownloadState.IDLE,
                     null,
                     ComposableLambdas.remember(-1250283843,
-                            new DownloadButtonContent(colorScheme, feedback, onDownload, progress, episode), h),
+                            new DownloadProgressContent(colorScheme, feedback, onDownload, progress, episode), h),
                     h, 384);
             h.end(true);
         } else {
@@ -219,14 +219,14 @@ public abstract class EpisodeComponentsKt {
             }
             // The initializer lambdas are remembered once, so the same instance is passed on every
             // recomposition. The id key resets the saved value when a different podcast is shown.
-            StateHolder query = (StateHolder) SaveableState.rememberSaveable(queryKeys, (Function0) queryInit, h, 48);
+            MutableValue query = (MutableValue) SaveableState.rememberSaveable(queryKeys, (Function0) queryInit, h, 48);
             Object[] filterKeys = {id};
             Object filterInit = h.rememberedValue();
             if (filterInit == empty) {
                 filterInit = new InitialValue(13);
                 h.updateRememberedValue(filterInit);
             }
-            StateHolder filterHidden = (StateHolder) SaveableState.rememberSaveable(filterKeys, (Function0) filterInit,
+            MutableValue filterHidden = (MutableValue) SaveableState.rememberSaveable(filterKeys, (Function0) filterInit,
                     h, 48);
             Object[] sortKeys = {id};
             Object sortInit = h.rememberedValue();
@@ -234,7 +234,7 @@ public abstract class EpisodeComponentsKt {
                 sortInit = new InitialValue(14);
                 h.updateRememberedValue(sortInit);
             }
-            StateHolder sortDescending = (StateHolder) SaveableState.rememberSaveable(sortKeys, (Function0) sortInit, h,
+            MutableValue sortDescending = (MutableValue) SaveableState.rememberSaveable(sortKeys, (Function0) sortInit, h,
                     48);
             String queryValue = (String) query.getValue();
             boolean filterValue = (Boolean) filterHidden.getValue();
@@ -253,8 +253,8 @@ public abstract class EpisodeComponentsKt {
                 // The filters are applied lazily and then collected into a list before sorting, so
                 // sorting never sees the unfiltered list.
                 sortedValue = ((Boolean) sortDescending.getValue()).booleanValue()
-                        ? CollectionUtils.sortedWith(filtered, new EpisodeComparator(16))
-                        : CollectionUtils.sortedWith(filtered, new EpisodeComparator(17));
+                        ? CollectionUtils.sortedWith(filtered, new OrderingComparator(16))
+                        : CollectionUtils.sortedWith(filtered, new OrderingComparator(17));
                 h.updateRememberedValue(sortedValue);
             }
             List sorted = (List) sortedValue;
@@ -340,25 +340,25 @@ public abstract class EpisodeComponentsKt {
                 offsetValue = StateHelpers.mutableState(new TransactionScope(0L));
                 h.updateRememberedValue(offsetValue);
             }
-            StateHolder offsetState = (StateHolder) offsetValue;
+            MutableValue offsetState = (MutableValue) offsetValue;
             Object scaleValue = h.rememberedValue();
             if (scaleValue == empty) {
                 scaleValue = StateHelpers.mutableState(0.0F);
                 h.updateRememberedValue(scaleValue);
             }
-            StateHolder scaleState = (StateHolder) scaleValue;
+            MutableValue scaleState = (MutableValue) scaleValue;
             Object startValue = h.rememberedValue();
             if (startValue == empty) {
                 startValue = StateHelpers.mutableState(null);
                 h.updateRememberedValue(startValue);
             }
-            StateHolder startState = (StateHolder) startValue;
+            MutableValue startState = (MutableValue) startValue;
             Object endValue = h.rememberedValue();
             if (endValue == empty) {
                 endValue = StateHelpers.mutableState(null);
                 h.updateRememberedValue(endValue);
             }
-            StateHolder endState = (StateHolder) endValue;
+            MutableValue endState = (MutableValue) endValue;
             // The complementary colour is recomputed only when the accent colour value changes.
             boolean accentChanged = h.changed(accentColor);
             Object colorValue = h.rememberedValue();
