@@ -11,7 +11,11 @@ public final class ClickModifiers {
     public static Object combinedClickable(androidx.compose.ui.Modifier p0, String p1, String p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, int p5) {
         return FoundationNodes.with(p0, new androidx.compose.ui.node.Kept.Click(FoundationNodes.function0(p4), true, p1, FoundationNodes.function0(p3)));
     }
+    /** Modifier.semantics(mergeDescendants, properties): the block's properties kept on the modifier. */
     public static androidx.compose.ui.Modifier withClick(androidx.compose.ui.Modifier p0, boolean p1, kotlin.jvm.functions.Function1 p2) {
-        return p0;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = new androidx.compose.ui.semantics.SemanticsPropertyReceiver();
+        receiver.kept.mergeDescendants = p1;
+        p2.invoke(receiver);
+        return FoundationNodes.with(p0, receiver.kept);
     }
 }

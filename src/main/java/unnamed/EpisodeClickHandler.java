@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.node.Kept;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.torvato.podcast.data.model.Episode;
 
@@ -21,9 +21,7 @@ public final class EpisodeClickHandler implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        if (receiver instanceof Kept.Semantics) {
-            ((Kept.Semantics) receiver).selected = selected;
-        }
+        ((SemanticsPropertyReceiver) receiver).kept.selected = selected;
         return Unit.INSTANCE;
     }
 }
