@@ -60,4 +60,9 @@ public final class Builders {
             androidx.compose.runtime.Composer composer, int changed) {
         FoundationNodes.node(composer, androidx.compose.ui.node.LayoutNode.BOX, modifier, content, BoxScopeInstance.INSTANCE);
     }
+
+    /** LookaheadScope(content): the stand-in has no lookahead pass, so the content composes in place. */
+    public static void provide(Slot content, androidx.compose.runtime.Composer composer, int changed) {
+        FoundationNodes.compose(content, composer, BoxScopeInstance.INSTANCE, false);
+    }
 }

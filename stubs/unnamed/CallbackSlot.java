@@ -4,4 +4,11 @@ package unnamed;
 
 public final class CallbackSlot {
     public Object callback;
+
+    /** Composes the kept content with the click it is given (the callback takes the click and the composer). */
+    public void render(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        if (callback != null) {
+            ((kotlin.jvm.functions.Function2) callback).invoke(onClick, composer);
+        }
+    }
 }

@@ -10,6 +10,10 @@ public final class CollectionsUtil {
 
     /** Guards data and version that change together. */
     public static final Object LOCK = new Object();
+    /** Compose's VectorConverter for Float (Float to AnimationVector1D and back), which R8 merged in. */
+    public static final CallbackPair DEFAULT = new CallbackPair(
+            value -> new AnimationVector1D(((Number) value).floatValue()),
+            vector -> ((AnimationVector1D) vector).get(0));
 
     public static List listOf(Object... elements) {
         return kotlin.collections.ArraysKt.asList(elements);
@@ -67,6 +71,19 @@ public final class CollectionsUtil {
     /** Modifier.pointerInput / onSizeChanged-style callback modifier: the stand-in has no pointer events or
      *  layout pass to feed it, so the modifier stays as it was. */
     public static androidx.compose.ui.Modifier pointerInput(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 callback) {
+        return modifier;
+    }
+
+    /** CompositionLocalProvider(value) { content } (compose-runtime, merged into this name). */
+    public static void provide(ProvidedStyle value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposeRuntime.provide(composer, content,
+                (androidx.compose.runtime.ProvidedValue) value);
+    }
+
+    /** Modifier.onGloballyPositioned(callback): layout is not measured in the stand-in, so it stays inert. */
+    public static androidx.compose.ui.Modifier withCallback(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 callback) {
         return modifier;
     }
 }

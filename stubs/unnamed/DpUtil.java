@@ -5,6 +5,11 @@ import androidx.compose.ui.Modifier;
 // Stand-in for a grab-bag: TextUnitKt sp helpers and TextUnit packing, Modifier.scale (the radio button R8 put
 // here is the material stand-in's RadioButton).
 public final class DpUtil {
+    /** isMergingSemanticsOfDescendants of a semantics configuration, or the fallback without one. */
+    public static Boolean lookup(NodeConfig config, boolean fallback) {
+        return config == null ? fallback : config.merging;
+    }
+
     public static long sp(int v) {
         return TextUnitBox.sp(v);
     }
@@ -41,8 +46,9 @@ public final class DpUtil {
         return TextUnitBox.sp(v);
     }
 
-    /** isMergingSemanticsOfDescendants of a semantics configuration, or the fallback without one. */
-    public static Boolean lookup(NodeConfig config, boolean fallback) {
-        return config == null ? fallback : config.merging;
+    /** material3 RadioButton(selected, onClick, modifier, enabled, colors): a selectable node. */
+    public static void radioButton(boolean selected, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            Object colors, androidx.compose.runtime.Composer composer, int changed) {
+        FoundationNodes.selectable(selected, onClick, null, onClick != null, composer);
     }
 }

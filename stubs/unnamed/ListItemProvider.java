@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ListItemProvider {
-    public Object provider;
+    public ItemContentTypes provider;
     public ListScrollState state;
     public ListContent content;
     public KeyIndexMap keyIndexMap;

@@ -6,6 +6,11 @@ public final class Resources2 {
     private Resources2() {
     }
 
+    // DrawContext's canvas back to the state saved before a clip (Compose's withTransform restore).
+    public static void restore(Database drawContext, long state) {
+        drawContext.current().restore();
+    }
+
     public static int combineBooleanHash(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
@@ -41,5 +46,10 @@ public final class Resources2 {
     /** Tink's FIPS gate: this build never restricts itself to FIPS-only algorithms, so every kind passes. */
     public static boolean isFipsCompatible(int kind) {
         return true;
+    }
+
+    /** The end of DrawScope.withTransform: the transform pushed for the block is popped again. */
+    public static void endTransaction(TransactionHelper helper, long transaction) {
+        helper.transform().pop();
     }
 }

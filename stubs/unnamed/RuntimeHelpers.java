@@ -10,6 +10,11 @@ public final class RuntimeHelpers {
         return FoundationNodes.mod(modifier).then(new InertElement("animateContentSize", animationSpec));
     }
 
+    // kotlin.jvm.internal.TypeIntrinsics.asMutableMap, handed on to the real one.
+    public static java.util.Map asMutableMap(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
+
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
@@ -20,5 +25,10 @@ public final class RuntimeHelpers {
 
     public static void checkFunctionArity(int arity, Object function) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /** kotlinx.coroutines' coroutineScope(block): runs block in a child scope and waits for its children. */
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

@@ -100,4 +100,15 @@ public final class StringFormatter {
         NodeUpdater.set(composer, keyHash, setter);
         NodeUpdater.run(hookComposer, hook);
     }
+
+    /** Updater.set(compositeKeyHash, setter) for a new node (compose-runtime, merged into this name). */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int same, Setter setter) {
+        androidx.compose.runtime.ComposeRuntime.set(composer, hash, setter);
+    }
+
+    /** The compose stand-ins' key-hash step: remember the hash and hand it to the node's setter. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Setter setter) {
+        composer.B(Integer.valueOf(value));
+        composer.b(Integer.valueOf(value), setter);
+    }
 }

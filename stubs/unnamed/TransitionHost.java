@@ -2,9 +2,10 @@
 package unnamed;
 
 public final class TransitionHost {
-    public Object enter;
-    public Object entries;
-    public Object exit;
+    public TransitionSide enter;
+    /** The shared elements by key. */
+    public final java.util.Map entries = new java.util.HashMap();
+    public TransitionSide exit;
     public TransitionHost() {
     }
     public boolean isTransitionActive() {

@@ -19,10 +19,12 @@ public abstract class DownloadIcon {
     public static final Slot renameIcon = new Slot("DownloadIcon.renameIcon".hashCode(), iconContent("Filled.Edit", "Rename"), false);
     public static final Slot deleteIcon = new Slot("DownloadIcon.deleteIcon".hashCode(), iconContent("Filled.Delete", "Delete"), false);
     public static final Slot moreIcon = new Slot("DownloadIcon.moreIcon".hashCode(), iconContent("Filled.MoreVert", "More options"), false);
-    // The buttons of SwitchComposableLambda 16 (add by link) and 17 (cancel while pending, else delete and close).
+    // The add-by-link button of SwitchComposableLambda 16.
     public static final Slot linkIcon = new Slot("DownloadIcon.linkIcon".hashCode(), iconContent("Filled.Link", "Add link"), false);
-    public static final Slot cancelIcon = new Slot("DownloadIcon.cancelIcon".hashCode(), iconContent("Filled.Close", "Cancel"), false);
-    public static final Slot closeIcon = new Slot("DownloadIcon.closeIcon".hashCode(), iconContent("Filled.Close", "Close"), false);
+
+    /** The delete dialog's text buttons (SwitchComposableLambda kind 17): cancel, close. */
+    public static final Slot cancelIcon = new Slot("DownloadIcon.cancelIcon".hashCode(), label("Cancel"), false);
+    public static final Slot closeIcon = new Slot("DownloadIcon.closeIcon".hashCode(), label("Close"), false);
 
     public static ImageVector icon() {
         return FoundationNodes.namedIcon("Filled.Download");

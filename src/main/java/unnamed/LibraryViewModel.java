@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -34,7 +36,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * refresh and download state, and one message channel. Lists follow the database: each re-queries
  * when its tables change, while a screen collects it.
  */
-public final class LibraryViewModel extends ViewModel {
+public final class LibraryViewModel extends ViewModel implements MainViewModel {
     public final PodcastRepository repository;
     /** One channel under the names the bodies use (events, notifier); message is its latest text. */
     public final MessageSink events;
@@ -115,6 +117,29 @@ public final class LibraryViewModel extends ViewModel {
         this.queue = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.selectedPodcast = StateFlowKt.MutableStateFlow(null);
         this.sort = StateFlowKt.MutableStateFlow(null);
+    }
+
+    @Override
+    public final PodcastRepository getRepository() {
+        return repository;
+    }
+
+    /** The message channel under the name the snackbar effect (CoroutineBranch 15) reads. */
+    @Override
+    public final MessageSink getAuthStore() {
+        return events;
+    }
+
+    /** The Discover sections (ActionTask kind 10 retries with force). */
+    public final void fetchPodcasts(Context context, boolean force) {
+        DiscoverSections.fetchDiscover(this, context, force);
+    }
+
+    /** Loads one show's episodes from its feed (ActionTask kind 14), as the refresh of that show does. */
+    public final void loadEpisodes(String podcastId) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (scope, continuation) -> RepositoryResultsKt.refreshPodcast(repository, podcastId,
+                        (Continuation) continuation));
     }
 
     /** Refreshes every saved show from its feed; a failure count becomes a message. */

@@ -18,12 +18,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Grab-bag R8 merged. So far: the placeholders an image shows while it loads and when it fails, an
- * empty box each (the tile's own background stays visible under them); material3's CalendarModel date
- * formatting with a skeleton (formatCached) and a menu's anchor decoration (render), which has no content
- * a person reads (these two were a second MenuAnchor in stubs/, which hid this one from the build).
+ * Grab-bag R8 merged: the placeholders an image shows while it loads and when it fails (an empty box
+ * each; the tile's own background stays visible under them), the app's icon row, lazy-layout and effect
+ * pieces, material3's CalendarModel date formatting with a skeleton (formatCached), a menu's anchor
+ * decoration (render), which has no content a person reads, and the episode row as a menu anchor.
  */
 public final class MenuAnchor {
+    /** AbsoluteAlignment.Left and Right, as DropdownMenuPositionProvider's window-edge fallbacks read them. */
+    public static final AbsoluteBias negativeHalfHeight = new AbsoluteBias(-1f);
+    public static final AbsoluteBias positiveHalfHeight = new AbsoluteBias(1f);
+
     public static final Function2 loadingLambda = MenuAnchor::placeholder;
     public static final Function2 errorLambda = MenuAnchor::placeholder;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.navigation.NavBackStackEntry;
 
 /**
- * Grab-bag R8 merged: the play icon (Icons.Filled.PlayArrow) under the names the screens call, on
- * an abstract base whose one member is execute (ActionWrapper extends it).
+ * Grab-bag R8 merged: the play icon (Icons.Filled.PlayArrow) under the names the screens call and
+ * navigation's LocalOwnersProvider, on an abstract base whose one member is execute (ActionWrapper
+ * extends it).
  */
 public abstract class PlayIcon {
     public abstract void execute();
@@ -29,9 +32,13 @@ public abstract class PlayIcon {
         return play();
     }
 
-    /** NavBackStackEntry.LocalOwnersProvider: the entry's content, its saved state kept under the entry's id. */
-    public static void show(androidx.navigation.NavBackStackEntry entry, Renderable stateHolder, Slot content,
-            androidx.compose.runtime.Composer composer, int changed) {
-        stateHolder.render(entry.f, content, composer, 0);
+    /**
+     * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry's content under its
+     * saved-state key. Entries here are not view-model or lifecycle owners of their own, so there are
+     * no owners to provide.
+     */
+    public static void show(NavBackStackEntry entry, Renderable saveableStateHolder, Slot content, Composer composer,
+            int changed) {
+        saveableStateHolder.render(entry.id, content, composer, 0);
     }
 }

@@ -5,9 +5,21 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Grab-bag R8 merged: the app's section label ("ABOUT THIS SHOW", "EPISODES", ...) and its cover tile
- * under the names the screens call (show, card, Header, label, header). The tile is CoverArt's.
+ * under the names the screens call (show, card, Header, label, header). The tile is CoverArt's. R8 also merged
+ * material3's SwitchTokens into the name (the chip and border sizes the Switch body reads).
  */
 public final class SectionHeader {
+    /** SwitchTokens: selected and unselected handle widths, track width and height (dp). */
+    public static final float chipStart = 24.0f;
+    public static final float chipEnd = 16.0f;
+    public static final float chipGap = 52.0f;
+    public static final float chipMin = 32.0f;
+    /** SwitchTokens: handle and track shapes (full corners), track outline width and state layer size (dp). */
+    public static final CornerSizeKind cornerRadius = CornerSizeKind.CornerFull;
+    public static final CornerSizeKind borderRadius = CornerSizeKind.CornerFull;
+    public static final float borderWidth = 2.0f;
+    public static final float chipRadius = 40.0f;
+
     private SectionHeader() {
     }
 
@@ -40,8 +52,20 @@ public final class SectionHeader {
         CoverArt.CoverTile(label, start, end, modifier, size, corner, labelSize, imageUrl, composer, changed, defaults);
     }
 
+    /** The trailing icon of the Home "Continue listening" card. */
+    public static androidx.compose.ui.graphics.vector.ImageVector headerIcon() {
+        return FoundationNodes.namedIcon("SectionHeader.headerIcon");
+    }
+
     /** Focus search considers a focus node only while it is attached to a placed layout node. */
     public static boolean isFocusable(FocusNode node) {
         return node.isAttached && Objects2.nodeOf(node) != null;
+    }
+
+    /** The app's one-line search field: the query, its edits, and the placeholder shown while empty. */
+    public static void searchField(String query, kotlin.jvm.functions.Function1 onQueryChange, String placeholder,
+            Modifier modifier, Composer composer, int changed) {
+        FoundationNodes.node(composer, androidx.compose.ui.node.LayoutNode.BOX, FoundationNodes.with(modifier,
+                new androidx.compose.ui.node.Kept.TextField(query, onQueryChange, true, placeholder)), null, null);
     }
 }

@@ -18,4 +18,15 @@ public final class TraceHelper {
         FoundationNodes.compose(content, composer, null);
         FoundationNodes.compose(slot, composer, null);
     }
+
+    /** rememberSaveable(inputs, saver, init) */
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return SaveableState.rememberSaveableWith(inputs, saver, init, composer, changed, 0);
+    }
+
+    /** Color.luminance() > 0.5: a light color, on which system bar icons are drawn dark. */
+    public static boolean isLight(long color) {
+        return android.graphics.Color.luminance(ColorValues.toArgb(color)) > 0.5f;
+    }
 }
