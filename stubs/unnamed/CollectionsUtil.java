@@ -68,6 +68,12 @@ public final class CollectionsUtil {
     public static final ShapeSpec defaultShape = rectangleShape;
     public static final ShapeSpec shape = rectangleShape;
 
+    /** Modifier.pointerInput / onSizeChanged-style callback modifier: the stand-in has no pointer events or
+     *  layout pass to feed it, so the modifier stays as it was. */
+    public static androidx.compose.ui.Modifier pointerInput(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 callback) {
+        return modifier;
+    }
+
     /** CompositionLocalProvider(value) { content } (compose-runtime, merged into this name). */
     public static void provide(ProvidedStyle value, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -94,6 +94,13 @@ public final class StringFormatter {
         NodeHelpers.setKeyHashAndUpdate(hash, composer, setter, composer2, block);
     }
 
+    /** A node's key hash, then its attach hook (ComposeUiNode's setCompositeKeyHash and the reuse check). */
+    public static void updateKeyHash(int keyHash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer hookComposer, Object hook) {
+        NodeUpdater.set(composer, keyHash, setter);
+        NodeUpdater.run(hookComposer, hook);
+    }
+
     /** Updater.set(compositeKeyHash, setter) for a new node (compose-runtime, merged into this name). */
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int same, Setter setter) {
         androidx.compose.runtime.ComposeRuntime.set(composer, hash, setter);

@@ -5,6 +5,8 @@ import android.text.format.DateFormat;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
+import com.torvato.podcast.data.model.Episode;
+
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -18,8 +20,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Grab-bag R8 merged: the placeholders an image shows while it loads and when it fails (an empty box
  * each; the tile's own background stays visible under them), the app's icon row, lazy-layout and effect
- * pieces, material3's CalendarModel date formatting with a skeleton (formatCached) and a menu's anchor
- * decoration (render), which has no content a person reads.
+ * pieces, material3's CalendarModel date formatting with a skeleton (formatCached), a menu's anchor
+ * decoration (render), which has no content a person reads, and the episode row as a menu anchor.
  */
 public final class MenuAnchor {
     /** AbsoluteAlignment.Left and Right, as DropdownMenuPositionProvider's window-edge fallbacks read them. */
@@ -97,6 +99,19 @@ public final class MenuAnchor {
     }
 
     public static void render(boolean expanded, AnchorState state, androidx.compose.ui.Modifier modifier,
-            ColorSet colors, MenuSize offset, MenuSize size, Composer composer, int changed) {
+            ColorSet colors, MenuSize offset, MenuSize size, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
+
+    /**
+     * SwitchComposableLambda kind 9's composable: the episode's row as a menu anchor, its title a tap that
+     * calls onClick.
+     */
+    public static void dividerLambda(Episode episode, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        FoundationNodes.button(onClick, modifier, true, (Function2) (c, ch) -> {
+            FoundationNodes.text(episode.title, null, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer, BoxScopeInstance.INSTANCE);
     }
 }

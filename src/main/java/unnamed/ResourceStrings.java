@@ -80,6 +80,11 @@ public class ResourceStrings {
     }
 
     /** Modifier.clip(shape). */
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return ShapeModifiers.clip(modifier, shape);
+    }
+
+    /** Modifier.clip(shape). */
     public static androidx.compose.ui.Modifier withClip(androidx.compose.ui.Modifier modifier, Object shape) {
         return modifier.then(new ClipModifier(shape));
     }
