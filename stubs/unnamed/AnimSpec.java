@@ -1,7 +1,10 @@
-// Stand-in for animation.core FiniteAnimationSpec (AnimationSpec).
+// Stand-in for an AnimationSpec (tween, spring, snap, infinite repeat): animations jump to their target here,
+// so a spec only keeps what it was made from.
 package unnamed;
 
-public final class AnimSpec {
-    public AnimSpec() {
+public class AnimSpec {
+    public final Object[] params;
+    public AnimSpec(Object... params) {
+        this.params = params;
     }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class CardShapes {
-    public CardShapes() {
+    public static final CardShapes instance = new CardShapes();
+    public final Object medium = new InertElement("RoundedCornerShape", 12.0f);
+    private CardShapes() {
     }
 }

@@ -13,6 +13,27 @@ public class ChainNode {
     /** The coordinator of the layout node it is attached to (none here: nothing attaches nodes). */
     public LayerCoordinator coordinator;
 
+    /** Modifier.Node.node: the node itself. */
+    public ChainNode getSelfNode() {
+        return this;
+    }
+
+    public ChainNode getParentNode() {
+        return parent;
+    }
+
+    public ChainNode getChildNode() {
+        return child;
+    }
+
+    public int getKindMask() {
+        return kindSet;
+    }
+
+    public int getChildKindMask() {
+        return aggregateMask;
+    }
+
     public void onAttach() {
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class CloseNode {
     public static final CloseNode INSTANCE = new CloseNode();
+    public static final CloseNode instance = INSTANCE;
     public CloseNode() {
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.animation.core.DecayAnimationSpec.
+// Stand-in for animation.core's DecayAnimationSpec over a float decay.
 package unnamed;
 
 public final class DecaySpec {
-    public DecaySpec() {
+    public final SplineDecay floatDecay;
+    public DecaySpec(SplineDecay floatDecay) {
+        this.floatDecay = floatDecay;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class Easings {
-    public Easings() {
+    public static final kotlin.jvm.functions.Function1 linear = fraction -> fraction;
+    private Easings() {
     }
 }

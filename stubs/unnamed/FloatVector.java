@@ -1,7 +1,17 @@
-// Stand-in for animation.core AnimationVector1D.
+// Stand-in for animation.core AnimationVector1D: one float.
 package unnamed;
 
 public final class FloatVector {
-    public FloatVector() {
+    public float value;
+    public FloatVector(float value) {
+        this.value = value;
+    }
+    public int size() {
+        return 1;
+    }
+    public void set(float v, int index) {
+        if (index == 0) {
+            value = v;
+        }
     }
 }

@@ -22,7 +22,10 @@ public class FocusNode extends ModifierNode {
         }
     }
 
-    public Object beyondBoundsNode() {
+    /** The owner (the hosting view's focus owner); none while the node is not attached. */
+    public OwnerView owner;
+
+    public BeyondBoundsNode beyondBoundsNode() {
         return null;
     }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class HorizontalRelNode {
-    public HorizontalRelNode() {
+    public final float dx;
+    public HorizontalRelNode(float dx) {
+        this.dx = dx;
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition.
+// Stand-in for InfiniteTransition: its label; its animations hold their initial value here.
 package unnamed;
 
 public final class InfiniteTransitionRef {
-    public InfiniteTransitionRef() {
+    public final String label;
+    public InfiniteTransitionRef(String label) {
+        this.label = label;
     }
 }

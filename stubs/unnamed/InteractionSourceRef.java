@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource.
+// Stand-in for MutableInteractionSource: no interactions are emitted here.
 package unnamed;
 
 public final class InteractionSourceRef {

@@ -1,7 +1,52 @@
 // Stand-in for grab-bag: PaddingKt.padding, HorizontalDivider, toggle colors.
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class LayoutKit {
-    public LayoutKit() {
+    private LayoutKit() {
+    }
+
+    public static Modifier paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return LayoutModifiers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutModifiers.paddingEdgesWithDefaults(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return LayoutModifiers.paddingAll(modifier, all);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): an empty box node. */
+    public static void horizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed,
+            int defaults) {
+        FoundationNodes.node(composer, androidx.compose.ui.node.LayoutNode.BOX,
+                FoundationNodes.with(modifier, new InertElement("divider", color)), null, null);
+    }
+
+    /** CheckboxDefaults.colors() from the theme's colour scheme. */
+    public static ToggleColors defaultToggleColors(Composer composer) {
+        ColorScheme scheme = (ColorScheme) composer.D(ThemeLocals.colorScheme);
+        ToggleColors colors = new ToggleColors();
+        long checked = scheme.a;
+        long unchecked = scheme.s;
+        long disabled = ColorValue.withAlpha(scheme.q, 0.38f);
+        colors.checkedCheckmarkColor = scheme.b;
+        colors.uncheckedCheckmarkColor = ColorValue.transparent;
+        colors.checkedBoxColor = checked;
+        colors.uncheckedBoxColor = ColorValue.transparent;
+        colors.disabledCheckedBoxColor = disabled;
+        colors.disabledUncheckedBoxColor = ColorValue.transparent;
+        colors.disabledIndeterminateBoxColor = disabled;
+        colors.checkedBorderColor = checked;
+        colors.uncheckedBorderColor = unchecked;
+        colors.disabledBorderColor = disabled;
+        colors.disabledUncheckedBorderColor = disabled;
+        colors.disabledIndeterminateBorderColor = disabled;
+        return colors;
     }
 }

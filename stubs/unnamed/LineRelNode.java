@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class LineRelNode {
-    public LineRelNode() {
+    public final float dx;
+    public final float dy;
+    public LineRelNode(float dx, float dy) {
+        this.dx = dx;
+        this.dy = dy;
     }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface LocalValues {
+    /** LocalDensity */
+    HostLocal density = Locals.DENSITY;
 }

@@ -1,7 +1,11 @@
-// Stand-in for MotionSchemeKeyTokens (DefaultSpatial).
+// Stand-in for material3 MotionSchemeKeyTokens.
 package unnamed;
 
-public final class MotionToken {
-    public MotionToken() {
-    }
+public enum MotionToken {
+    DefaultSpatial,
+    FastSpatial,
+    SlowSpatial,
+    DefaultEffects,
+    FastEffects,
+    SlowEffects
 }

@@ -11,4 +11,10 @@ public final class NodeSetters {
     public static final UiNodeSetter SET_HASH = UiNodeSetter.INSTANCE;
     public static final UiNodeSetter APPLY_HASH = UiNodeSetter.INSTANCE;
     public static final UiNodeSetter REUSE_CHECK = UiNodeSetter.INSTANCE;
+    public static final UiNodeFactory createNode = CONSTRUCTOR;
+    public static final UiNodeSetter measurePolicy = UiNodeSetter.INSTANCE;
+    public static final UiNodeSetter localMap = UiNodeSetter.INSTANCE;
+    public static final UiNodeSetter keyHash = UiNodeSetter.INSTANCE;
+    public static final UiNodeSetter reuseHook = UiNodeSetter.INSTANCE;
+    public static final UiNodeSetter modifier = UiNodeSetter.INSTANCE;
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation.
+// Stand-in for foundation.gestures.Orientation.
 package unnamed;
 
-public final class OrientationKind {
-    public OrientationKind() {
-    }
+public enum OrientationKind {
+    Vertical,
+    Horizontal
 }

@@ -8,6 +8,9 @@ public final class PackedOffset {
         this.packedValue = packedValue;
     }
 
+    public long getPacked() {
+        return packedValue;
+    }
     public static boolean isSpecified(long offset) {
         return (offset & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
     }

@@ -21,6 +21,7 @@ public final class ThemeValues {
     public TextStyle textStyle = TextStyle.DEFAULT;
     public TextStyle titleLarge = TextStyle.DEFAULT;
     public TextStyle titleMedium = TextStyle.DEFAULT;
+    public TextStyle titleSmall = TextStyle.DEFAULT;
     public TextStyle titleStyle = TextStyle.DEFAULT;
     public ThemeValues() {
     }

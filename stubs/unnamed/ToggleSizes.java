@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class ToggleSizes {
-    public ToggleSizes() {
+    public static final float stateLayerSize = 40.0f;
+    private ToggleSizes() {
     }
 }

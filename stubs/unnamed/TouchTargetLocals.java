@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class TouchTargetLocals {
-    public TouchTargetLocals() {
+    public static final StaticLocal key = new StaticLocal((kotlin.jvm.functions.Function0) () -> 48.0f);
+    private TouchTargetLocals() {
     }
 }

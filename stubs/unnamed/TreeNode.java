@@ -13,6 +13,15 @@ public class TreeNode extends NodeImpl {
         return parent instanceof TreeNode ? (TreeNode) parent : null;
     }
 
+    /** The parent layout node, or null at the root. */
+    public TreeNode parentLayout() {
+        return parent();
+    }
+
+    /** Nothing is measured here, so a remeasure request has nothing to do. */
+    public void remeasure() {
+    }
+
     public int placeOrder() {
         return parent == null ? 0 : parent.children.indexOf(this);
     }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class TypographyLocal {
     public static final StaticLocal current = MaterialLocals.TYPOGRAPHY;
+    public static final StaticLocal typography = MaterialLocals.TYPOGRAPHY;
     public TypographyLocal() {
     }
 }

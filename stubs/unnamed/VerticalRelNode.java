@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class VerticalRelNode {
-    public VerticalRelNode() {
+    public final float dy;
+    public VerticalRelNode(float dy) {
+        this.dy = dy;
     }
 }

@@ -417,7 +417,7 @@ fun PagerLayoutInfo.countVisibleItems(scroll: Int, totalCount: Int): Int {
 fun Modifier.withAlpha(painter: PainterSource, alpha: Float, contentScale: ContentFit, mask: Int): Modifier {
     val alignment = UiConstants.center
     val resolvedAlpha = if ((mask and 0x10) != 0) 1.0f else alpha
-    return then(PainterElement(painter, alignment, resolvedAlpha, contentScale))
+    return then(PaintElement(painter, alignment, resolvedAlpha, contentScale))
 }
 
 /**
@@ -527,9 +527,9 @@ fun customRequestFocus(node: FocusNode): FocusResult? {
                 }
                 // This is the same ancestor search as in beyondBoundsFocus. found ends as the
                 // nearest FocusNode, or null.
-                var element: NodeElement? = node.selfNode.parentNode
+                var element: ChainNode? = node.selfNode.parentNode
                 var layout = NodeHelpers.requireLayoutNode(node)
-                var found: NodeElement? = null
+                var found: ChainNode? = null
                 // Walks up the ancestors looking for the nearest focus node (kind mask 0x400).
                 search@ while (true) {
                     if (layout == null) {
@@ -546,7 +546,7 @@ fun customRequestFocus(node: FocusNode): FocusResult? {
                                         break@search
                                     }
                                     if ((found.kindMask and 0x400) != 0 && found is DelegatingElement) {
-                                        var delegate: NodeElement? = found.firstDelegate
+                                        var delegate: ChainNode? = found.firstDelegate
                                         var count = 0
                                         while (delegate != null) {
                                             if ((delegate.kindMask and 0x400) != 0) {
@@ -554,7 +554,7 @@ fun customRequestFocus(node: FocusNode): FocusResult? {
                                                     found = delegate
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = ElementVector(arrayOfNulls<NodeElement>(16))
+                                                        stack = ElementVector(arrayOfNulls<ChainNode>(16))
                                                     }
                                                     if (found != null) {
                                                         stack.add(found)
@@ -683,9 +683,9 @@ fun beyondBoundsFocus(node: FocusNode, searchDirection: Int, block: (Any?) -> An
     }
     // The search starts at the element above node in its own layout chain, then moves up through
     // the parent layouts.
-    var element: NodeElement? = node.selfNode.parentNode
+    var element: ChainNode? = node.selfNode.parentNode
     var layout = NodeHelpers.requireLayoutNode(node)
-    var found: NodeElement? = null
+    var found: ChainNode? = null
     // Walks up the ancestors looking for the nearest focus node (kind mask 0x400).
     search@ while (true) {
         if (layout == null) {
@@ -707,7 +707,7 @@ fun beyondBoundsFocus(node: FocusNode, searchDirection: Int, block: (Any?) -> An
                         // directly. With several, they go on a stack that starts at 16 slots and
                         // are popped one by one, so every delegate is checked before moving on.
                         if ((found.kindMask and 0x400) != 0 && found is DelegatingElement) {
-                            var delegate: NodeElement? = found.firstDelegate
+                            var delegate: ChainNode? = found.firstDelegate
                             var count = 0
                             while (delegate != null) {
                                 if ((delegate.kindMask and 0x400) != 0) {
@@ -715,7 +715,7 @@ fun beyondBoundsFocus(node: FocusNode, searchDirection: Int, block: (Any?) -> An
                                         found = delegate
                                     } else {
                                         if (stack == null) {
-                                            stack = ElementVector(arrayOfNulls<NodeElement>(16))
+                                            stack = ElementVector(arrayOfNulls<ChainNode>(16))
                                         }
                                         if (found != null) {
                                             stack.add(found)
@@ -1387,7 +1387,7 @@ fun switchThumb(
 fun pageSplash(content: ComposableLambdaHolder, composer: Composer, changed: Int) {
     val restartComposer = composer.n(-1606181040)
     if (restartComposer.y(changed and 1, (changed and 3) != 2)) {
-        SharedUi.themedContainer(null, LambdaKit.rememberLambda(1567904670, ContentWrapper(content, 1), restartComposer), restartComposer, 48, 1)
+        SharedUi.themedContainer(null, LambdaKit.rememberLambda(1567904670, ContentWrapper(EmptyModifier.instance, content, 1), restartComposer), restartComposer, 48, 1)
     } else {
         restartComposer.t()
     }
@@ -1497,9 +1497,9 @@ fun iconRow(
         MiscKit.applyKeyHash(textHash, restartComposer, keyHashSetter, restartComposer, reuseHook)
         NodeUpdater.set(restartComposer, textModifier, modifierSetter)
         val typography = TypographyLocal.typography
-        val titleStyle = (restartComposer.D(typography) as TypographySet).titleMedium
+        val titleStyle = (restartComposer.D(typography) as ThemeValues).titleMedium
         TextKit.drawText(title, null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, restartComposer, 1572870, 0, 131006)
-        val subtitleStyle = (restartComposer.D(typography) as TypographySet).bodyMedium
+        val subtitleStyle = (restartComposer.D(typography) as ThemeValues).bodyMedium
         val subtitleColor = scheme.s
         TextKit.drawText(
             subtitle, LayoutKit.paddingSides(empty, 0.0f, 6.0f, 0.0f, 0.0f, 13), subtitleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
@@ -1529,7 +1529,7 @@ fun iconRow(
 fun splashText(text: String, composer: Composer, changed: Int) {
     val restartComposer = composer.n(-1492621619)
     if (restartComposer.y(changed and 1, (changed and 3) != 2)) {
-        val style = (restartComposer.D(TypographyLocal.typography) as TypographySet).titleLarge
+        val style = (restartComposer.D(TypographyLocal.typography) as ThemeValues).titleLarge
         TextKit.drawText(text, null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, style, restartComposer, 1572870, 0, 131006)
     } else {
         restartComposer.t()
@@ -1671,7 +1671,7 @@ fun homeContent(
             candidate = iterator.next()
             // Only progress within 0.001..0.999 inclusive qualifies, so 0.0005 and 0.9995 are
             // skipped and 0.5 is picked.
-            val progress = (candidate as Episode).progress
+            val progress = (candidate as Episode).progressFraction
         } while (!(0.001f <= progress) || !(progress <= 0.999f))
         val inProgress = candidate as Episode?
         var downloadedCount: Int
@@ -1698,14 +1698,14 @@ fun homeContent(
             restartComposer.B(filterLambda)
         }
         val exclude = filterLambda as (Any?) -> Any?
-        val filtered = FilteringSequence(recentSource, true, exclude)
+        val filtered = FilterSequence(recentSource, true, exclude)
         var mapLambda = restartComposer.f()
         if (mapLambda == empty) {
             mapLambda = ItemMapper(20)
             restartComposer.B(mapLambda)
         }
         val mapper = mapLambda as (Any?) -> Any?
-        val recentItems = SequenceKit.toList(SequenceKit.take(MappingSequence(filtered, mapper, 1), 8))
+        val recentItems = SequenceKit.toList(SequenceKit.take(MappingSequence(filtered, mapper), 8))
         val haptic = MotionKit.rememberFeedback(restartComposer)
         val fillMaxSize = SizeKit.fillMaxSize
         val gradientColors = arrayOfNulls<ColorValue>(2)
@@ -1714,7 +1714,7 @@ fun homeContent(
         val surface = scheme.p
         gradientColors[1] = ColorValue(surface)
         val backgroundModifier = BackgroundKit.background(fillMaxSize, GradientKit.vertical(Converters.listOf(gradientColors)))
-        val padding = PaddingSpec(20.0f, 52.0f, 20.0f, 192.0f)
+        val padding = PaddingValues(20.0f, 52.0f, 20.0f, 192.0f)
         val spacing = SpacedArrangement(16.0f, true, Logger2(1))
         val invalid = restartComposer.H(haptic) or ((dirty and 0x1c00000) == 8388608) or ((dirty and 0xe000) == 16384) or
             restartComposer.H(inProgress) or ((dirty and 0xe000000) == 67108864) or ((dirty and 0x70000) == 131072) or
@@ -1777,27 +1777,27 @@ fun episodeCard(episode: Episode, onClick: () -> Unit, modifier: Modifier, compo
         NodeUpdater.set(restartComposer, keyHash, NodeSetters.keyHash)
         NodeUpdater.runHook(restartComposer, NodeSetters.reuseHook)
         NodeUpdater.set(restartComposer, materialized, NodeSetters.modifier)
-        val artworkUrl = episode.artworkUrl
+        val artworkUrl = episode.imageUrl
         val startColor = ColorKit.fromArgb(4279203438L)
         val endColor = ColorKit.fromArgb(4281310621L)
         val labelSize = UnitKit.sp(32)
-        val artworkLabel = episode.artworkLabel
+        val artworkLabel = episode.podcastInitials
         // A blank artworkLabel falls back to the feed title.
         SharedUi.artwork(
             artworkUrl, startColor, endColor, null, 148.0f, 16.0f, labelSize,
-            if (StringKit.isBlank(artworkLabel)) episode.feedTitle else artworkLabel, restartComposer, 1794480, 8
+            if (StringKit.isBlank(artworkLabel)) episode.podcastTitle else artworkLabel, restartComposer, 1794480, 8
         )
         val title = episode.title
         val typography = TypographyLocal.typography
-        val titleStyle = (restartComposer.D(typography) as TypographySet).titleSmall
+        val titleStyle = (restartComposer.D(typography) as ThemeValues).titleSmall
         val semiBold = FontWeights.semiBold
         val titleColor = scheme.q
         TextKit.drawText(
             title, LayoutKit.paddingSides(empty, 0.0f, 8.0f, 0.0f, 0.0f, 13), titleColor, 0L, semiBold, 0L, null, 0L, 2, false, 2, 0,
             titleStyle, restartComposer, 1572912, 24960, 110520
         )
-        val subtitle = episode.subtitle
-        val subtitleStyle = (restartComposer.D(typography) as TypographySet).bodySmall
+        val subtitle = episode.podcastTitle
+        val subtitleStyle = (restartComposer.D(typography) as ThemeValues).bodySmall
         val subtitleColor = scheme.s
         TextKit.drawText(
             subtitle, LayoutKit.paddingSides(empty, 0.0f, 4.0f, 0.0f, 0.0f, 13), subtitleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
@@ -1826,7 +1826,7 @@ fun episodeRow(episode: Episode, onClick: () -> Unit, imageState: ImageStateRef?
         LambdaKit.clickableCard(
             onClick, pair.second as Modifier, false, CardShapes.instance.medium, ModifierKit.cardColors(scheme.c, restartComposer, 0),
             ModifierKit.cardElevation(0.0f, 62), interactionSource,
-            LambdaKit.rememberLambda(-2099081299, EpisodeRowContent(episode, imageState, scheme, downloadActions, 6), restartComposer),
+            LambdaKit.rememberLambda(-2099081299, HomeEpisodeRowContent(episode, imageState, scheme, downloadActions, 6), restartComposer),
             restartComposer, ((dirty shr 3) and 0xe) or 0x6000000, 68
         )
     } else {
@@ -1843,7 +1843,7 @@ fun itemContent(provider: ItemProvider, holder: Any?, index: Int, key: Any?, com
     val dirty = (if (restartComposer.H(provider)) 4 else 2) or changed or (if (restartComposer.H(holder)) 32 else 16) or
         (if (restartComposer.h(index)) 256 else 128) or (if (restartComposer.H(key)) 2048 else 1024)
     if (restartComposer.y(dirty and 1, (dirty and 0x493) != 1170)) {
-        (holder as StateHolder).provide(key, LambdaKit.rememberLambda(980966366, ItemContentLambda(index, provider, key), restartComposer), restartComposer, 48)
+        (holder as CleanupHost).provide(key, LambdaKit.rememberLambda(980966366, ItemContentLambda(index, provider, key), restartComposer), restartComposer, 48)
     } else {
         restartComposer.t()
     }

@@ -8,6 +8,8 @@ public final class ColorScheme {
     public long b;
     public long c;
     public long d;
+    public long f;
+    public long j;
     /** a component-colours cache (material3 keeps defaults such as IconButtonColors on the scheme) */
     public unnamed.CachedColors d0;
     public long f0;
