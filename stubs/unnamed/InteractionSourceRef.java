@@ -1,4 +1,4 @@
-// Stand-in for MutableInteractionSource: no interactions are emitted here.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource.
 package unnamed;
 
 public final class InteractionSourceRef {
