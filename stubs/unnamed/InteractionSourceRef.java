@@ -7,6 +7,10 @@ import kotlinx.coroutines.flow.Flow;
 public final class InteractionSourceRef {
     public final InteractionEmitter source;
 
+    public InteractionSourceRef() {
+        this(new InteractionEmitter());
+    }
+
     public InteractionSourceRef(InteractionEmitter source) {
         this.source = source;
     }
