@@ -1019,9 +1019,4 @@ public abstract class ComposeUtils implements IntMapper {
       int localIndex = index - interval.startIndex;
       return interval.source.getType().invoke(localIndex);
    }
-
-   /** Modifier.padding(start, top, end, bottom) with the default mask, under the name EpisodeComponentsKt calls. */
-   public static Modifier padding(Modifier modifier, float left, float top, float right, float bottom, int mask) {
-      return paddingFourSidesDefault(modifier, left, top, right, bottom, mask);
-   }
 }

@@ -78,6 +78,8 @@ public final class LibraryViewModel extends ViewModel implements MainViewModel {
     public final MutableStateFlow queue;
     public final MutableStateFlow selectedPodcast;
     public final MutableStateFlow sort;
+    /** The OPML import's progress (OpmlImportState), null when none is shown. */
+    public final MutableStateFlow importState = StateFlowKt.MutableStateFlow(null);
 
     public LibraryViewModel(PodcastRepository repository) {
         this.repository = repository;
@@ -140,6 +142,16 @@ public final class LibraryViewModel extends ViewModel implements MainViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2) (scope, continuation) -> RepositoryResultsKt.refreshPodcast(repository, podcastId,
                         (Continuation) continuation));
+    }
+
+    /** Saves every show of an OPML document (a picked file or a URL); accountId is the signed-in user, if any. */
+    public final void importOpml(Object document, String accountId) {
+        OpmlImport.importOpml(this, document, accountId);
+    }
+
+    /** The import dialog's Done. */
+    public final void clearOpmlImportState() {
+        importState.setValue(null);
     }
 
     /** Refreshes every saved show from its feed; a failure count becomes a message. */

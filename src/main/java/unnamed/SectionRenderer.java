@@ -15,7 +15,7 @@ public final class SectionRenderer {
         RestartableComposer group = composer.n(1565826668);
         int flags = (group.hasChanged(service) ? 4 : 2) | changed;
         if(group.shouldRun(flags & 1, (flags & 3) != 2)) {
-            BackgroundModifier.show((Function0) service.action, (DisplayOptions) service.options, Longs.composableLambda(1163527043, new ContentLambda(service, 2), group), group, 384);
+            BackgroundModifier.show((Function0) service.action, (DisplayOptions) service.options, Longs.composableLambda(1163527043, new PopupSpecContent(service), group), group, 384);
         }
         else {
             group.skipRest();

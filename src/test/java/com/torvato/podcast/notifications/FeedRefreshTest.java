@@ -1,6 +1,7 @@
 package com.torvato.podcast.notifications;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -13,6 +14,7 @@ import com.torvato.podcast.data.db.TorvatoDatabase;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -26,14 +28,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.LibraryViewModel;
+import unnamed.OpmlImportState;
+import unnamed.OpmlLambda;
 import unnamed.PeriodicWorkRequest;
 import unnamed.PeriodicWorkRequestBuilder;
 import unnamed.PodcastRepository;
 import unnamed.RepositorySyncKt;
 import unnamed.WorkManager;
 
-/** Saving a show by its feed URL, then the periodic refresh picking up a new episode. */
+/** Feeds: saving a show by its feed URL, the periodic refresh picking up a new episode, OPML import. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FeedRefreshTest {
@@ -62,12 +68,44 @@ public class FeedRefreshTest {
                 out.write(body);
             }
         });
+        server.createContext("/subs.opml", exchange -> {
+            String base = "http://127.0.0.1:" + server.getAddress().getPort();
+            byte[] body = ("<?xml version=\"1.0\"?><opml version=\"2.0\"><body><outline text=\"Shows\">"
+                    + "<outline type=\"rss\" text=\"Local\" xmlUrl=\"" + base + "/feed.xml\"/>"
+                    + "<outline type=\"rss\" text=\"Gone\" xmlUrl=\"" + base + "/missing.xml\"/>"
+                    + "</outline></body></opml>").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
         server.start();
     }
 
     @After
     public void tearDown() {
         server.stop(0);
+    }
+
+    @Test
+    public void opmlImportSavesEachFeedAndReportsTheFailedOnes() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        feed = feed(1);
+        LibraryViewModel viewModel = new LibraryViewModel(PodcastRepository.Companion.getInstance(app));
+        // The settings sheet's import callback, handed the document the person picked.
+        new OpmlLambda(viewModel, null, 3).invoke("http://127.0.0.1:" + server.getAddress().getPort() + "/subs.opml");
+        OpmlImportState state = null;
+        for (int i = 0; i < 100 && (state == null || !state.isDone); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            state = (OpmlImportState) viewModel.importState.getValue();
+        }
+        assertEquals(2, state.total);
+        assertEquals(Collections.singletonList("Local Show"), state.successTitles);
+        assertEquals(1, state.failedFeedUrls.size());
+        assertTrue(((String) state.failedFeedUrls.get(0)).endsWith("/missing.xml"));
+        viewModel.clearOpmlImportState();
+        assertNull(viewModel.importState.getValue());
     }
 
     @Test
