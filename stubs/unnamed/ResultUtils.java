@@ -46,4 +46,11 @@ public final class ResultUtils {
     public static Object wrapKeyset(Keyset keyset, KeyConverter converter) throws java.security.GeneralSecurityException {
         return KeysetWrappers.wrap(keyset, converter);
     }
+
+    /** androidx.navigation's navOptions { }: runs the block on a builder and builds the options. */
+    public static androidx.navigation.NavOptions toNavOptions(kotlin.jvm.functions.Function1 block) {
+        androidx.navigation.NavOptionsBuilder builder = new androidx.navigation.NavOptionsBuilder();
+        block.invoke(builder);
+        return builder.build();
+    }
 }

@@ -31,4 +31,9 @@ public final class RuntimeHelpers {
     public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** rememberComposableLambda(key, block). */
+    public static Slot rememberComposableLambda(int key, Object block, Composer composer) {
+        return androidx.compose.runtime.ComposeRuntime.composableLambda(key, block, composer);
+    }
 }

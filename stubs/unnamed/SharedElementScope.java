@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.SharedTransitionScope (Modifier.sharedElement, rememberSharedContentState).
 package unnamed;
 
-public interface SharedElementScope {
+public interface SharedElementScope extends TransitionScope {
     /** rememberSharedContentState(key): the remembered state is the key itself here. */
     static Object sharedKey(String key, androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.ComposeRuntime.remember(composer, () -> key, key);

@@ -1,7 +1,7 @@
 // Stand-in for SharedTransitionScope / AnimatedVisibilityScope holder (remembered scope key); QueueSheetKt uses SharedKey.clip = Modifier.clip (ClipKt).
 package unnamed;
 
-public final class SharedKey {
+public final class SharedKey implements ItemSelection {
     public SharedKey() {
     }
     public SharedKey(Object p0) {

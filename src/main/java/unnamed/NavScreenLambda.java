@@ -157,7 +157,7 @@ public final class NavScreenLambda implements Function2 {
           boolean favoriteChanged = composer.j(viewModel) | composer.H(podcastKey);
           Object rememberedFavorite = composer.rememberedValue();
           if (favoriteChanged || rememberedFavorite == empty) {
-            rememberedFavorite = new BoundAction(viewModel, podcastKey, 11);
+            rememberedFavorite = new ActionTask(viewModel, podcastKey, 11);
             composer.updateRememberedValue(rememberedFavorite);
           }
           Function0 onToggleFavorite = (Function0)rememberedFavorite;
@@ -191,7 +191,7 @@ public final class NavScreenLambda implements Function2 {
           boolean searchChanged = composer.j(viewModel) | composer.H(podcastKey);
           Object rememberedSearch = composer.rememberedValue();
           if (searchChanged || rememberedSearch == empty) {
-            rememberedSearch = new BoundCallback(viewModel, podcastKey, 21);
+            rememberedSearch = new MultiLambda(viewModel, podcastKey, 21);
             composer.updateRememberedValue(rememberedSearch);
           }
           Function1 onSearchEpisodeChange = (Function1)rememberedSearch;
@@ -209,7 +209,7 @@ public final class NavScreenLambda implements Function2 {
           boolean navigateChanged = composer.j(navController);
           Object rememberedNavigate = composer.rememberedValue();
           if (navigateChanged || rememberedNavigate == empty) {
-            rememberedNavigate = new NavControllerCallback(navController, 8);
+            rememberedNavigate = new NavigationEventHandler(navController, 8);
             composer.updateRememberedValue(rememberedNavigate);
           }
           Function1 onNavigateToEpisode = (Function1)rememberedNavigate;
@@ -283,7 +283,7 @@ public final class NavScreenLambda implements Function2 {
           boolean actionsChanged = composer.j(params) | composer.j(actions);
           Object rememberedSelect = composer.rememberedValue();
           if (actionsChanged || rememberedSelect == empty) {
-            rememberedSelect = new BoundCallback(params, actions, 20);
+            rememberedSelect = new MultiLambda(params, actions, 20);
             composer.updateRememberedValue(rememberedSelect);
           }
           Function1 onSelect = (Function1)rememberedSelect;
@@ -328,7 +328,7 @@ public final class NavScreenLambda implements Function2 {
           boolean navChanged = composer.j(navController);
           Object rememberedNavigate = composer.rememberedValue();
           if (navChanged || rememberedNavigate == empty) {
-            rememberedNavigate = new NavControllerCallback(navController, 7);
+            rememberedNavigate = new NavigationEventHandler(navController, 7);
             composer.updateRememberedValue(rememberedNavigate);
           }
           Function1 onNavigate = (Function1)rememberedNavigate;
@@ -343,7 +343,7 @@ public final class NavScreenLambda implements Function2 {
           boolean contextChanged = composer.j(viewModel) | composer.j(this.context);
           Object rememberedContext = composer.rememberedValue();
           if (contextChanged || rememberedContext == empty) {
-            rememberedContext = new BoundAction(viewModel, this.context, 10);
+            rememberedContext = new ActionTask(viewModel, this.context, 10);
             composer.updateRememberedValue(rememberedContext);
           }
           // The mapped key set is passed alongside the raw subscriptions list.

@@ -321,21 +321,21 @@ public final class NavigationContentLambda implements FourArgLambda {
                     boolean openFolderChanged = composer.j(navController);
                     Object rememberedOpenFolder = composer.f();
                     if (openFolderChanged || rememberedOpenFolder == empty) {
-                        rememberedOpenFolder = new ControllerRouteAction(navController, 1);
+                        rememberedOpenFolder = new NavigationEventHandler(navController, 1);
                         composer.B(rememberedOpenFolder);
                     }
                     Function1 openFolder = (Function1) rememberedOpenFolder;
                     boolean openItemChanged = composer.j(navController);
                     Object rememberedOpenItem = composer.f();
                     if (openItemChanged || rememberedOpenItem == empty) {
-                        rememberedOpenItem = new ControllerRouteAction(navController, 2);
+                        rememberedOpenItem = new NavigationEventHandler(navController, 2);
                         composer.B(rememberedOpenItem);
                     }
                     Function1 openItem = (Function1) rememberedOpenItem;
                     boolean folderActionChanged = composer.j(viewModel) | composer.j(folder);
                     Object rememberedFolderAction = composer.f();
                     if (folderActionChanged || rememberedFolderAction == empty) {
-                        rememberedFolderAction = new FolderAction(viewModel, folder, 18);
+                        rememberedFolderAction = new MultiLambda(viewModel, folder, 18);
                         composer.B(rememberedFolderAction);
                     }
                     Function1 folderAction = (Function1) rememberedFolderAction;

@@ -100,7 +100,7 @@ public final class PlaylistLibraryContent implements Function2 {
          boolean navChanged = $composer.j(navController);
          remembered = $composer.f();
          if (navChanged || remembered == empty) {
-            remembered = new NavigationLambda(navController, 9);
+            remembered = new NavigationEventHandler(navController, 9);
             $composer.B(remembered);
          }
 
@@ -110,7 +110,7 @@ public final class PlaylistLibraryContent implements Function2 {
          navChanged = $composer.j(navController);
          remembered = $composer.f();
          if (navChanged || remembered == empty) {
-            remembered = new NavigationLambda(navController, 10);
+            remembered = new NavigationEventHandler(navController, 10);
             $composer.B(remembered);
          }
 

@@ -329,7 +329,7 @@ public final class PlaylistScreenContent implements Function2 {
                 // Arguments are positional, and many neighbours share a type (several Function1,
                 // Function2 and Function3 values in a row). Swapping two of the same type still
                 // compiles but wires the wrong callback.
-                LibraryRouteKt.LibraryScreen(list, playlists, this.podcasts, unplayed, this.folders, downloaded, downloads, this.progressMap,
+                PodcastComposeUtils.EpisodeListScreen(list, playlists, this.podcasts, unplayed, this.folders, downloaded, downloads, this.progressMap,
                         selectedSet, currentEpisode, isPlaying, toggleFunc, playbackSpeed, nav2, onTogglePlayback,
                         onEpisodePress, onPlaylistAction, onAction, onCreateFolderCallback, onDeleteFolderCallback, onReorderFoldersCallback, onSetFolderParentCallback,
                         nav3, onCreatePlaylistCallback, onCreateSmartPlaylistCallback, onUpdatePlaylistCallback, onDeletePlaylistCallback, onReorderPlaylistsCallback, onUpdatePlaylistCoverCallback, nav4,

@@ -1,0 +1,123 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Kept;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.torvato.podcast.data.model.Episode;
+import com.torvato.podcast.data.model.FolderEntity;
+import com.torvato.podcast.data.model.PlaylistEntity;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The Downloads tab (Route.Downloads, PlaylistLibraryContent): a header with the profile button,
+ * the folders and playlists (each opens its downloads-only detail page), then every downloaded
+ * episode with play and remove.
+ */
+public final class LibraryScreensKt {
+    private LibraryScreensKt() {
+    }
+
+    public static final void LibraryScreen(List folders, List playlists, List podcasts, List downloadedEpisodes,
+            Episode currentEpisode, boolean isPlaying, Function1 onPlayEpisode, Function1 onRemoveDownload,
+            Function1 onOpenFolder, Function1 onOpenPlaylist, Function3 onCreateFolder, Function1 onDeleteFolder,
+            Function1 onReorderFolders, Function2 onSetFolderParent, Function3 onCreateManualPlaylist,
+            Function3 onCreateSmartPlaylist, Function2 onUpdateManualPlaylist, Function1 onDeletePlaylist,
+            Function1 onReorderPlaylists, Function2 onUpdatePlaylistCover, AvatarSettings avatarSettings,
+            Function0 onOpenProfile, TransitionScopeHolder transitionScope, SharedKey sharedKey, Modifier modifier,
+            Composer composer, int changed) {
+        List episodes = downloadedEpisodes == null ? Collections.emptyList() : downloadedEpisodes;
+        Function2 content = (c, ch) -> {
+            Composer inner = (Composer) c;
+            header(avatarSettings, onOpenProfile, inner);
+            if (folders != null && !folders.isEmpty()) {
+                FoundationNodes.text("Folders", null, inner);
+                for (Object item : folders) {
+                    FolderEntity folder = (FolderEntity) item;
+                    ValueHolder2 holder = new ValueHolder2(folder, Collections.emptySet(), null);
+                    Function0 open = () -> onOpenFolder.invoke(holder);
+                    FoundationNodes.button(open, null, true, (Function2) (c2, ch2) -> {
+                        FoundationNodes.icon(FoundationNodes.namedIcon("Filled.Folder"), null, null, (Composer) c2);
+                        FoundationNodes.text(folder.name, null, (Composer) c2);
+                        return Unit.INSTANCE;
+                    }, inner, null);
+                }
+            }
+            if (playlists != null && !playlists.isEmpty()) {
+                FoundationNodes.text("Playlists", null, inner);
+                for (Object item : playlists) {
+                    PlaylistEntity playlist = (PlaylistEntity) item;
+                    PlaylistRef ref = new PlaylistRef(playlist.id);
+                    Function0 open = () -> onOpenPlaylist.invoke(ref);
+                    FoundationNodes.button(open, null, true, (Function2) (c2, ch2) -> {
+                        FoundationNodes.icon(FoundationNodes.namedIcon("Filled.QueueMusic"), null, null, (Composer) c2);
+                        FoundationNodes.text(playlist.name, null, (Composer) c2);
+                        return Unit.INSTANCE;
+                    }, inner, null);
+                }
+            }
+            if (episodes.isEmpty()) {
+                FoundationNodes.text("No downloads yet", null, inner);
+                FoundationNodes.text("Downloaded episodes play without a connection.", null, inner);
+            } else {
+                FoundationNodes.text(episodes.size() == 1 ? "1 episode" : episodes.size() + " episodes", null, inner);
+                for (Object item : episodes) {
+                    episodeRow((Episode) item, currentEpisode, isPlaying, onPlayEpisode, onRemoveDownload, inner);
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        FoundationNodes.node(composer, LayoutNode.COLUMN, FoundationNodes.with(modifier, new Kept.Scroll(true, null)),
+                content, null);
+    }
+
+    /** Title row: "Downloads" and the avatar that opens profile and settings. */
+    private static void header(AvatarSettings avatarSettings, Function0 onOpenProfile, Composer composer) {
+        FoundationNodes.node(composer, LayoutNode.ROW, null, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            FoundationNodes.text("Downloads", null, inner);
+            FoundationNodes.button(onOpenProfile, null, true, (Function2) (c2, ch2) -> {
+                FoundationNodes.icon(FoundationNodes.namedIcon("Filled.AccountCircle"),
+                        "Open profile and settings", null, (Composer) c2);
+                return Unit.INSTANCE;
+            }, inner, null);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** One downloaded episode: tap plays it (or pauses/resumes when it is the current one); Remove deletes the file. */
+    private static void episodeRow(Episode episode, Episode currentEpisode, boolean isPlaying, Function1 onPlayEpisode,
+            Function1 onRemoveDownload, Composer composer) {
+        boolean current = currentEpisode != null && currentEpisode.id.equals(episode.id);
+        FoundationNodes.node(composer, LayoutNode.ROW, null, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            Function0 play = () -> onPlayEpisode.invoke(episode);
+            FoundationNodes.button(play, new WeightModifier(1.0f, true), true, (Function2) (c2, ch2) -> {
+                Composer texts = (Composer) c2;
+                FoundationNodes.icon(FoundationNodes.namedIcon(current && isPlaying ? "Filled.Pause" : "Filled.PlayArrow"),
+                        (current && isPlaying ? "Pause " : "Play ") + episode.title, null, texts);
+                FoundationNodes.node(texts, LayoutNode.COLUMN, null, (Function2) (c3, ch3) -> {
+                    FoundationNodes.text(episode.title, null, (Composer) c3);
+                    FoundationNodes.text(episode.podcastTitle, null, (Composer) c3);
+                    return Unit.INSTANCE;
+                }, null);
+                return Unit.INSTANCE;
+            }, inner, null);
+            Function0 remove = () -> onRemoveDownload.invoke(episode);
+            FoundationNodes.button(remove, null, true, (Function2) (c2, ch2) -> {
+                FoundationNodes.icon(FoundationNodes.namedIcon("Filled.Delete"), "Remove download", null, (Composer) c2);
+                return Unit.INSTANCE;
+            }, inner, null);
+            return Unit.INSTANCE;
+        }, null);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.torvato.podcast.playback.PlaybackController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Moves an Up next row (kind 0) from one position to another and stores the new queue order
+ * (LibraryViewModelTask kind 2); the queue list follows the database.
+ */
+public final class PlaylistAction implements Function2 {
+    public final List queue;
+    public final LibraryViewModel viewModel;
+    public final PlaybackController controller;
+    public final Emitter playbackUiState;
+    public final int kind;
+
+    public PlaylistAction(List queue, LibraryViewModel viewModel, PlaybackController controller, Emitter playbackUiState,
+            int kind) {
+        this.queue = queue;
+        this.viewModel = viewModel;
+        this.controller = controller;
+        this.playbackUiState = playbackUiState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object from, Object to) {
+        int fromIndex = (Integer) from;
+        int toIndex = (Integer) to;
+        if (fromIndex < 0 || fromIndex >= queue.size() || toIndex < 0 || toIndex >= queue.size()) {
+            return Unit.INSTANCE;
+        }
+        ArrayList reordered = new ArrayList(queue);
+        reordered.add(toIndex, reordered.remove(fromIndex));
+        Builders.launch(ViewModelScopes.of(viewModel), null, null,
+                new LibraryViewModelTask(viewModel, reordered, null, 2), 3);
+        return Unit.INSTANCE;
+    }
+}
