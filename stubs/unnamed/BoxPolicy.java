@@ -1,7 +1,8 @@
-// Stand-in for BoxKt.maybeCachedBoxMeasurePolicy result (BoxMeasurePolicy).
+// Stand-in for BoxKt.maybeCachedBoxMeasurePolicy result (BoxMeasurePolicy); some files hold it under the made-up
+// type CompositionLocals.
 package unnamed;
 
-public final class BoxPolicy extends BoxMeasurePolicy {
+public final class BoxPolicy extends BoxMeasurePolicy implements CompositionLocals {
     public BoxPolicy() {
     }
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for HorizontalAlignElement (ColumnScope.align).
 package unnamed;
 
-public final class HorizontalAlignModifier {
+public final class HorizontalAlignModifier implements androidx.compose.ui.Modifier.Element {
     public HorizontalAlignModifier() {
     }
     public HorizontalAlignModifier(Object p0) {

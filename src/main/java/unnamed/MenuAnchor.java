@@ -28,6 +28,15 @@ public final class MenuAnchor {
 
     public static final Function2 loadingLambda = MenuAnchor::placeholder;
     public static final Function2 errorLambda = MenuAnchor::placeholder;
+    /** The episode-description sheet's handle icons (NavigationContentLambda): open, it folds; folded, it opens. */
+    public static final Function2 footerLambda = (composer, changed) -> {
+        FoundationNodes.icon(FoundationNodes.namedIcon("Filled.KeyboardArrowDown"), null, null, (Composer) composer);
+        return Unit.INSTANCE;
+    };
+    public static final Function2 dividerLambda = (composer, changed) -> {
+        FoundationNodes.icon(FoundationNodes.namedIcon("Filled.KeyboardArrowUp"), null, null, (Composer) composer);
+        return Unit.INSTANCE;
+    };
 
     private MenuAnchor() {
     }

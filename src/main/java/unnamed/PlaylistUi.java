@@ -148,4 +148,48 @@ public final class PlaylistUi {
     public static void PlaylistCover(PodcastKey key, Modifier modifier, Composer composer, int changed) {
         FoundationNodes.icon(key.imageUrl, key.title, modifier, composer);
     }
+
+    /**
+     * A folder's page (Route.FolderDetail): back, its name, the folders nested in it (each opens its
+     * page), the saved shows it holds (each opens the show), and Delete folder.
+     */
+    public static void FolderBrowser(ValueHolder2 folder, List subfolders, List allFolders, List savedShows,
+            Function0 onBack, Function1 onOpenShow, Function1 onOpenFolder, Function1 onAddShows, Function0 onDelete,
+            Function2 onMoveFolder, kotlin.jvm.functions.Function3 onCreateFolder, Modifier modifier, Composer composer,
+            int changed) {
+        Function2 content = (c, ch) -> {
+            Composer inner = (Composer) c;
+            FoundationNodes.node(inner, LayoutNode.ROW, null, (Function2) (c2, ch2) -> {
+                FoundationNodes.button(onBack, null, true, (Function2) (c3, ch3) -> {
+                    FoundationNodes.icon(FoundationNodes.namedIcon("AutoMirrored.Filled.ArrowBack"), "Back", null,
+                            (Composer) c3);
+                    return Unit.INSTANCE;
+                }, (Composer) c2, null);
+                FoundationNodes.text(folder.name, null, (Composer) c2);
+                return Unit.INSTANCE;
+            }, null);
+            for (Object item : subfolders) {
+                ValueHolder2 sub = (ValueHolder2) item;
+                FoundationNodes.button((Function0) () -> onOpenFolder.invoke(sub), null, true, (Function2) (c2, ch2) -> {
+                    FoundationNodes.icon(FoundationNodes.namedIcon("Filled.Folder"), null, null, (Composer) c2);
+                    FoundationNodes.text(sub.name, null, (Composer) c2);
+                    return Unit.INSTANCE;
+                }, inner, null);
+            }
+            java.util.Set held = folder.savedShows == null ? Collections.emptySet() : folder.savedShows;
+            for (Object item : savedShows == null ? Collections.emptyList() : savedShows) {
+                if (item instanceof PodcastKey && held.contains(((PodcastKey) item).id)) {
+                    PodcastKey show = (PodcastKey) item;
+                    ShowCard(show, () -> onOpenShow.invoke(show), inner, 0);
+                }
+            }
+            FoundationNodes.button(onDelete, null, true, (Function2) (c2, ch2) -> {
+                FoundationNodes.text("Delete folder", null, (Composer) c2);
+                return Unit.INSTANCE;
+            }, inner, null);
+            return Unit.INSTANCE;
+        };
+        FoundationNodes.node(composer, LayoutNode.COLUMN, FoundationNodes.with(modifier, new Kept.Scroll(true, null)),
+                content, null);
+    }
 }
