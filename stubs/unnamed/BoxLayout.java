@@ -16,8 +16,8 @@ public final class BoxLayout {
     public static BoxPolicy boxPolicy(Object p0, boolean p1) {
         return new BoxPolicy();
     }
-    public static CompositionLocals policy(Object p0, boolean p1) {
-        return null;
+    public static BoxPolicy policy(Object p0, boolean p1) {
+        return new BoxPolicy();
     }
     public static void box(Object p0, androidx.compose.runtime.Composer p1, int p2) {
         FoundationNodes.node(p1, androidx.compose.ui.node.LayoutNode.BOX, p0, null, BoxScopeInstance.INSTANCE);

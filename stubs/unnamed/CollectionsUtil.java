@@ -70,4 +70,9 @@ public final class CollectionsUtil {
         androidx.compose.runtime.ComposeRuntime.provide(composer, content,
                 (androidx.compose.runtime.ProvidedValue) value);
     }
+
+    /** Modifier.onPlaced(callback): nothing is placed here, so an inert element keeps the callback. */
+    public static androidx.compose.ui.Modifier onPlaced(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 callback) {
+        return FoundationNodes.with(modifier, new InertElement("onPlaced", callback));
+    }
 }

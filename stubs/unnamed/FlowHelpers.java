@@ -53,4 +53,9 @@ public final class FlowHelpers {
     public static DisplayDensity densityOf(android.content.Context context) {
         return DisplayDensity.of(context);
     }
+
+    /** Color(argb: Long). */
+    public static long toColor(long argb) {
+        return ColorUtils.toColor(argb);
+    }
 }

@@ -113,4 +113,10 @@ public final class Objects2 {
         }
         return (ChainNode) delegates.removeAt(delegates.size - 1);
     }
+
+    /** Modifier.combinedClickable(onClickLabel, onLongClickLabel, onLongClick, onClick) with the default mask. */
+    public static androidx.compose.ui.Modifier clickableWithLabels(androidx.compose.ui.Modifier modifier, String onClickLabel,
+            String onLongClickLabel, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return FoundationNodes.with(modifier, new androidx.compose.ui.node.Kept.Click(onClick, true, onClickLabel, onLongClick));
+    }
 }

@@ -1,11 +1,6 @@
-// Stand-in for foundation.layout RowMeasurePolicy.
+// Stand-in for Compose's MeasurePolicy as a row's (foundation.layout RowMeasurePolicy) under a made-up name; the
+// row policies implement it.
 package unnamed;
 
-public final class RowMeasure implements androidx.compose.ui.node.LayoutNode.Kind {
-    public RowMeasure() {
-    }
-    @Override
-    public int layoutKind() {
-        return androidx.compose.ui.node.LayoutNode.ROW;
-    }
+public interface RowMeasure {
 }

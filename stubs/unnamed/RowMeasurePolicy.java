@@ -2,7 +2,7 @@
 // other name.
 package unnamed;
 
-public class RowMeasurePolicy implements androidx.compose.ui.node.LayoutNode.Kind {
+public class RowMeasurePolicy implements androidx.compose.ui.node.LayoutNode.Kind, RowMeasure {
     public RowMeasurePolicy() {
     }
     @Override

@@ -53,4 +53,9 @@ public final class CodePointUtils {
 
     private CodePointUtils() {
     }
+
+    /** Modifier.offset(x, y) (dp). */
+    public static androidx.compose.ui.Modifier offset(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return OffsetModifiers.offset(modifier, x, y);
+    }
 }

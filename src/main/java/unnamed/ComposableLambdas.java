@@ -32,4 +32,9 @@ public final class ComposableLambdas {
     public static Slot composable(int key, Object block, Composer composer) {
         return ComposeRuntime.composableLambda(key, block, composer);
     }
+
+    /** Icons.Filled.DragHandle. */
+    public static androidx.compose.ui.graphics.vector.ImageVector dragHandleIcon() {
+        return FoundationNodes.namedIcon("Filled.DragHandle");
+    }
 }

@@ -91,7 +91,7 @@ public final class EpisodeRowContent implements Function3 {
             boolean changedSelect = composer.H(select);
             Object composerData2 = composer.f();
             if (changedSelect || composerData2 == bl) {
-                composerData2 = new CallbackLambda(select, 8);
+                composerData2 = new PlacedCallback(select, 8);
                 composer.B(composerData2);
             }
             Modifier clickModifier = CollectionsUtil.onPlaced(dragModifier, (Function1) composerData2);
@@ -179,7 +179,7 @@ public final class EpisodeRowContent implements Function3 {
             // for the row.
             CompositeHashHelper.updateHash(hashCodeP, composer, setHash, composer, applyBlock);
             PodcastUtils.updateIfChanged(composer, composedP, setComposed);
-            String artworkUrl = episode.artworkUrl;
+            String artworkUrl = episode.podcastImageUrl;
             long podColor = FlowHelpers.toColor(episode.podcastAccentColor);
             long podColor2 = FlowHelpers.toColor(episode.podcastAccentColorEnd);
             long fontSize = DpUtil.fromInt(14);

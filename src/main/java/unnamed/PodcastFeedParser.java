@@ -63,6 +63,9 @@ public abstract class PodcastFeedParser {
      * Gives coarse text and drops seconds: 3,725,000 ms gives "1 hr 2 min" and 45,000 ms gives "0
      * min". Zero or negative input gives a dash.
      */
+    /** The units formatDurationHours writes. */
+    public static final List units = java.util.Arrays.asList("hr", "min");
+
     public static String formatDurationHours(long durationMs) {
         if (durationMs <= 0) return "—";
         long totalMins = durationMs / 60000;

@@ -1,0 +1,15 @@
+// Stand-in for foundation.layout BoxScopeInstance under a made-up name: align(modifier, alignment) is an inert element.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class BoxScopeHolder {
+    public static final BoxScopeHolder INSTANCE = new BoxScopeHolder();
+
+    private BoxScopeHolder() {
+    }
+
+    public Modifier align(Modifier modifier, Object alignment) {
+        return FoundationNodes.with(modifier, new InertElement("align", alignment));
+    }
+}
