@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.torvato.podcast.data.model.Episode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Downloads one episode of a show page (kind 21); the view model tracks the progress. */
+public final class ViewModelCallback implements Function1 {
+    public final LibraryViewModel viewModel;
+    public final Context context;
+    public final Emitter host;
+    public final int kind;
+
+    public ViewModelCallback(LibraryViewModel viewModel, Context context, Emitter host, int kind) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.host = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object episode) {
+        ViewModelDownloadsKt.downloadEpisode(viewModel, (Episode) episode, context, (e, progress) -> {
+        });
+        return Unit.INSTANCE;
+    }
+}
