@@ -4,6 +4,10 @@ package unnamed;
 public final class ExitAnimation {
     public final java.util.List<Object> parts = new java.util.ArrayList<>();
 
+    public ExitAnimation plus(Object other) {
+        return plusExit(other);
+    }
+
     public ExitAnimation plusExit(Object other) {
         ExitAnimation sum = new ExitAnimation();
         sum.parts.addAll(parts);
