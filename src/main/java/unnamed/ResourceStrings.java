@@ -88,9 +88,4 @@ public class ResourceStrings {
     public static androidx.compose.ui.Modifier withClip(androidx.compose.ui.Modifier modifier, Object shape) {
         return modifier.then(new ClipModifier(shape));
     }
-
-    /** Modifier.clip(shape) (ClipKt). */
-    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
-        return ShapeModifiers.clip(modifier, shape);
-    }
 }
