@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AvatarSettings {
+public final class AvatarSettings implements PlaylistCoverState {
     public final String imageUri;
     public final String displayName;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What the podcast detail's list is handed for the active playlist's cover (EpisodeList's parameter). */
+/** What the podcast detail's list is handed (EpisodeList's parameter): the account's AvatarSettings, which NavScreenLambda passes. */
 public interface PlaylistCoverState {
 }
