@@ -117,4 +117,14 @@ public abstract class ColorPalette {
         code.getClass();
         return (Pair) gradientPairs.get(Math.floorMod(code.hashCode(), gradientPairs.size()));
     }
+
+    /** A settings section's accent: the first colour of the pair pairFor gives its name. */
+    public static final SectionColor forSection(String section) {
+        return new SectionColor(((ColorUtil) pairFor(section).getFirst()).value);
+    }
+
+    /** forSection under the name the download and storage rows call it by. */
+    public static final SectionColor forKey(String section) {
+        return forSection(section);
+    }
 }

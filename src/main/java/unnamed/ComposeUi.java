@@ -1,9 +1,20 @@
 // Grab-bag that R8 merged: Compose's Updater.set / init and the app's settings screen.
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Kept;
+import androidx.compose.ui.node.LayoutNode;
 
+import java.text.DateFormat;
+import java.util.Date;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeUi {
@@ -18,5 +29,237 @@ public final class ComposeUi {
     /** Updater.init: block runs once on a node just made. */
     public static void updateNode(Composer composer, Object block) {
         ComposeRuntime.init(composer, block);
+    }
+
+    /**
+     * The profile and settings sheet (PodcastUtils.screenContent under its other name), in
+     * ScreenContent's argument order: the top bar (SettingsContentLambda 0), the account (signed in:
+     * name, sync, photo; signed out: the form, SettingsContentLambda's default), appearance, playback
+     * (SettingsContentLambda 2 and the playback switches), notifications and lists, downloads, the sleep
+     * timer (SettingsContentLambda 3), library (OPML) and storage, each row calling the callback built
+     * for it. lastSync is the account's last sync time (null before the first); syncing turns
+     * "Sync now" off.
+     */
+    public static void settingsScreen(ThemeSettings settings, String accountId, boolean notificationsEnabled,
+            Long lastSync, boolean syncing, AvatarSettings avatar, Function1 onThemeMode, Function1 onDynamicColor,
+            PlaybackSettings playback, Function1 onSkipForward, Function1 onSkipBack, Function1 onContinuousPlay,
+            Function1 onSkipSilence, Function0 onClose, Function0 onSignOut, Function0 onSyncNow,
+            Function1 onNotificationsChange, boolean systemPlaylists, Function1 onSystemPlaylistsChange,
+            boolean portraitLock, Function1 onPortraitLockChange, Function0 onSignOutKeepForm, Function2 onSignIn,
+            Function2 onCreateAccount, Function0 onGoogleSignIn, Function0 onSignInLauncher, Function0 onRemoveAvatar,
+            Function1 onDisplayNameChange, Function0 onPickAvatar, OpmlImportState importState,
+            Function0 onClearImport, Function1 onImportOpml, List subscriptions, Function0 onExportOpml,
+            Function0 onClearCache, DownloadSettings downloads, Function1 onWifiOnly, Function1 onAutoDelete,
+            Function1 onEpisodesPerShow, SleepTimerOption sleepTimer, Function1 onSleepTimer, Function1 onEndBehavior,
+            Function0 onEqualizer, boolean showHandle, boolean scrollable, Modifier modifier, Composer composer,
+            int changed) {
+        // What the sheet holds while open: the account form's email, password, error and hint, the top
+        // bar's menu, the sleep timer's open choices and the bedtime dimming choice.
+        Object remembered = composer.f();
+        if (remembered == ComposeMarkers.EMPTY) {
+            remembered = new Emitter[] {StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(""),
+                    StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(Boolean.TRUE),
+                    StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(Boolean.FALSE),
+                    StateFactory.mutableStateOf(Boolean.FALSE)};
+            composer.B(remembered);
+        }
+        Emitter[] held = (Emitter[]) remembered;
+        Emitter email = held[0];
+        Emitter password = held[1];
+        Emitter error = held[2];
+        Emitter timerOpen = held[5];
+        Emitter dim = held[6];
+        ColorScheme scheme = (ColorScheme) composer.D(ThemeLocals.COLOR_SCHEME);
+        AppSettings skips = new AppSettings(playback != null ? playback.skipForward : 10,
+                playback != null ? playback.skipBack : 10, Boolean.TRUE.equals(dim.getValue()));
+        Function1 onDimChange = value -> {
+            dim.setValue(value);
+            return Unit.INSTANCE;
+        };
+        Modifier column = FoundationNodes.mod(modifier);
+        if (scrollable) {
+            column = column.then(new Kept.Scroll(true, null));
+        }
+        FoundationNodes.node(composer, LayoutNode.COLUMN, column, (Function2) (c, flags) -> {
+            Composer cc = (Composer) c;
+            topBar(scheme, onClose, held[4], onSignOut, cc);
+
+            heading("Account", cc);
+            if (accountId != null) {
+                FoundationNodes.text(avatar != null && avatar.displayName != null && !avatar.displayName.isEmpty()
+                        ? avatar.displayName : accountId, null, cc);
+                FoundationNodes.text(lastSync != null
+                        ? "Last synced " + DateFormat.getDateTimeInstance().format(new Date(lastSync)) : "Not synced yet",
+                        null, cc);
+                FoundationNodes.button(onSyncNow, null, !syncing,
+                        (Function2) (c2, f2) -> text(syncing ? "Syncing\u2026" : "Sync now", c2), cc, null);
+                button("Change photo", onPickAvatar, cc);
+                if (avatar != null && avatar.imageUri != null && !avatar.imageUri.isEmpty()) {
+                    button("Remove", onRemoveAvatar, cc);
+                }
+                button("Sign out", onSignOut, cc);
+            } else {
+                accountForm(email, error, password, () -> {
+                    onSignIn.invoke(email.getValue(), password.getValue());
+                    return Unit.INSTANCE;
+                }, held[3], cc);
+                button("Create account", () -> {
+                    onCreateAccount.invoke(email.getValue(), password.getValue());
+                    return Unit.INSTANCE;
+                }, cc);
+                button("Continue with Google", onGoogleSignIn, cc);
+            }
+
+            heading("Appearance", cc);
+            for (ThemeSettings.Mode mode : ThemeSettings.Mode.values()) {
+                choice(mode == ThemeSettings.Mode.SYSTEM ? "System default"
+                        : mode == ThemeSettings.Mode.LIGHT ? "Light" : "Dark",
+                        settings != null && settings.mode == mode, onThemeMode, mode, cc);
+            }
+            toggle("Dynamic colour", settings != null && settings.dynamicColor, onDynamicColor, cc);
+            toggle("Keep the screen in portrait", portraitLock, onPortraitLockChange, cc);
+
+            playbackBlock(scheme, onEqualizer, skips, onSkipForward, onSkipBack, cc);
+            toggle("Continuous play", playback != null && playback.continuousPlay, onContinuousPlay, cc);
+            toggle("Skip silence", playback != null && playback.skipSilence, onSkipSilence, cc);
+            FoundationNodes.text("When an episode ends", null, cc);
+            for (EpisodeEndBehavior behavior : EpisodeEndBehavior.values()) {
+                choice(behavior.label, playback != null && playback.endBehavior == behavior, onEndBehavior, behavior,
+                        cc);
+            }
+
+            heading("Notifications and lists", cc);
+            toggle("New episode notifications", notificationsEnabled, onNotificationsChange, cc);
+            toggle("Generated playlists", systemPlaylists, onSystemPlaylistsChange, cc);
+
+            heading("Downloads", cc);
+            toggle("Download over Wi-Fi only", downloads != null && downloads.wifiOnly, onWifiOnly, cc);
+            toggle("Delete played downloads", downloads != null && downloads.autoDownload, onAutoDelete, cc);
+            FoundationNodes.text("Episodes kept per show", null, cc);
+            for (int count : new int[] {3, 5, 10}) {
+                choice(String.valueOf(count), downloads != null && downloads.mode == count, onEpisodesPerShow, count, cc);
+            }
+
+            heading("Sleep timer", cc);
+            sleepTimerBlock(timerOpen, onDimChange, skips, scheme, sleepTimer, cc);
+            if (Boolean.TRUE.equals(timerOpen.getValue())) {
+                for (SleepTimerOption option : SleepTimerOption.values()) {
+                    choice(option.label, option == sleepTimer, onSleepTimer, option, cc);
+                }
+            }
+
+            heading("Library", cc);
+            FoundationNodes.text((subscriptions == null ? 0 : subscriptions.size()) + " shows", null, cc);
+            button("Export OPML", onExportOpml, cc);
+            if (importState != null) {
+                FoundationNodes.text("Imported " + importState.completed + " of " + importState.total, null, cc);
+                if (importState.isDone) {
+                    button("Done", onClearImport, cc);
+                }
+            }
+            button("Clear streaming cache", onClearCache, cc);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    // The blocks below stand where SettingsContentLambda's variants 0, default, 2 and 3 go (the same
+    // rows, with the same callbacks); that class compiles once ComposeUtils is in the build.
+
+    /** The sheet's top bar: "Settings", a close button and the menu with "Sign out". */
+    private static void topBar(ColorScheme scheme, Function0 onClose, Emitter menuState, Function0 onSignOut,
+            Composer composer) {
+        TopBars.topAppBar(ScreenTitles.settings, null,
+                Longs.rememberLambda(-1365480416, new NavigationIconContent(1, onClose), composer),
+                Longs.rememberLambda(396309015, new TopBarActions(1, menuState, onSignOut), composer), 0.0F, null,
+                TopBarColors.fromContainer(scheme.n, composer), null, composer, 3462, 50);
+    }
+
+    /** Signed out: the hint, the email and password fields, the error and the sign-in button. */
+    private static void accountForm(Emitter email, Emitter error, Emitter password, Function0 onContinue,
+            Emitter showHint, Composer composer) {
+        if (Boolean.TRUE.equals(showHint.getValue())) {
+            FoundationNodes.text("Create an account to sync your shows across devices.", null, composer);
+        }
+        FoundationNodes.node(composer, LayoutNode.BOX, new Kept.TextField((String) email.getValue(),
+                new FieldChangeHandler(email, error, 3), true, "Email"), null, null);
+        FoundationNodes.node(composer, LayoutNode.BOX, new Kept.TextField((String) password.getValue(),
+                new FieldChangeHandler(password, error, 4), true, "Password"), null, null);
+        Object message = error.getValue();
+        if (message != null) {
+            FoundationNodes.text(message, null, composer);
+        }
+        FoundationNodes.button(onContinue, null, true, DownloadIcon.buttonLabel, composer, null);
+    }
+
+    /** "Skip interval": the forward and back chips (10, 15, 30 s), then "Equalizer & audio". */
+    private static void playbackBlock(ColorScheme scheme, Function0 onEqualizer, AppSettings settings,
+            Function1 onForwardSelected, Function1 onBackSelected, Composer composer) {
+        long color = ((ColorValue) ColorPalette.forSection("playback").a).value;
+        PodcastUtils.settingRow(SectionIcons.playback(), color, "Skip interval",
+                "Choose how far the player jumps forward and back \u2014 independently.", null, false, false, null,
+                null, composer, 0, 0);
+        FoundationNodes.text("Forward", null, composer);
+        for (int seconds : new int[] {10, 15, 30}) {
+            chip(settings.skipForward == seconds, new IntervalSelectAction(onForwardSelected, seconds, 1),
+                    new IntervalLabel(seconds, 2), composer);
+        }
+        FoundationNodes.text("Back", null, composer);
+        for (int seconds : new int[] {10, 15, 30}) {
+            chip(settings.skipBack == seconds, new IntervalSelectAction(onBackSelected, seconds, 2),
+                    new IntervalLabel(seconds, 3), composer);
+        }
+        PodcastUtils.settingRow(DownloadIcon.equalizer(), color, "Equalizer & audio", "Fine-tune bass boost and output.",
+                null, false, false, onEqualizer, new TrailingChevron(9, scheme), composer, 0, 0);
+    }
+
+    /** "Auto-sleep timer" (opens the choices) and "Dim screen at bedtime". */
+    private static void sleepTimerBlock(Emitter timerState, Function1 onDimChange, AppSettings settings,
+            ColorScheme scheme, SleepTimerOption sleepTimer, Composer composer) {
+        long color = ((ColorValue) ColorPalette.forSection("sleep timer").a).value;
+        PodcastUtils.settingRow(TimerIcons.bedtime(), color, "Auto-sleep timer", "Pause playback after a set duration.",
+                null, false, false, new ToggleAction(timerState, 2), new SleepTimerTrailing(scheme, sleepTimer, 6),
+                composer, 0, 0);
+        PodcastUtils.settingRow(TimerIcons.bedtime(), color, "Dim screen at bedtime",
+                "Lower brightness when the sleep timer activates.", null, false, false,
+                new DimScreenToggle(0, settings, onDimChange), new DimScreenSwitch(0, settings, onDimChange), composer,
+                0, 0);
+    }
+
+    private static void chip(boolean selected, Function0 onClick, Function2 label, Composer composer) {
+        Kept.Semantics state = new Kept.Semantics();
+        state.selected = selected;
+        FoundationNodes.button(onClick, FoundationNodes.with(ModifierCompanion.INSTANCE, state), true, label, composer,
+                null);
+    }
+
+    private static Object text(String label, Object composer) {
+        FoundationNodes.text(label, null, (Composer) composer);
+        return Unit.INSTANCE;
+    }
+
+    private static void heading(String title, Composer composer) {
+        FoundationNodes.text(title, null, composer);
+    }
+
+    private static void button(String label, Function0 onClick, Composer composer) {
+        FoundationNodes.button(onClick, null, true, (Function2) (c, f) -> text(label, c), composer, null);
+    }
+
+    private static void toggle(String label, boolean value, Function1 onChange, Composer composer) {
+        FoundationNodes.node(composer, LayoutNode.ROW, null, (Function2) (c, f) -> {
+            text(label, c);
+            FoundationNodes.toggle(value, onChange, null, true, (Composer) c);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** A selectable chip: clicking it hands value to onSelect. */
+    private static void choice(String label, boolean selected, Function1 onSelect, Object value, Composer composer) {
+        Kept.Semantics state = new Kept.Semantics();
+        state.selected = selected;
+        FoundationNodes.node(composer, LayoutNode.ROW, FoundationNodes.with(new Kept.Click(() -> {
+            onSelect.invoke(value);
+            return Unit.INSTANCE;
+        }, true, label, null), state), (Function2) (c, f) -> text(label, c), null);
     }
 }

@@ -20,6 +20,16 @@ public abstract class DownloadIcon {
     public static final Slot deleteIcon = new Slot("DownloadIcon.deleteIcon".hashCode(), iconContent("Filled.Delete", "Delete"), false);
     public static final Slot moreIcon = new Slot("DownloadIcon.moreIcon".hashCode(), iconContent("Filled.MoreVert", "More options"), false);
 
+    // The settings sheet's account form: its two fields' labels and its button's text.
+    public static final Slot emailLabel = new Slot("DownloadIcon.emailLabel".hashCode(), label("Email"), false);
+    public static final Slot passwordLabel = new Slot("DownloadIcon.passwordLabel".hashCode(), label("Password"), false);
+    public static final Slot buttonLabel = new Slot("DownloadIcon.buttonLabel".hashCode(), label("Sign in"), false);
+
+    /** Icons.Filled.Equalizer, the "Equalizer & audio" row's icon. */
+    public static ImageVector equalizer() {
+        return FoundationNodes.namedIcon("Filled.Equalizer");
+    }
+
     public static ImageVector icon() {
         return FoundationNodes.namedIcon("Filled.Download");
     }

@@ -136,4 +136,57 @@ public final class PodcastUtils {
     public static Object createPrefixedPrimitives(Keyset keyset, KeyConverter converter) throws java.security.GeneralSecurityException {
         return KeysetWrappers.wrap(keyset, converter);
     }
+
+    /** A settings section's round icon in the section's accent colour. */
+    public static void sectionIcon(Object icon, long color, Composer composer, int changed) {
+        FoundationNodes.icon(icon, null, null, composer);
+    }
+
+    /**
+     * A settings row: icon, title, subtitle and an optional detail text, then the trailing content
+     * (a switch, chevron or value); a click anywhere on the row calls onClick when there is one, and
+     * showDivider draws a rule under it (another row follows).
+     */
+    public static void settingRow(Object icon, long color, String title, String subtitle, String detail,
+            boolean showDivider, boolean selected, kotlin.jvm.functions.Function0 onClick, Object trailing,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier row = ModifierCompanion.INSTANCE;
+        if (onClick != null) {
+            row = FoundationNodes.with(row, new androidx.compose.ui.node.Kept.Click(onClick, true, title, null));
+        }
+        if (selected) {
+            androidx.compose.ui.node.Kept.Semantics state = new androidx.compose.ui.node.Kept.Semantics();
+            state.selected = Boolean.TRUE;
+            row = FoundationNodes.with(row, state);
+        }
+        FoundationNodes.node(composer, androidx.compose.ui.node.LayoutNode.ROW, row, (Function2) (c, f) -> {
+            Composer cc = (Composer) c;
+            sectionIcon(icon, color, cc, 0);
+            FoundationNodes.node(cc, androidx.compose.ui.node.LayoutNode.COLUMN, null, (Function2) (c2, f2) -> {
+                FoundationNodes.text(title, null, (Composer) c2);
+                if (subtitle != null) {
+                    FoundationNodes.text(subtitle, null, (Composer) c2);
+                }
+                if (detail != null) {
+                    FoundationNodes.text(detail, null, (Composer) c2);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            if (trailing != null) {
+                FoundationNodes.compose(trailing, cc, BoxScopeInstance.INSTANCE, false);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        if (showDivider) {
+            FoundationNodes.node(composer, androidx.compose.ui.node.LayoutNode.BOX, null, null, null);
+        }
+    }
+
+    /** settingRow under the name the storage rows call it by. */
+    public static void storageRow(Object icon, long color, String title, String subtitle, String detail,
+            boolean showDivider, boolean selected, kotlin.jvm.functions.Function0 onClick, Object trailing,
+            Composer composer, int changed, int defaults) {
+        settingRow(icon, color, title, subtitle, detail, showDivider, selected, onClick, trailing, composer, changed,
+                defaults);
+    }
 }

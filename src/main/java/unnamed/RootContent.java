@@ -214,7 +214,7 @@ public final class RootContent implements Function2 {
                     applicationContext, starredEpisodesState, foldersState, playlistsState, playingState,
                     feedSettingsState, playbackSettingsState,
                     downloadIdsState, queueState, sortState, downloadSettingsState, storeState,
-                    playbackUiState, (Emitter) sheetStatus, (Emitter) updateInfo, (Emitter) updateState,
+                    playbackSettingsState, (Emitter) sheetStatus, (Emitter) updateInfo, (Emitter) updateState,
                     null, themePreferences,
                     (ContextStorage) playback, repositoryHolder,
                     toggleLauncher, (ContextBundle) notifications,

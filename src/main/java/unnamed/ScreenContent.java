@@ -225,7 +225,7 @@ public final class ScreenContent implements Function3 {
             composer.B(podcastLambda1Cached);
         }
         Function1 podcastLambda1 = (Function1) podcastLambda1Cached;
-        PlaybackUiState episodeState = (PlaybackUiState) filterState.getValue();
+        PlaybackSettings episodeState = (PlaybackSettings) filterState.getValue();
         boolean viewModelChangedForStorage = composer.j(viewModel);
         ContextStorage storage = this.playerState;
         boolean storageLambda1Changed = viewModelChangedForStorage | composer.j(storage);

@@ -46,7 +46,7 @@ public final class SettingsContentLambda implements Function2 {
         int variant = this.variant;
         HorizontalArrangement start = Arrangements.start;
         UiDefaults empty = ComposerSentinels.empty;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object trailing = this.trailing;
         Object action = this.action;
         Object extra = this.extra;
@@ -93,7 +93,7 @@ public final class SettingsContentLambda implements Function2 {
                         // boundsState.
                         Object remembered = composer.f();
                         if (remembered == empty) {
-                            remembered = new StateUpdater(boundsState, 19);
+                            remembered = new BoundsUpdater(boundsState, 19);
                             composer.B(remembered);
                         }
                         Modifier placedModifier = DefaultDispatcher.withLayoutCallback(modifier, (Function1) remembered);
