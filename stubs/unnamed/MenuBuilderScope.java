@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MenuBuilderScope {
-    public Object items;
+    public final java.util.List items = new java.util.ArrayList();
     public MenuBuilderScope() {
     }
 }

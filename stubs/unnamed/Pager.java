@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Pager {
-    public Object classifier;
+    public SearchClient classifier;
     public TextLayoutHolder layoutState;
     public MutableState modeState;
     public PositionMapping offsetMapping;

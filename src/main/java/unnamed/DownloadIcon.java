@@ -25,6 +25,14 @@ public abstract class DownloadIcon {
     public static final Slot passwordLabel = new Slot("DownloadIcon.passwordLabel".hashCode(), label("Password"), false);
     public static final Slot buttonLabel = new Slot("DownloadIcon.buttonLabel".hashCode(), label("Sign in"), false);
 
+    // The feed URL dialog's field label and placeholder and its confirm, the OPML import's "Done", and the
+    // downloaded-episodes row's button.
+    public static final Slot fieldLabel = new Slot("DownloadIcon.fieldLabel".hashCode(), label("RSS feed URL"), false);
+    public static final Slot fieldPlaceholder = new Slot("DownloadIcon.fieldPlaceholder".hashCode(), label("https://"), false);
+    public static final Slot pickButtonContent = new Slot("DownloadIcon.pickButtonContent".hashCode(), label("Save"), false);
+    public static final Slot doneButtonContent = new Slot("DownloadIcon.doneButtonContent".hashCode(), label("Done"), false);
+    public static final Slot importButtonContent = new Slot("DownloadIcon.importButtonContent".hashCode(), label("Manage"), false);
+
     /** Icons.Filled.Equalizer, the "Equalizer & audio" row's icon. */
     public static ImageVector equalizer() {
         return FoundationNodes.namedIcon("Filled.Equalizer");

@@ -28,4 +28,27 @@ public abstract class PlayIcon {
     public static ImageVector create() {
         return play();
     }
+
+    /**
+     * The text context menu's process-text items (foundation's addProcessedTextContextMenuItems): one
+     * item per activity that handles ACTION_PROCESS_TEXT for plain text, carrying the selected part of
+     * text (range packs start in the high 32 bits and end in the low 32) and whether it may be replaced.
+     */
+    public static void addItems(MenuBuilderScope scope, android.content.Context context, boolean editable,
+            String text, long range) {
+        int start = (int) (range >> 32);
+        int end = (int) (range & 0xFFFFFFFFL);
+        String selected = text.substring(Math.max(0, Math.min(start, end)), Math.min(text.length(), Math.max(start, end)));
+        android.content.pm.PackageManager pm = context.getPackageManager();
+        android.content.Intent query = new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT)
+                .setType("text/plain");
+        for (android.content.pm.ResolveInfo info : pm.queryIntentActivities(query, 0)) {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT)
+                    .setType("text/plain")
+                    .setClassName(info.activityInfo.packageName, info.activityInfo.name)
+                    .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT, selected)
+                    .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT_READONLY, !editable);
+            scope.items.add(new ProcessTextMenuItem(info.loadLabel(pm), intent));
+        }
+    }
 }

@@ -189,4 +189,13 @@ public final class PodcastUtils {
         settingRow(icon, color, title, subtitle, detail, showDivider, selected, onClick, trailing, composer, changed,
                 defaults);
     }
+
+    /** A titled settings section: the title, then the section's content. */
+    public static void SettingsSection(String title, Object content, Composer composer, int changed) {
+        FoundationNodes.node(composer, androidx.compose.ui.node.LayoutNode.COLUMN, null, (Function2) (c, f) -> {
+            FoundationNodes.text(title, null, (Composer) c);
+            FoundationNodes.compose(content, (Composer) c, BoxScopeInstance.INSTANCE, false);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
 }
