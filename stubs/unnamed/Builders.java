@@ -59,4 +59,10 @@ public final class Builders {
     public static void provide(Slot content, androidx.compose.runtime.Composer composer, int changed) {
         FoundationNodes.compose(content, composer, BoxScopeInstance.INSTANCE, false);
     }
+
+    /** material3 Icon (imageVector, contentDescription, modifier, tint) under this merged name: an icon node. */
+    public static void icon(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FoundationNodes.icon(image, contentDescription, modifier, composer);
+    }
 }

@@ -112,7 +112,7 @@ public final class CacheStorageContent implements Function2 {
                 ImageVector largestIcon = AppIcons.downloadIcon();
                 long color3 = ((ColorUtil) ColorPalette.forKey("storage").value).value;
                 String title = this.$largestDownload.title;
-                String filePath = this.$largestDownload.localFilePath;
+                String filePath = this.$largestDownload.downloadPath;
                 // Size is shown only while the downloaded file still exists.
                 String sizeText = null;
                 // A null path or a file missing from disk leaves sizeText null. The file length is

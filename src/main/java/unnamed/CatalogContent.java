@@ -107,4 +107,24 @@ public final class CatalogContent {
     public static long create(float width, float height) {
         return PackedValue.combine(width, height);
     }
+
+    /**
+     * A catalog message (ComposeContentLambda kind 2): a title, the explanation under it and, when an
+     * action label is given, a button with that label calling onClick.
+     */
+    public static void render(String title, String subtitle, String actionLabel, Function0 onClick, Composer composer,
+            Integer changed) {
+        FoundationNodes.node(composer, LayoutNode.COLUMN, null, (Function2) (c, f) -> {
+            Composer cc = (Composer) c;
+            FoundationNodes.text(title, null, cc);
+            FoundationNodes.text(subtitle, null, cc);
+            if (actionLabel != null) {
+                FoundationNodes.button(onClick, null, true, (Function2) (c2, f2) -> {
+                    FoundationNodes.text(actionLabel, null, (Composer) c2);
+                    return Unit.INSTANCE;
+                }, cc, null);
+            }
+            return Unit.INSTANCE;
+        }, null);
+    }
 }

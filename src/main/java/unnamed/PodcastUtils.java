@@ -198,4 +198,22 @@ public final class PodcastUtils {
             return kotlin.Unit.INSTANCE;
         }, null);
     }
+
+    /** A clickable row with a title and, under it, a subtitle. */
+    public static void titledRow(String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.ui.Modifier row = FoundationNodes.with(modifier,
+                new androidx.compose.ui.node.Kept.Click(onClick, true, title, null));
+        FoundationNodes.node(composer, androidx.compose.ui.node.LayoutNode.COLUMN, row, (Function2) (c, f) -> {
+            FoundationNodes.text(title, null, (Composer) c);
+            FoundationNodes.text(subtitle, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /** A setting's switch: shows checked; flipping it hands the new value to onCheckedChange. */
+    public static void SettingSwitch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        FoundationNodes.toggle(checked, onCheckedChange, null, enabled, composer);
+    }
 }
