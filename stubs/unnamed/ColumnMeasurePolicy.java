@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy.
 package unnamed;
 
-public class ColumnMeasurePolicy implements androidx.compose.ui.node.LayoutNode.Kind {
+public class ColumnMeasurePolicy implements androidx.compose.ui.node.LayoutNode.Kind, ColumnMeasure {
     public ColumnMeasurePolicy() {
     }
     @Override

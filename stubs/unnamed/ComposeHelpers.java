@@ -43,4 +43,11 @@ public final class ComposeHelpers {
                 FoundationNodes.text("See all", null, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             }, false);
+
+    /** PathBuilder().moveTo(x, y): a path that starts at the point. */
+    public static VectorPathBuilder pathStartingAt(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }

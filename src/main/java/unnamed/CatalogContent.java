@@ -127,4 +127,10 @@ public final class CatalogContent {
             return Unit.INSTANCE;
         }, null);
     }
+
+    /** FilterChipDefaults.filterChipColors(selectedContainer, selectedLabel, ...) under this merged name. */
+    public static Object colors(long selectedContainerColor, long selectedLabelColor, long iconColor, Composer composer,
+            int changed) {
+        return ChipColors.selected(selectedContainerColor, selectedLabelColor, iconColor, composer, changed);
+    }
 }

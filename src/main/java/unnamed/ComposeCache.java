@@ -17,4 +17,7 @@ public final class ComposeCache {
     public static Slot rememberLambda(int key, Object block, Composer composer) {
         return ComposeRuntime.composableLambda(key, block, composer);
     }
+
+    /** Icons.Filled.AutoDelete, built on first use by the "Auto-delete played" row. */
+    public static androidx.compose.ui.graphics.vector.ImageVector autoDeleteIcon;
 }

@@ -136,7 +136,7 @@ public final class ComposeUi {
             toggle("Download over Wi-Fi only", downloads != null && downloads.wifiOnly, onWifiOnly, cc);
             toggle("Delete played downloads", downloads != null && downloads.autoDownload, onAutoDelete, cc);
             FoundationNodes.text("Episodes kept per show", null, cc);
-            for (int count : new int[] {3, 5, 10}) {
+            for (int count : new int[] {1, 3, 5, 10}) {
                 choice(String.valueOf(count), downloads != null && downloads.mode == count, onEpisodesPerShow, count, cc);
             }
 

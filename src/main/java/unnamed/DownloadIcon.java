@@ -38,6 +38,10 @@ public abstract class DownloadIcon {
         return FoundationNodes.namedIcon("Filled.Equalizer");
     }
 
+    public static ImageVector get() {
+        return icon();
+    }
+
     public static ImageVector icon() {
         return FoundationNodes.namedIcon("Filled.Download");
     }

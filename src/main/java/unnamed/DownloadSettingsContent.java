@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class DownloadSettingsContent implements Function2 {
     public final int kind;
     public final Object first;
-    public final ActionHolder second;
+    public final Object second;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
@@ -36,7 +36,7 @@ public final class DownloadSettingsContent implements Function2 {
         this.eighth = trailing;
     }
 
-    public DownloadSettingsContent(Function1 onWifiOnlyChange, DownloadState state, Function1 onAutoDeleteChange, Function1 onSkipSilenceChange, SkipSilenceState skipState, ColorScheme scheme, Function1 onEpisodesPerShowChange, Function1 onEndActionChange) {
+    public DownloadSettingsContent(Function1 onWifiOnlyChange, DownloadSettings state, Function1 onAutoDeleteChange, Function1 onSkipSilenceChange, PlaybackSettings skipState, ColorScheme scheme, Function1 onEpisodesPerShowChange, Function1 onEndActionChange) {
         this.kind = 2;
         this.second = onWifiOnlyChange;
         this.first = state;
@@ -71,7 +71,7 @@ public final class DownloadSettingsContent implements Function2 {
         Object fourth = this.fourth;
         Object third = this.third;
         Object first = this.first;
-        ActionHolder second = this.second;
+        Object second = this.second;
         switch (kind) {
             case 0: {
                 Long value = (Long) first;
@@ -103,10 +103,10 @@ public final class DownloadSettingsContent implements Function2 {
             }
             default: {
                 Function1 onWifiOnlyChange = (Function1) second;
-                DownloadState state = (DownloadState) first;
+                DownloadSettings state = (DownloadSettings) first;
                 Function1 onAutoDeleteChange = (Function1) third;
                 Function1 onSkipSilenceChange = (Function1) fourth;
-                SkipSilenceState skipState = (SkipSilenceState) fifth;
+                PlaybackSettings skipState = (PlaybackSettings) fifth;
                 ColorScheme scheme = (ColorScheme) sixth;
                 Function1 onEpisodesPerShowChange = (Function1) seventh;
                 Function1 onEndActionChange = (Function1) eighth;
@@ -147,11 +147,11 @@ public final class DownloadSettingsContent implements Function2 {
                     Object onWifiClick = composer.rememberedValue();
                     AlignmentValues empty = ComposerKeys.empty;
                     if (wifiChanged || onWifiClick == empty) {
-                        onWifiClick = new ClickLambda(0, state, onWifiOnlyChange);
+                        onWifiClick = new DownloadToggleClick(0, state, onWifiOnlyChange);
                         composer.updateRememberedValue(onWifiClick);
                     }
                     PodcastUtils.ActionCard(wifiIcon, wifiColor, "", "Wait for Wi-Fi before downloading episodes.", null, false, false,
-                            (Function0) onWifiClick, ComposeCache.rememberLambda(-1003976300, new ContentLambda(0, state, onWifiOnlyChange), composer), composer,
+                            (Function0) onWifiClick, ComposeCache.rememberLambda(-1003976300, new DownloadSwitchContent(0, state, onWifiOnlyChange), composer), composer,
                             100666752, 112);
                     // Builds the auto-delete icon once and caches it
                     ImageVector autoDeleteIcon = ComposeCache.autoDeleteIcon;
@@ -207,12 +207,12 @@ public final class DownloadSettingsContent implements Function2 {
                     boolean autoDeleteChanged = composer.changed(onAutoDeleteChange) | composer.changed(state);
                     Object onAutoDeleteClick = composer.rememberedValue();
                     if (autoDeleteChanged || onAutoDeleteClick == empty) {
-                        onAutoDeleteClick = new ClickLambda(1, state, onAutoDeleteChange);
+                        onAutoDeleteClick = new DownloadToggleClick(1, state, onAutoDeleteChange);
                         composer.updateRememberedValue(onAutoDeleteClick);
                     }
                     PodcastUtils.ActionCard(autoDeleteIcon, autoDeleteColor, "Auto-delete played", "Remove an offline file once an episode finishes.",
                             null, false, false, (Function0) onAutoDeleteClick,
-                            ComposeCache.rememberLambda(-59030325, new ContentLambda(1, state, onAutoDeleteChange), composer), composer, 100666752, 112);
+                            ComposeCache.rememberLambda(-59030325, new DownloadSwitchContent(1, state, onAutoDeleteChange), composer), composer, 100666752, 112);
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     Modifier rowModifier = ComposeUtils.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 12.0F, 16.0F, 8.0F);
                     VerticalBias centerVertically = AlignmentValues.centerVertically;
@@ -300,7 +300,7 @@ public final class DownloadSettingsContent implements Function2 {
                     Iterator iterator = CollectionsUtil.listOf(new Integer[]{1, 3, 5, 10}).iterator();
                     while (iterator.hasNext()) {
                         int count = ((Number) iterator.next()).intValue();
-                        boolean selected = state.episodesPerShow == count;
+                        boolean selected = state.mode == count;
                         boolean countChanged = composer.changed(onEpisodesPerShowChange) | composer.changed(count);
                         Object onSelect = composer.rememberedValue();
                         if (countChanged || onSelect == empty) {
@@ -352,7 +352,7 @@ public final class DownloadSettingsContent implements Function2 {
                     DefaultTextColor endTitleWeight = DefaultTextColor.medium;
                     Texts.text("When an episode ends", null, scheme.q, 0L, endTitleWeight, 0L, null, 0L, 0, false, 0, 0, endTitleStyle,
                             composer, 1572870, 0, 131002);
-                    String endActionLabel = skipState.endAction.label;
+                    String endActionLabel = skipState.endBehavior.label;
                     TypeStyle endBodyStyle = ((ThemeValues) composer.consume(endThemeKey)).bodyStyle;
                     long endSubtitleColor = scheme.s;
                     Texts.text(endActionLabel, ComposeUtils.paddingAllDefault(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13), endSubtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, endBodyStyle,

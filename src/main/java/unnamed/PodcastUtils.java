@@ -216,4 +216,17 @@ public final class PodcastUtils {
             Composer composer, int changed, int defaults) {
         FoundationNodes.toggle(checked, onCheckedChange, null, enabled, composer);
     }
+
+    /** settingRow under the name the download rows call it by. */
+    public static void ActionCard(Object icon, long color, String title, String subtitle, String detail,
+            boolean showDivider, boolean selected, kotlin.jvm.functions.Function0 onClick, Object trailing,
+            Composer composer, int changed, int defaults) {
+        settingRow(icon, color, title, subtitle, detail, showDivider, selected, onClick, trailing, composer, changed,
+                defaults);
+    }
+
+    /** sectionIcon under the name the download block's header calls it by. */
+    public static void IconBadge(Object icon, long color, Composer composer, int changed) {
+        sectionIcon(icon, color, composer, changed);
+    }
 }
