@@ -121,7 +121,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 ArtworkStyles artworkStyles = (ArtworkStyles) obj4;
                 Function2 function2 = (Function2) obj3;
                 Composer Composer5 = (Composer) obj;
-                artworkStyles.Overlay(z2, function2, Composer5, EmbeddedActivity.getBackoffDelay(3073));
+                artworkStyles.CheckVisibility(z2, function2, Composer5, EmbeddedActivity.getBackoffDelay(3073));
                 break;
             case 5:
                 ProgressInfo progressInfo = (ProgressInfo) obj4;

@@ -82,7 +82,7 @@ public final class ComposeUi {
         }
         FoundationNodes.node(composer, LayoutNode.COLUMN, column, (Function2) (c, flags) -> {
             Composer cc = (Composer) c;
-            topBar(scheme, onClose, held[4], onSignOut, cc);
+            topBar(scheme, onClose, held[4], onSignOutKeepForm, cc);
 
             heading("Account", cc);
             if (accountId != null) {
@@ -93,6 +93,8 @@ public final class ComposeUi {
                         null, cc);
                 FoundationNodes.button(onSyncNow, null, !syncing,
                         (Function2) (c2, f2) -> text(syncing ? "Syncing\u2026" : "Sync now", c2), cc, null);
+                FoundationNodes.node(cc, LayoutNode.BOX, new Kept.TextField(avatar != null ? avatar.displayName : null,
+                        onDisplayNameChange, true, "Display name"), null, null);
                 button("Change photo", onPickAvatar, cc);
                 if (avatar != null && avatar.imageUri != null && !avatar.imageUri.isEmpty()) {
                     button("Remove", onRemoveAvatar, cc);
