@@ -136,4 +136,97 @@ public final class PodcastUtils {
     public static Object createPrefixedPrimitives(Keyset keyset, KeyConverter converter) throws java.security.GeneralSecurityException {
         return KeysetWrappers.wrap(keyset, converter);
     }
+
+    /** A settings section's round icon in the section's accent colour. */
+    public static void sectionIcon(Object icon, long color, Composer composer, int changed) {
+        FoundationNodes.icon(icon, null, null, composer);
+    }
+
+    /**
+     * A settings row: icon, title, subtitle and an optional detail text, then the trailing content
+     * (a switch, chevron or value); a click anywhere on the row calls onClick when there is one, and
+     * showDivider draws a rule under it (another row follows).
+     */
+    public static void settingRow(Object icon, long color, String title, String subtitle, String detail,
+            boolean showDivider, boolean selected, kotlin.jvm.functions.Function0 onClick, Object trailing,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier row = ModifierCompanion.INSTANCE;
+        if (onClick != null) {
+            row = FoundationNodes.with(row, new androidx.compose.ui.node.Kept.Click(onClick, true, title, null));
+        }
+        if (selected) {
+            androidx.compose.ui.node.Kept.Semantics state = new androidx.compose.ui.node.Kept.Semantics();
+            state.selected = Boolean.TRUE;
+            row = FoundationNodes.with(row, state);
+        }
+        FoundationNodes.node(composer, androidx.compose.ui.node.LayoutNode.ROW, row, (Function2) (c, f) -> {
+            Composer cc = (Composer) c;
+            sectionIcon(icon, color, cc, 0);
+            FoundationNodes.node(cc, androidx.compose.ui.node.LayoutNode.COLUMN, null, (Function2) (c2, f2) -> {
+                FoundationNodes.text(title, null, (Composer) c2);
+                if (subtitle != null) {
+                    FoundationNodes.text(subtitle, null, (Composer) c2);
+                }
+                if (detail != null) {
+                    FoundationNodes.text(detail, null, (Composer) c2);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            if (trailing != null) {
+                FoundationNodes.compose(trailing, cc, BoxScopeInstance.INSTANCE, false);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        if (showDivider) {
+            FoundationNodes.node(composer, androidx.compose.ui.node.LayoutNode.BOX, null, null, null);
+        }
+    }
+
+    /** settingRow under the name the storage rows call it by. */
+    public static void storageRow(Object icon, long color, String title, String subtitle, String detail,
+            boolean showDivider, boolean selected, kotlin.jvm.functions.Function0 onClick, Object trailing,
+            Composer composer, int changed, int defaults) {
+        settingRow(icon, color, title, subtitle, detail, showDivider, selected, onClick, trailing, composer, changed,
+                defaults);
+    }
+
+    /** A titled settings section: the title, then the section's content. */
+    public static void SettingsSection(String title, Object content, Composer composer, int changed) {
+        FoundationNodes.node(composer, androidx.compose.ui.node.LayoutNode.COLUMN, null, (Function2) (c, f) -> {
+            FoundationNodes.text(title, null, (Composer) c);
+            FoundationNodes.compose(content, (Composer) c, BoxScopeInstance.INSTANCE, false);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /** A clickable row with a title and, under it, a subtitle. */
+    public static void titledRow(String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.ui.Modifier row = FoundationNodes.with(modifier,
+                new androidx.compose.ui.node.Kept.Click(onClick, true, title, null));
+        FoundationNodes.node(composer, androidx.compose.ui.node.LayoutNode.COLUMN, row, (Function2) (c, f) -> {
+            FoundationNodes.text(title, null, (Composer) c);
+            FoundationNodes.text(subtitle, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /** A setting's switch: shows checked; flipping it hands the new value to onCheckedChange. */
+    public static void SettingSwitch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        FoundationNodes.toggle(checked, onCheckedChange, null, enabled, composer);
+    }
+
+    /** settingRow under the name the download rows call it by. */
+    public static void ActionCard(Object icon, long color, String title, String subtitle, String detail,
+            boolean showDivider, boolean selected, kotlin.jvm.functions.Function0 onClick, Object trailing,
+            Composer composer, int changed, int defaults) {
+        settingRow(icon, color, title, subtitle, detail, showDivider, selected, onClick, trailing, composer, changed,
+                defaults);
+    }
+
+    /** sectionIcon under the name the download block's header calls it by. */
+    public static void IconBadge(Object icon, long color, Composer composer, int changed) {
+        sectionIcon(icon, color, composer, changed);
+    }
 }
