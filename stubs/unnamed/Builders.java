@@ -23,6 +23,11 @@ public final class Builders {
         return job;
     }
 
+    /** launch(scope, context, block) as OrientationLockEffect calls it, start left to its default. */
+    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(scope, context, null, block, mask | 2);
+    }
+
     /** launch under its other name (a LaunchedEffect start): the same real coroutine. */
     public static LaunchedJob start(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
                                     Function2 block, int mask) {
@@ -37,5 +42,16 @@ public final class Builders {
     /** Closeable.use's ending: closes, keeping the first failure and adding a close failure to it. */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** A modifier R8 hoisted into a static field here (the surface's in ComposeLambda kind 3); the first
+     *  commit keeps no elements for it, so it is the empty modifier. */
+    public static final androidx.compose.ui.Modifier modifier = ModifierCompanion.INSTANCE;
+
+    /** A composable whose body the first commit does not hold: ComposeLambda kind 15 restarts it, and
+     *  nothing composes it first. */
+    public static void collectItems(java.util.List items, java.util.Collection selected,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("collectItems: not in the first commit");
     }
 }

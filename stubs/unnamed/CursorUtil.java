@@ -1,5 +1,6 @@
-// Stand-in for androidx.room.util.CursorUtil / SQLiteStatementUtil.getColumnIndexOrThrow; R8 merged the
-// foundation Pager composable (render) into the same name.
+// Stand-in for androidx.room.util.CursorUtil / SQLiteStatementUtil.getColumnIndexOrThrow, merged (R8) with
+// kotlin.collections' one-element listOf, which hands on to the real stdlib, and the foundation Pager
+// composable (render).
 package unnamed;
 
 import java.util.ArrayList;
@@ -23,6 +24,11 @@ public final class CursorUtil {
             available.add(statement.getColumnName(i));
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + available);
+    }
+
+    /** kotlin.collections.listOf(element) */
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** Pager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, alignment,

@@ -26,4 +26,16 @@ public final class FlowHelpers {
     public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    // kotlinx.coroutines' checkParallelism (limitedParallelism's argument check).
+    public static void checkLimit(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+
+    // kotlin.text's checkRadix, handed on to the real one.
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

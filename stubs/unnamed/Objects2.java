@@ -36,6 +36,11 @@ public final class Objects2 {
         return Intrinsics.areEqual(a, b);
     }
 
+    /** requireLayoutNode: the layout node that holds a focus node (null while detached). */
+    public static TreeNode nodeOf(FocusNode node) {
+        return node.layoutNode;
+    }
+
     public static int compare(int a, int b) {
         return Intrinsics.compare(a, b);
     }
@@ -96,5 +101,10 @@ public final class Objects2 {
             return null;
         }
         return (ChainNode) delegates.removeAt(delegates.size - 1);
+    }
+
+    /** The semantics configuration a node carries (Compose's collapsedSemantics); null when it has none. */
+    public static NodeConfig unwrap(Object node) {
+        return node instanceof TreeNode ? ((TreeNode) node).config() : null;
     }
 }

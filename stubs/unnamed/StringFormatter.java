@@ -92,4 +92,10 @@ public final class StringFormatter {
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int same, Setter setter) {
         androidx.compose.runtime.ComposeRuntime.set(composer, hash, setter);
     }
+
+    /** The node's composite key hash set, then its init block applied (ComposeNode's updater steps). */
+    public static void applyHash(int hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object block) {
+        NodeHelpers.setKeyHashAndUpdate(hash, composer, setter, composer2, block);
+    }
 }
