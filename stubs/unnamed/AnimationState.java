@@ -39,6 +39,7 @@ public final class AnimationState {
             this.velocityVector = new AnimationVector();
         }
     }
+
     /** The anchored-draggable state's anchors: what its anchors state (mutableValue) holds. */
     public ResultContext currentSize() {
         return mutableValue instanceof androidx.compose.runtime.State

@@ -8,9 +8,15 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Grab-bag R8 merged. So far: the placeholders an image shows while it loads and when it fails, an
- * empty box each (the tile's own background stays visible under them).
+ * empty box each (the tile's own background stays visible under them); material3's CalendarModel date
+ * formatting with a skeleton (formatCached); a menu's anchor decoration (render), which has no content a
+ * person reads; AbsoluteAlignment.Left and Right as DropdownMenuPositionProvider's window-edge fallbacks
+ * read them.
  */
 public final class MenuAnchor {
+    public static final AbsoluteBias negativeHalfHeight = new AbsoluteBias(-1f);
+    public static final AbsoluteBias positiveHalfHeight = new AbsoluteBias(1f);
+
     public static final Function2 loadingLambda = MenuAnchor::placeholder;
     public static final Function2 errorLambda = MenuAnchor::placeholder;
 
@@ -65,5 +71,24 @@ public final class MenuAnchor {
     /** The equalizer's frequency-bands card icon (Icons.Filled.Equalizer). */
     public static androidx.compose.ui.graphics.vector.ImageVector sectionIcon() {
         return FoundationNodes.namedIcon("Filled.Equalizer");
+    }
+
+    /** formatWithSkeleton(utcTimeMillis, skeleton, locale, cache): the locale's best pattern for the skeleton,
+     *  kept in the cache, applied to the UTC date. */
+    public static String formatCached(Long utcTimeMillis, String skeleton, java.util.Locale locale, java.util.Map cache) {
+        String key = "S:" + skeleton + locale.toLanguageTag();
+        Object formatter = cache.get(key);
+        if (formatter == null) {
+            formatter = java.time.format.DateTimeFormatter.ofPattern(
+                    android.text.format.DateFormat.getBestDateTimePattern(locale, skeleton), locale)
+                    .withDecimalStyle(java.time.format.DecimalStyle.of(locale));
+            cache.put(key, formatter);
+        }
+        return java.time.Instant.ofEpochMilli(utcTimeMillis).atZone(java.time.ZoneId.of("UTC")).toLocalDate()
+                .format((java.time.format.DateTimeFormatter) formatter);
+    }
+
+    public static void render(boolean expanded, AnchorState state, androidx.compose.ui.Modifier modifier,
+            ColorSet colors, MenuSize offset, MenuSize size, Composer composer, int changed) {
     }
 }
