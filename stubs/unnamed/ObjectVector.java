@@ -28,6 +28,18 @@ public class ObjectVector {
         return true;
     }
 
+    /** addAll(index, other): other's elements inserted at index, in order. */
+    public final void addAll(int index, ObjectVector other) {
+        for (int i = 0; i < other.size; i++) {
+            add(other.content[i]);
+            for (int j = size - 1; j > index + i; j--) {
+                Object t = content[j];
+                content[j] = content[j - 1];
+                content[j - 1] = t;
+            }
+        }
+    }
+
     public final void addAll(ObjectVector other) {
         for (int i = 0; i < other.size; i++) {
             add(other.content[i]);

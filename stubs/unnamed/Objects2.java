@@ -107,4 +107,9 @@ public final class Objects2 {
     public static NodeConfig unwrap(Object node) {
         return node instanceof TreeNode ? ((TreeNode) node).config() : null;
     }
+
+    /** DelegatableNodeKt.requireLayoutNode: the layout node an attached node's coordinator belongs to. */
+    public static TreeNode requireNode(ChainNode node) {
+        return requireCoordinator(node, 0).layoutNode;
+    }
 }

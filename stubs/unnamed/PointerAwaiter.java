@@ -9,9 +9,9 @@ public final class PointerAwaiter implements Continuation<Object> {
     public final Continuation completion;
     public final Object owner;
     public Object pass;
-    public Object pending;
+    public PendingContinuation pending;
 
-    public PointerAwaiter(Continuation completion, Object owner) {
+    public PointerAwaiter(Object owner, Continuation completion) {
         this.completion = completion;
         this.owner = owner;
     }

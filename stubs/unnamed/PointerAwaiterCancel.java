@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Stand-in for the awaiter's cancellation handler (drops the pending continuation).
-public final class PointerAwaiterCancel implements Function1<Object, Object> {
+public final class PointerAwaiterCancel implements Function1 {
     public final PointerAwaiter awaiter;
     public final int kind;
 

@@ -106,7 +106,7 @@ public final class SuspendingPointerInputNode extends ModifierNodeBase
         synchronized (this.awaitersLock) {
             this.awaiters.add(pointerAwaiter);
             new ContinuationWrapper(ComposeUtils.interceptContinuation(
-                    ComposeUtils.createCoroutine(pointerAwaiter, pointerAwaiter, function2))).resumeWith(Unit.a);
+                    ComposeUtils.createCoroutine(pointerAwaiter, pointerAwaiter, function2))).resumeWith(Unit.INSTANCE);
         }
         pendingContinuation.invokeOnCancellation(new PointerAwaiterCancel(pointerAwaiter, 0));
         return pendingContinuation.getResult();
