@@ -16,4 +16,13 @@ public final class PlaylistScreenComposable {
     public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
         return ComposeRuntime.remember(composer, init, inputs);
     }
+
+    /** material3 SwipeToDismissBox(state, backgroundContent, modifier, enableDismissFromStartToEnd,
+     *  enableDismissFromEndToStart, gesturesEnabled, onDismiss, content), merged into this name by R8. */
+    public static void PlaylistScreen(ScreenState state, Slot backgroundContent, androidx.compose.ui.Modifier modifier,
+            boolean startToEnd, boolean endToStart, boolean gesturesEnabled, kotlin.jvm.functions.Function1 onDismiss,
+            Slot content, Composer composer, int changed, int defaults) {
+        SwipeDismiss.SwipeToDismissBox(state, backgroundContent, modifier, startToEnd, endToStart, gesturesEnabled,
+                onDismiss, content, composer, changed, defaults);
+    }
 }
