@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class FlowHelpers {
     private FlowHelpers() {
@@ -17,14 +18,17 @@ public final class FlowHelpers {
         return runQuery(database, readOnly, inTransaction, block);
     }
 
-    /** Compose's Density(context): the display's density and font scale. */
-    public static DisplayDensity densityOf(android.content.Context context) {
-        return DisplayDensity.of(context);
+    /** material3 DividerTokens.Color. */
+    public static final ColorToken dividerColor = ColorToken.OutlineVariant;
+
+    /** Compose's Color(long argb). */
+    public static long color(long argb) {
+        return ColorValues.argb(argb);
     }
 
-    /** compose-ui-util's lerp(start, stop, fraction) */
+    /** Compose's lerp(start, stop, fraction) for floats. */
     public static float lerp(float start, float stop, float fraction) {
-        return (1 - fraction) * start + fraction * stop;
+        return start + (stop - start) * fraction;
     }
 
     // kotlinx.coroutines' checkParallelism (limitedParallelism's argument check).
@@ -37,5 +41,16 @@ public final class FlowHelpers {
     // kotlin.text's checkRadix, handed on to the real one.
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    // kotlinx.coroutines.flow's first(predicate), handed on to the real one.
+    public static Object findFirst(kotlinx.coroutines.flow.Flow flow, Function2 predicate,
+            kotlin.coroutines.Continuation frame) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, frame);
+    }
+
+    /** Compose's Density(context): the display's density and font scale. */
+    public static DisplayDensity densityOf(android.content.Context context) {
+        return DisplayDensity.of(context);
     }
 }

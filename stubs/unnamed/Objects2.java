@@ -5,6 +5,11 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Objects2 {
+    /** The semantics configuration a node carries (Compose's collapsedSemantics); null when it has none. */
+    public static NodeConfig unwrap(Object node) {
+        return node instanceof TreeNode ? ((TreeNode) node).config() : null;
+    }
+
     private Objects2() {
     }
 
@@ -82,6 +87,12 @@ public final class Objects2 {
         return to[last];
     }
 
+    /** foundation's Canvas(modifier, onDraw): a Spacer drawing behind itself; nothing is drawn here. */
+    public static void drawCanvas(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FoundationNodes.node(composer, androidx.compose.ui.node.LayoutNode.BOX, modifier, null, null);
+    }
+
     /** DelegatableNodeKt.requireCoordinator(node, kind): the coordinator of an attached node. */
     public static LayerCoordinator requireCoordinator(ChainNode node, int kind) {
         if (node.coordinator == null) {
@@ -103,13 +114,10 @@ public final class Objects2 {
         return (ChainNode) delegates.removeAt(delegates.size - 1);
     }
 
-    /** The semantics configuration a node carries (Compose's collapsedSemantics); null when it has none. */
-    public static NodeConfig unwrap(Object node) {
-        return node instanceof TreeNode ? ((TreeNode) node).config() : null;
-    }
-
-    /** DelegatableNodeKt.requireLayoutNode: the layout node an attached node's coordinator belongs to. */
-    public static TreeNode requireNode(ChainNode node) {
-        return requireCoordinator(node, 0).layoutNode;
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) as R8 put it here. */
+    public static androidx.compose.ui.Modifier clickable(int mask, Object interactionSource,
+            androidx.compose.ui.Modifier modifier, Object indication, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled) {
+        return ClickableModifiers.clickable(mask, interactionSource, modifier, indication, onClick, enabled);
     }
 }

@@ -88,14 +88,27 @@ public final class StringFormatter {
         return value == entry;
     }
 
+    /** The node's composite key hash set, then its init block applied (ComposeNode's updater steps). */
+    public static void applyHash(int hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object block) {
+        NodeHelpers.setKeyHashAndUpdate(hash, composer, setter, composer2, block);
+    }
+
+    /** A node's key hash, then its attach hook (ComposeUiNode's setCompositeKeyHash and the reuse check). */
+    public static void updateKeyHash(int keyHash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer hookComposer, Object hook) {
+        NodeUpdater.set(composer, keyHash, setter);
+        NodeUpdater.run(hookComposer, hook);
+    }
+
     /** Updater.set(compositeKeyHash, setter) for a new node (compose-runtime, merged into this name). */
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int same, Setter setter) {
         androidx.compose.runtime.ComposeRuntime.set(composer, hash, setter);
     }
 
-    /** The node's composite key hash set, then its init block applied (ComposeNode's updater steps). */
-    public static void applyHash(int hash, androidx.compose.runtime.Composer composer, Object setter,
-            androidx.compose.runtime.Composer composer2, Object block) {
-        NodeHelpers.setKeyHashAndUpdate(hash, composer, setter, composer2, block);
+    /** The compose stand-ins' key-hash step: remember the hash and hand it to the node's setter. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Setter setter) {
+        composer.B(Integer.valueOf(value));
+        composer.b(Integer.valueOf(value), setter);
     }
 }

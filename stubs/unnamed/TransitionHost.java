@@ -3,7 +3,8 @@ package unnamed;
 
 public final class TransitionHost {
     public TransitionSide enter;
-    public Object entries;
+    /** The shared elements by key. */
+    public final java.util.Map entries = new java.util.HashMap();
     public TransitionSide exit;
     public TransitionHost() {
     }

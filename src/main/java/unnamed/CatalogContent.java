@@ -72,11 +72,6 @@ public final class CatalogContent {
         return context.plus(other);
     }
 
-    /** compose-ui's DpSize(width, height): both packed as float bits, width high. */
-    public static long create(float width, float height) {
-        return PackedValue.combine(width, height);
-    }
-
     /** A genre tile of the catalog's genre grid: its label, clickable. */
     public static void listItem(String label, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         Function2 content = (c, ch) -> {
@@ -106,5 +101,10 @@ public final class CatalogContent {
     /** The catalog's loading item: a progress indicator, which has nothing to read. */
     public static void show(int changed, Composer composer) {
         FoundationNodes.node(composer, LayoutNode.BOX, null, null, null);
+    }
+
+    /** compose-ui's DpSize(width, height): both packed as float bits, width high. */
+    public static long create(float width, float height) {
+        return PackedValue.combine(width, height);
     }
 }

@@ -78,4 +78,14 @@ public class ResourceStrings {
     public static void handleException(Throwable cause, CoroutineContext context) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, cause);
     }
+
+    /** Modifier.clip(shape). */
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return ShapeModifiers.clip(modifier, shape);
+    }
+
+    /** Modifier.clip(shape). */
+    public static androidx.compose.ui.Modifier withClip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return modifier.then(new ClipModifier(shape));
+    }
 }

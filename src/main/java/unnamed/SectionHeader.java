@@ -52,8 +52,20 @@ public final class SectionHeader {
         CoverArt.CoverTile(label, start, end, modifier, size, corner, labelSize, imageUrl, composer, changed, defaults);
     }
 
+    /** The trailing icon of the Home "Continue listening" card. */
+    public static androidx.compose.ui.graphics.vector.ImageVector headerIcon() {
+        return FoundationNodes.namedIcon("SectionHeader.headerIcon");
+    }
+
     /** Focus search considers a focus node only while it is attached to a placed layout node. */
     public static boolean isFocusable(FocusNode node) {
         return node.isAttached && Objects2.nodeOf(node) != null;
+    }
+
+    /** The app's one-line search field: the query, its edits, and the placeholder shown while empty. */
+    public static void searchField(String query, kotlin.jvm.functions.Function1 onQueryChange, String placeholder,
+            Modifier modifier, Composer composer, int changed) {
+        FoundationNodes.node(composer, androidx.compose.ui.node.LayoutNode.BOX, FoundationNodes.with(modifier,
+                new androidx.compose.ui.node.Kept.TextField(query, onQueryChange, true, placeholder)), null, null);
     }
 }

@@ -11,8 +11,16 @@ public final class TraceHelper {
         return a == null ? b == null : a.equals(b);
     }
 
+    /** SwitchComposableLambda kind 15's composable: the content, then the slot, under the given layout
+     *  direction (the stand-in lays out left to right either way). */
+    public static void trace(kotlin.jvm.functions.Function2 content, Slot slot, LayoutDirectionValue direction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FoundationNodes.compose(content, composer, null);
+        FoundationNodes.compose(slot, composer, null);
+    }
+
     /** rememberSaveable(inputs, saver, init) */
-    public static Object rememberSaveable(Object[] inputs, Saver saver, kotlin.jvm.functions.Function0 init,
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
             androidx.compose.runtime.Composer composer, int changed) {
         return SaveableState.rememberSaveableWith(inputs, saver, init, composer, changed, 0);
     }
