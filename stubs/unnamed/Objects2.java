@@ -120,4 +120,9 @@ public final class Objects2 {
             boolean enabled) {
         return ClickableModifiers.clickable(mask, interactionSource, modifier, indication, onClick, enabled);
     }
+
+    /** DelegatableNodeKt.requireLayoutNode: the layout node an attached node's coordinator belongs to. */
+    public static TreeNode requireNode(ChainNode node) {
+        return requireCoordinator(node, 0).layoutNode;
+    }
 }
