@@ -126,4 +126,9 @@ public final class Objects2 {
             String onLongClickLabel, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int mask) {
         return FoundationNodes.with(modifier, new androidx.compose.ui.node.Kept.Click(onClick, true, onClickLabel, onLongClick));
     }
+
+    /** DelegatableNodeKt.requireLayoutNode: the layout node an attached node's coordinator belongs to. */
+    public static TreeNode requireNode(ChainNode node) {
+        return requireCoordinator(node, 0).layoutNode;
+    }
 }
