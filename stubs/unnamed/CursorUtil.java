@@ -9,6 +9,15 @@ public final class CursorUtil {
     private CursorUtil() {
     }
 
+    // kotlin.collections' Set minus/plus one element (R8 merged them here).
+    public static java.util.Set minus(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    public static java.util.Set plus(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
     // The index of the named result column; Room also accepts the name in backticks.
     public static int getColumnIndex(DbStatement statement, String name) {
         int count = statement.getColumnCount();

@@ -19,7 +19,7 @@ public final class ListShiftAction implements Function0 {
     // Variant 0 moves the item one place up, any other variant one place down.
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         State2 items = this.items;
         // The list is read when the action runs, not when it is built. So position applies to the
@@ -27,11 +27,11 @@ public final class ListShiftAction implements Function0 {
         int position = this.position;
         switch (variant) {
             case 0:
-                List list = PlaylistUi.defaults;
+                List list = PlaylistUi.accentNames;
                 items.setValue(PlaylistUi.moveItem((List) items.getValue(), position, -1));
                 return unit;
             default:
-                List list2 = PlaylistUi.defaults;
+                List list2 = PlaylistUi.accentNames;
                 items.setValue(PlaylistUi.moveItem((List) items.getValue(), position, 1));
                 return unit;
         }
