@@ -37,6 +37,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * when its tables change, while a screen collects it.
  */
 public final class LibraryViewModel extends ViewModel implements MainViewModel {
+    /** The download state and message channel under the names the download job reads. */
+    public final MutableStateFlow downloadingIds;
+    public final MutableStateFlow downloadProgress;
+    public final MessageSink messages;
+    public final EpisodeDownloader downloader;
     public final PodcastRepository repository;
     /** One channel under the names the bodies use (events, notifier); message is its latest text. */
     public final MessageSink events;
@@ -91,6 +96,10 @@ public final class LibraryViewModel extends ViewModel implements MainViewModel {
         this.loadingIds = refreshingIds;
         this.downloadIds = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
         this.progress = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
+        this.downloadingIds = downloadIds;
+        this.downloadProgress = progress;
+        this.messages = sink;
+        this.downloader = new EpisodeDownloader(repository);
         Flow podcasts = repository.podcastDao.observeSubscribed();
         this.queuedEpisodes = episodes(repository.episodeDao.observeQueue(), podcasts, 0);
         this.downloadedEpisodes = episodes(repository.episodeDao.observeDownloaded(), podcasts, 0);

@@ -44,7 +44,7 @@ class EpisodeDownloadCoroutine(
                 val downloader = controller.downloader
                 // The preparation step runs on the IO dispatcher and finishes before the download
                 // begins.
-                CoroutineTasks.runIn(IoDispatcher.shared, PrepareDownloadTask(settings.mode - 1, downloader, episode.url, null))
+                CoroutineTasks.runIn(IoDispatcher.shared, PrepareDownloadTask(settings.mode - 1, downloader, episode.audioUrl, null))
                 controller.downloader.download(context.applicationContext, episode, ProgressCallback(controller, episode, 1))
             } finally {
                 // the episode is no longer downloading, whether it finished or failed

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The downloads job's controller is the library view model (EpisodeDownloadCoroutine's appContext). */
+typealias DownloadsController = LibraryViewModel
