@@ -138,10 +138,10 @@ public final class PlaylistMapper extends SuspendBlock implements ItemContent {
                 podcastIds = emptySet;
             }
             Set podcastIdSet = (Set) podcastIds;
-            String keyword = playlistEntity.keyword;
-            int maxEpisodes = playlistEntity.maxEpisodes;
-            long startDate = playlistEntity.startDate;
-            long endDate = playlistEntity.endDate;
+            String keyword = playlistEntity.topic;
+            int maxEpisodes = playlistEntity.recentDays;
+            long startDate = playlistEntity.startDateMs;
+            long endDate = playlistEntity.endDateMs;
             boolean unplayedOnly = playlistEntity.unplayedOnly;
             boolean downloadedOnly = playlistEntity.downloadedOnly;
             PlaylistFilter filter = new PlaylistFilter(podcastId, podcastIdSet, keyword, maxEpisodes, startDate, endDate, unplayedOnly, downloadedOnly);
@@ -151,11 +151,11 @@ public final class PlaylistMapper extends SuspendBlock implements ItemContent {
                 episodeIds = EmptyLists.INSTANCE;
             }
             long createdAt = playlistEntity.createdAt;
-            String iconName = playlistEntity.iconName;
+            String iconName = playlistEntity.coverKey;
             int sortOrder = playlistEntity.sortOrder;
             long updatedAt = playlistEntity.updatedAt;
-            boolean pinned = playlistEntity.pinned;
-            String coverPath = playlistEntity.coverPath;
+            boolean pinned = playlistEntity.isSystemGenerated;
+            String coverPath = playlistEntity.systemKey;
             items.add(new PlaylistItem(id, name, type, filter, episodeIds, createdAt, iconName, sortOrder, updatedAt, pinned, coverPath));
         }
         return items;

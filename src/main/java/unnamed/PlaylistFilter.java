@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Set;
+
+/** A smart playlist's rules: which shows, a keyword, a limit, a date range, unplayed/downloaded only. */
+public final class PlaylistFilter {
+    public final String podcastId;
+    public final Set podcastIds;
+    public final String keyword;
+    public final int maxEpisodes;
+    public final long startDate;
+    public final long endDate;
+    public final boolean unplayedOnly;
+    public final boolean downloadedOnly;
+
+    public PlaylistFilter(String podcastId, Set podcastIds, String keyword, int maxEpisodes, long startDate,
+            long endDate, boolean unplayedOnly, boolean downloadedOnly) {
+        this.podcastId = podcastId;
+        this.podcastIds = podcastIds;
+        this.keyword = keyword;
+        this.maxEpisodes = maxEpisodes;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.unplayedOnly = unplayedOnly;
+        this.downloadedOnly = downloadedOnly;
+    }
+}
