@@ -14,6 +14,12 @@ import kotlin.jvm.functions.Function2;
  * CoroutineContext.plus. Members are added as their callers come into the build.
  */
 public final class CatalogContent {
+    /** An empty list's notice: title, message and a button for the way out (FolderContent kind 0). */
+    public static void emptyState(String title, String message, String actionLabel, Function0 onAction, Composer composer,
+            int changed) {
+        errorCard(title, message, actionLabel, onAction, composer, changed);
+    }
+
     // Animatable's default bounds: every component at negative or positive infinity, by vector size.
     public static final AnimationVector1D MIN_1D = new AnimationVector1D(Float.NEGATIVE_INFINITY);
     public static final AnimationVector2D MIN_2D = new AnimationVector2D(Float.NEGATIVE_INFINITY);

@@ -11,6 +11,12 @@ import kotlin.jvm.functions.Function2;
  * fields. Members are added as their callers come into the build.
  */
 public final class CodePointUtils {
+    /** The folder options button's icon (described by the button). */
+    public static final Function2 optionsContent = (composer, changed) -> {
+        FoundationNodes.icon(FoundationNodes.namedIcon("Filled.MoreVert"), null, null, (Composer) composer);
+        return Unit.INSTANCE;
+    };
+
     /** Icons.Filled.History, built on first use by the History row (ComposeLambda kind 26). */
     public static ImageVector historyIcon;
 

@@ -54,7 +54,7 @@ public final class FolderContent implements Function3
                 final int flags = (Integer)o3;
                 rowScope.getClass();
                 if (composer.y(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    final CompositionLocals policy = BoxLayout.measurePolicy(AlignmentValues.DEFAULT, false);
+                    final BoxPolicy policy = BoxLayout.measurePolicy(AlignmentValues.DEFAULT, false);
                     final int hashCode = Long.hashCode(composer.u());
                     final Density2 locals = composer.w();
                     final Modifier modifier = AnimationSpec.materialize(composer, ModifierCompanion.INSTANCE);

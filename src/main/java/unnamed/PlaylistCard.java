@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function3;
 
 public final class PlaylistCard implements Function3 {
     public final SharedBoundsScope transitionScope;
-    public final Playlist playlist;
+    public final PlaylistItem playlist;
     public final AnimatedScope animatedScope;
     public final ArrayList episodes;
     public final boolean manual;
     public final List rules;
     public final ColorScheme colors;
 
-    public PlaylistCard(SharedBoundsScope sharedBoundsScope, Playlist playlist, AnimatedScope animatedScope, ArrayList arrayList, boolean z, List list, ColorScheme colorScheme) {
+    public PlaylistCard(SharedBoundsScope sharedBoundsScope, PlaylistItem playlist, AnimatedScope animatedScope, ArrayList arrayList, boolean z, List list, ColorScheme colorScheme) {
         this.transitionScope = sharedBoundsScope;
         this.playlist = playlist;
         this.animatedScope = animatedScope;
@@ -77,8 +77,8 @@ public final class PlaylistCard implements Function3 {
             // The cover image sits between I(511292286) and z(), and that pair must stay around
             // it.
             composer.I(511292286);
-            Playlist playlist = this.playlist;
-            String coverUrl = playlist.coverUrl;
+            PlaylistItem playlist = this.playlist;
+            String coverUrl = playlist.coverPath;
             ImageVector placeholder = PlaceholderIcons.cover();
             Modifier sized = SizeModifiers.size(modifierCompanion, 92.0f);
             // The shared-bounds key comes from the playlist id, e.g. id 42 gives
@@ -89,7 +89,7 @@ public final class PlaylistCard implements Function3 {
             // With weight 1.0 and fill enabled, the text column takes the row space left after the
             // 92-wide cover and the spacing.
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, AlignmentValues.COLUMN_ALIGN, composer, 0);
+            LayoutHolder columnPolicy = ColumnPolicies.create(Arrangements.TOP, AlignmentValues.COLUMN_ALIGN, composer, 0);
             int hashCode2 = Long.hashCode(composer.u());
             LocalsMap locals2 = composer.w();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, weightModifier);
@@ -107,14 +107,14 @@ public final class PlaylistCard implements Function3 {
             PodcastUtils.set(composer, locals2, setLocals);
             BitMath.setKeyHash(hashCode2, composer, setKeyHash, composer, nodeUpdate);
             PodcastUtils.set(composer, materialized2, setModifier);
-            String title = playlist.title;
-            ThemeLocal themeLocal = ThemeKey.TYPOGRAPHY;
+            String title = playlist.name;
+            StaticLocal themeLocal = ThemeKey.TYPOGRAPHY;
             TypeStyle titleStyle = ((ThemeValues) composer.D(themeLocal)).titleStyle;
             TextButton.text(title, null, 0L, 0L, FontWeights.TITLE, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 1572864, 24960, 110526);
             ArrayList episodes = this.episodes;
             // "For you" wins over manual, and both show a count: 1 gives "1 episode", 3 gives "3
             // episodes". Smart playlists show their rule description instead.
-            String str5 = playlist.forYou ? "FOR YOU · " + episodes.size() + " episode" + (episodes.size() == 1 ? "" : "s") : this.manual ? "MANUAL · " + episodes.size() + " episode" + (episodes.size() == 1 ? "" : "s") : "SMART · ".concat(PlaylistUi.describeRules(playlist.rules, this.rules));
+            String str5 = playlist.pinned ? "FOR YOU · " + episodes.size() + " episode" + (episodes.size() == 1 ? "" : "s") : this.manual ? "MANUAL · " + episodes.size() + " episode" + (episodes.size() == 1 ? "" : "s") : "SMART · ".concat(PlaylistUi.describeRules(playlist.filter, this.rules));
             TypeStyle bodyStyle = ((ThemeValues) composer.D(themeLocal)).bodyStyle;
             long color = this.colors.s;
             TextButton.text(str5, ComposeUtils.paddingOf(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);

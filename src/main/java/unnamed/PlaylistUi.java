@@ -23,6 +23,53 @@ import kotlin.jvm.functions.Function2;
  * accentNames to load it before calling in).
  */
 public final class PlaylistUi {
+    /** A selectable icon with its label, as a choice among icons (IconContent mode 0 restarts it). */
+    public static void iconAction(IconSlot scope, boolean selected, String label, float size, ImageVector icon,
+            Function0 onClick, Composer composer, int changed, int defaults) {
+        Function2 content = (c, ch) -> {
+            FoundationNodes.icon(icon, label, SizeModifiers.size(ModifierCompanion.INSTANCE, size), (Composer) c);
+            return Unit.INSTANCE;
+        };
+        FoundationNodes.selectable(selected, onClick, null, true, composer, content);
+    }
+
+    /** A playlist's cover: the image at url, or the placeholder icon while it has none. */
+    public static void coverImage(String url, ImageVector placeholder, Object modifier, Composer composer, int changed) {
+        boolean none = url == null || url.trim().isEmpty();
+        FoundationNodes.icon(none ? placeholder : url, "Playlist cover", modifier, composer);
+    }
+
+    /**
+     * A smart playlist's rules in a line: its shows (named from the saved shows), keyword, recent
+     * days and the unplayed/downloaded limits; no rule reads "All episodes".
+     */
+    public static String describeRules(PlaylistFilter filter, List shows) {
+        List<String> parts = new ArrayList<>();
+        if (filter.podcastIds != null && !filter.podcastIds.isEmpty()) {
+            List<String> names = new ArrayList<>();
+            for (Object show : shows) {
+                if (show instanceof PodcastKey && filter.podcastIds.contains(((PodcastKey) show).id)) {
+                    names.add(((PodcastKey) show).title);
+                }
+            }
+            int count = filter.podcastIds.size();
+            parts.add(names.size() == count ? String.join(", ", names) : count + (count == 1 ? " show" : " shows"));
+        }
+        if (filter.keyword != null && !filter.keyword.trim().isEmpty()) {
+            parts.add("\u201c" + filter.keyword.trim() + "\u201d");
+        }
+        if (filter.maxEpisodes > 0) {
+            parts.add("last " + filter.maxEpisodes + (filter.maxEpisodes == 1 ? " day" : " days"));
+        }
+        if (filter.unplayedOnly) {
+            parts.add("unplayed");
+        }
+        if (filter.downloadedOnly) {
+            parts.add("downloaded");
+        }
+        return parts.isEmpty() ? "All episodes" : String.join(" \u00b7 ", parts);
+    }
+
     /** The accent tints a playlist or folder cycles through, in order. */
     public static final List accentNames = Collections.unmodifiableList(java.util.Arrays.asList("violet", "teal", "coral", "amber"));
 

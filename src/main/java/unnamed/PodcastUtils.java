@@ -17,6 +17,18 @@ import kotlin.jvm.functions.Function2;
  * helpers such as SupervisorJob(). Members are added as their callers come into the build.
  */
 public final class PodcastUtils {
+    /**
+     * An icon button described by its label (the folder's "Folder options"); Kotlin's default mask
+     * bit 8 leaves it enabled.
+     */
+    public static void ConfirmDialog(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Function2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.Kept.Semantics described = new androidx.compose.ui.node.Kept.Semantics();
+        described.contentDescription = label;
+        FoundationNodes.button(onClick, FoundationNodes.with(modifier, described), (defaults & 8) != 0 || enabled, content,
+                composer, null);
+    }
+
     private PodcastUtils() {
     }
 

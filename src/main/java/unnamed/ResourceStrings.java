@@ -9,6 +9,11 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
  * merged a base class into the name (ProgressState extends it), so it can be extended.
  */
 public class ResourceStrings {
+    /** The delete icon (Icons.Outlined.Delete), built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector deleteIcon() {
+        return FoundationNodes.namedIcon("Outlined.Delete");
+    }
+
     public ResourceStrings() {
     }
 
