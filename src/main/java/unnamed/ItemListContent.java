@@ -34,7 +34,7 @@ public final class ItemListContent implements Function1 {
                 LazyItemsBuilder.addItem(builder, new Slot(817265683, filterPanelContent, true), 3);
                 ItemKeyLambda keyLambda = new ItemKeyLambda(5);
                 int size = items.size();
-                IndexedLambda key = new IndexedLambda(keyLambda, items, 19);
+                IndexedKeyLambda key = new IndexedKeyLambda(keyLambda, items, 19);
                 ListIndexLambda contentType = new ListIndexLambda(18, items);
                 ItemRowContent row = new ItemRowContent(0, emitter, items);
                 // The row count is items.size() at build time; the key, content-type and row
@@ -44,7 +44,7 @@ public final class ItemListContent implements Function1 {
             default:
                 ItemKeyLambda keyLambda2 = new ItemKeyLambda(0);
                 int size2 = items.size();
-                IndexedLambda key2 = new IndexedLambda(keyLambda2, items, 20);
+                IndexedKeyLambda key2 = new IndexedKeyLambda(keyLambda2, items, 20);
                 ListIndexLambda contentType2 = new ListIndexLambda(19, items);
                 ItemRowContent row2 = new ItemRowContent(1, emitter, items);
                 // Uses the same slot id as kind 0 but row variant 1, with different key and
