@@ -14,6 +14,8 @@ public final class Status2 {
     public boolean consumed;
     public final int type;
     public final int action;
+    /** The position's x, which ComposeContentLambda kind 13's drag reads as value. */
+    public final float value;
 
     public Status2(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
             long previousPosition, boolean previousPressed, boolean consumed, int type, long scrollDelta, float x, long y) {
@@ -28,6 +30,12 @@ public final class Status2 {
         this.consumed = consumed;
         this.type = type;
         this.action = pressed ? 1 : 2;
+        this.value = Float.intBitsToFloat((int) (position >>> 32));
+    }
+
+    /** consume(), under the name ComposeContentLambda kind 13 calls it by. */
+    public void reset() {
+        refresh();
     }
 
     public void refresh() {

@@ -8,7 +8,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * Click actions that R8 merged, picked by kind. 1: a genre tile in the catalog's genre grid selects its
  * label and hands it on. 2: "Create" in the new-folder sheet creates the folder from the name,
- * location and tint the sheet's states hold when it is clicked.
+ * location and tint the sheet's states hold when it is clicked. 0 (the four-argument constructor):
+ * "Remove" in a remove-selected dialog (ComposeContentLambda kind 7) hands on the listed items that the
+ * selection holds, then empties the selection and closes the dialog. The code shows only what it captures
+ * and what it is keyed on; this body is the plainest those imply.
  */
 public final class ClearAction implements Function0 {
     public final Object first;
@@ -25,9 +28,26 @@ public final class ClearAction implements Function0 {
         this.kind = kind;
     }
 
+    public ClearAction(Emitter selection, Emitter dialogVisible, java.util.List items, Function1 onRemove) {
+        this(selection, dialogVisible, items, onRemove, 0);
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0: {
+                java.util.Collection chosen = (java.util.Collection) ((Emitter) first).getValue();
+                java.util.List picked = new java.util.ArrayList();
+                for (Object item : (java.util.List) third) {
+                    if (chosen.contains(item)) {
+                        picked.add(item);
+                    }
+                }
+                ((Function1) fourth).invoke(picked);
+                ((Emitter) first).setValue(java.util.Collections.emptySet());
+                ((Emitter) second).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
             case 1: {
                 String label = (String) first;
                 Function1 onSelect = (Function1) third;

@@ -10,6 +10,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambdas {
+    /** ComposeContentLambda2 kind 0's icon-button content: the same icon its plain branch shows. */
+    public static final Function2 iconContent = (composer, changed) -> {
+        FoundationNodes.icon(IconVectors.defaultVector(), null, null, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    };
+
     private ComposableLambdas() {
     }
 

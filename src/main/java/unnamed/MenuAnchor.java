@@ -24,6 +24,18 @@ import kotlin.jvm.functions.Function2;
  * decoration (render), which has no content a person reads, and the episode row as a menu anchor.
  */
 public final class MenuAnchor {
+    /**
+     * ComposeContentLambda kind 8's composable: the episode inside a shared-element transition, its title a
+     * tap that calls onClick. The transition scopes only animate, which the stand-in doesn't.
+     */
+    public static void noOpHolder(Episode episode, kotlin.jvm.functions.Function0 onClick, EpisodeTransitionScope scope,
+            VisibilityScope visibilityScope, Composer composer, int changed) {
+        FoundationNodes.button(onClick, null, true, (Function2) (c, ch) -> {
+            FoundationNodes.text(episode.title, null, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer, BoxScopeInstance.INSTANCE);
+    }
+
     /** AbsoluteAlignment.Left and Right, as DropdownMenuPositionProvider's window-edge fallbacks read them. */
     public static final AbsoluteBias negativeHalfHeight = new AbsoluteBias(-1f);
     public static final AbsoluteBias positiveHalfHeight = new AbsoluteBias(1f);

@@ -17,6 +17,24 @@ import kotlin.jvm.functions.Function2;
  * helpers such as SupervisorJob(). Members are added as their callers come into the build.
  */
 public final class PodcastUtils {
+    /**
+     * The settings sheet with its tabs (ComposeContentLambda kind 12): the two tab contents one under the
+     * other. Where the two callbacks sit in the sheet isn't in the code, so they are handed nowhere yet.
+     */
+    public static void settingsTabs(kotlin.jvm.functions.Function0 onBack, Function2 firstTab, Function2 secondTab,
+            kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        FoundationNodes.container(composer, androidx.compose.ui.node.LayoutNode.COLUMN, null, firstTab, secondTab);
+    }
+
+    /** One selectable row showing the entry's label; a tap calls onClick (settings tabs, ComposeContentLambda2 kind 5). */
+    public static void ProgressRow(ProgressInfo info, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        FoundationNodes.selectable(selected, onClick, null, true, composer, (Function2) (c, ch) -> {
+            FoundationNodes.text(info.getLabel(), null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     private PodcastUtils() {
     }
 
