@@ -4,7 +4,8 @@ package unnamed;
 public final class ShapeTokens {
     public ShapeTokens() {
     }
+    /** The theme's shape for a token: a corner-based shape (corners are not drawn here). */
     public static ShapeSpec shapeFor(Object p0, androidx.compose.runtime.Composer p1) {
-        return null;
+        return new CornerShape();
     }
 }

@@ -22,8 +22,8 @@ public final class Transitions {
     public static Object slideOut(TransitionSpec p0, Object p1) {
         return null;
     }
-    public static Object fade(Object p0, int p1) {
-        return null;
+    public static EnterAnimation fade(Object p0, int p1) {
+        return new EnterAnimation();
     }
     public static Object scale(float p0, Object p1, Object p2) {
         return null;

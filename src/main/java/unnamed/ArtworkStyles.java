@@ -59,7 +59,7 @@ public final class ArtworkStyles {
             ExitEffects exitEffects = ExitEffects.NONE;
             // Enter is a fade plus a scale from 0 with origin packed as (0, 1). There is no exit
             // effect, and the low bits of i2 pass through with 196608.
-            VisibilityAnimation.animatedVisibility(z, null, Transitions.fade(MotionSpecs.resolve(MotionKey.DefaultEffects, active), 2).plus(Transitions.scale(0.0f, OriginPacker.pack(0.0f, 1.0f), MotionSpecs.resolve(MotionKey.FastSpatial, active))), exitEffects, null, LambdaFactory.remember(2059591811, new ContentLambda(6), active), active, (i2 & 14) | 196608, 18);
+            VisibilityAnimation.animatedVisibility(z, null, Transitions.fade(MotionSpecs.resolve(MotionKey.DefaultEffects, active), 2).plus(Transitions.scale(0.0f, OriginPacker.pack(0.0f, 1.0f), MotionSpecs.resolve(MotionKey.FastSpatial, active))), exitEffects, null, LambdaFactory.remember(2059591811, new CheckIconContent(), active), active, (i2 & 14) | 196608, 18);
             active.R(false);
             // After the body runs, the restart lambda gets the shared lambda instead of function2.
             // When the body is skipped, function2 is passed on as is.

@@ -25,7 +25,7 @@ public final class LazyListBuilder extends ComposeUtils {
         IntervalList intervals = lazyListBuilder.items;
         KeyProvider keyProvider = new KeyProvider(function1, 1);
         ContentTypeProvider contentTypeProvider = new ContentTypeProvider(8);
-        ItemContent itemContent = new ItemContent(actionCallback, 3);
+        ItemContent itemContent = new SingleItemContent(actionCallback, 3);
         intervals.add(1, new LazyInterval(null, keyProvider, contentTypeProvider,
                 new ActionCallback(-291643851, itemContent, true)));
         lazyListBuilder.hasContent = true;
