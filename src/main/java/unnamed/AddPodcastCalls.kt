@@ -1,0 +1,39 @@
+package unnamed
+
+/** The controller that AddPodcastLambda runs on is the library view model (repository + message channel). */
+typealias PodcastController = LibraryViewModel
+
+/** The view model's message channel under the name AddPodcastLambda reads. */
+val LibraryViewModel.messages: MessageSink get() = events
+
+/**
+ * After a show is saved, the signed-in account (when there is one) syncs with the cloud so the new
+ * subscription is pushed; a failed sync is left for the next pass.
+ */
+suspend fun PodcastRepository.handleFeedLink(userId: String) {
+    FirestoreSyncCoroutine(this, userId)
+}
+
+/** After a show is unsaved, its subscription document is removed from the signed-in account. */
+suspend fun PodcastRepository.updateFeedLink(userId: String, feedUrl: String) {
+    subscriptionCheck(0, this, userId, feedUrl)
+}
+
+/** The folders DAO under the name SubscriptionCheckCoroutine reads. */
+val PodcastRepository.folderDataSource: FolderDataSource get() = folderDao
+
+/**
+ * SubscriptionCheckCoroutine's merged bodies 1 and 2 are the folder move and the playlist cover
+ * change, called with FolderOrCoverUpdate's argument order: the new value, the time, the row id.
+ */
+fun FolderDataSource.setLastRefreshAndCountInFolder(parentId: String?, now: Long, folderId: String) =
+    setParent(folderId, parentId, now)
+
+fun FeedFetcher.setLastRefreshAndCountInFeed(coverKey: String?, now: Long, playlistId: String) =
+    setCover(playlistId, coverKey, now)
+
+/** What SessionRefreshCoroutine saves progress for: the view model, through its repository. */
+typealias SessionSource = MainViewModel
+
+/** The podcasts DAO's database under the name SessionRefreshCoroutine reads. */
+val PodcastDao.db: DispatcherHolder get() = database
