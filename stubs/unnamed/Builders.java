@@ -13,6 +13,13 @@ public final class Builders {
     private Builders() {
     }
 
+    /** material3 Icon under this merged name (the save toggle's icon): hands on to IconComposables. */
+    public static void Icon(androidx.compose.ui.graphics.vector.ImageVector icon, String description,
+                            androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer,
+                            int changed, int defaults) {
+        IconComposables.Icon(icon, description, modifier, tint, composer, changed, defaults);
+    }
+
     /** launch(scope, context, start, block) with Kotlin's default mask: bit 1 context, bit 2 start. */
     public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
                                      Function2 block, int mask) {

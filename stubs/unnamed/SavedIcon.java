@@ -15,8 +15,9 @@ public final class SavedIcon {
     }
     public static void register(Object p0) {
     }
-    public static Object filled() {
-        return null;
+    /** Icons.Filled.Bookmark: the save toggle of a saved show. */
+    public static androidx.compose.ui.graphics.vector.ImageVector filled() {
+        return FoundationNodes.namedIcon("Filled.Bookmark");
     }
     /** Modifier.navigationBarsPadding(): insets are zero in the stand-in, so the modifier itself. */
     public static androidx.compose.ui.Modifier insetPadding(androidx.compose.ui.Modifier p0) {

@@ -12,6 +12,8 @@ public final class PodcastSection {
     public final String label;
     public final String value;
     public final List episodes;
+    /** The section's shows as the Discover row (GraphBuilderLambda) reads them. */
+    public final List entries;
 
     public PodcastSection(String title, List podcasts) {
         this.title = title;
@@ -19,6 +21,7 @@ public final class PodcastSection {
         this.label = title;
         this.value = title;
         this.episodes = podcasts;
+        this.entries = podcasts;
     }
 
     public String getTitle() {

@@ -12,6 +12,11 @@ public class ResourceStrings {
     public ResourceStrings() {
     }
 
+    /** Icons.Outlined.BookmarkBorder: the save toggle of a show not saved yet (SaveIconContent). */
+    public static androidx.compose.ui.graphics.vector.ImageVector outlined() {
+        return FoundationNodes.namedIcon("Outlined.BookmarkBorder");
+    }
+
     /** LayoutModifierNodeKt.invalidateMeasurement: nothing is measured here (the host mirrors after each
      *  composition). */
     public static void invalidateMeasure(ChainNode node) {

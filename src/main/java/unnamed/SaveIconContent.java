@@ -38,7 +38,7 @@ public final class SaveIconContent implements Function2 {
                 } else {
                     composer2.t();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer3 = (Composer) composer;
@@ -52,7 +52,7 @@ public final class SaveIconContent implements Function2 {
                 } else {
                     composer3.t();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer4 = (Composer) composer;
@@ -66,7 +66,7 @@ public final class SaveIconContent implements Function2 {
                 } else {
                     composer4.t();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
