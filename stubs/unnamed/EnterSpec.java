@@ -4,7 +4,8 @@ package unnamed;
 public final class EnterSpec {
     public EnterSpec() {
     }
-    public Object plus(Object p0) {
-        return null;
+    /** Combining transitions: they are inert here (animations jump to their target), so the same one. */
+    public EnterSpec plus(Object p0) {
+        return this;
     }
 }

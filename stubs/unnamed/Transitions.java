@@ -10,8 +10,8 @@ public final class Transitions {
     public static Object scaleIn(float p0, long p1, Object p2) {
         return null;
     }
-    public static Object fadeOut(Object p0, int p1) {
-        return null;
+    public static ExitSpec fadeOut(Object p0, int p1) {
+        return new ExitSpec();
     }
     public static Object scaleOut(float p0, long p1, Object p2) {
         return null;
