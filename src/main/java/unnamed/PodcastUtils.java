@@ -20,6 +20,14 @@ public final class PodcastUtils {
     private PodcastUtils() {
     }
 
+    /**
+     * The artwork's content given its size (ContentLambda2's last kind): sizes are not measured in this
+     * composition, so the content composes as it is.
+     */
+    public static void provideContent(long size, Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     /** SupervisorJob() with no parent. */
     public static ScopeJob createEmptyState() {
         return new ScopeJob(null);
