@@ -18,6 +18,11 @@ public final class IndexedLambda implements Function2 {
     public final int kind;
     public final Object second;
 
+    /** The three-argument form: (first, second, kind), e.g. kind 8, a drag's onDrag over its pointer scope. */
+    public IndexedLambda(Object first, Object second, int kind) {
+        this(first, 0, kind, second);
+    }
+
     public IndexedLambda(Object first, int changed, int kind, Object second) {
         this.first = first;
         this.changed = changed;
@@ -28,6 +33,9 @@ public final class IndexedLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
+            case 8:
+                // onDrag(change, dragAmount): the change and the drag amount go to the handler's block.
+                return ((Function2) second).invoke(composer, ignored);
             case 16:
                 EqualizerComponents.EqualizerContent((Function0) first, (Modifier) second, (Composer) composer,
                         Bits.updateChangedFlags(changed | 1));
