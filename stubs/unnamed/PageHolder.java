@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PageHolder {
-    public Object host;
+    public BoundsHost host;
     public PageHolder() {
     }
 }

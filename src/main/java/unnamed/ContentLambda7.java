@@ -62,7 +62,7 @@ public final class ContentLambda7 implements Function3 {
                 DensityInfo density = (DensityInfo) thirdArg;
                 DrawTarget drawTarget = (DrawTarget) p1;
                 MeasuredSize measuredSize = (MeasuredSize) p2;
-                LayoutOrientation orientation = (LayoutOrientation) p3;
+                LayoutDirectionValue orientation = (LayoutDirectionValue) p3;
                 // The bounds are normalized against a rectangle from 0 to the measured packed
                 // size. The outline is built from that normalized size, and its left and top feed
                 // the offset below.

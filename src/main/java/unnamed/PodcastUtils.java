@@ -20,6 +20,13 @@ public final class PodcastUtils {
     private PodcastUtils() {
     }
 
+    /** Rect(offset, size): both packed as two floats (x or width high, y or height low). */
+    public static Anchors rectFromLongs(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Anchors(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     /**
      * The artwork's content given its size (ContentLambda2's last kind): sizes are not measured in this
      * composition, so the content composes as it is.
