@@ -6,6 +6,13 @@ import androidx.compose.ui.Modifier;
 // Stand-in for a grab-bag R8 merged: ComposedModifierKt.materializeModifier, the key-hash Updater helper and a
 // string concatenation.
 public final class ComposeHelpers {
+    /** LazyColumn(modifier, state, contentPadding, ..., content): every item composed in a scrolling column. */
+    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object arrangement, Object alignment, boolean userScrollEnabled, Object flingBehavior,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        FoundationNodes.lazy(composer, androidx.compose.ui.node.LayoutNode.COLUMN, modifier, state, content);
+    }
+
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

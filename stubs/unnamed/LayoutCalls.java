@@ -7,6 +7,13 @@ import androidx.compose.ui.Modifier;
 public final class LayoutCalls {
     public static final Object defaultValue = null;
 
+    /** LazyColumn(modifier, state, contentPadding, ..., content): every item composed in a scrolling column. */
+    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object arrangement, Object alignment, boolean userScrollEnabled, Object flingBehavior,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        FoundationNodes.lazy(composer, androidx.compose.ui.node.LayoutNode.COLUMN, modifier, state, content);
+    }
+
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

@@ -7,6 +7,13 @@ import androidx.compose.ui.Modifier;
 // (compose-ui); the LazyColumn/LazyRow, BadgedBox and navigation icon members belong to the foundation and
 // material stand-ins.
 public final class LayoutHelpers {
+    /** LazyRow(modifier, state, contentPadding, arrangement, ..., content): the horizontal rows of chips and cards. */
+    public static void lazyList(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int defaults) {
+        FoundationNodes.lazy(composer, androidx.compose.ui.node.LayoutNode.ROW, modifier, state, content);
+    }
+
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

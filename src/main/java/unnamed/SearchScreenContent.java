@@ -308,6 +308,6 @@ public final class SearchScreenContent implements Function3 {
         } else {
             composer.t();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
