@@ -3,6 +3,12 @@
 package unnamed;
 
 public final class Resources2 {
+    /** The end of DrawScope.withTransform on a failed or finished block: canvas restored, size set back. */
+    public static void restoreState(TransactionHelper drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
+
     private Resources2() {
     }
 

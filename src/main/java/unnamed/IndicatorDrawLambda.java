@@ -158,7 +158,7 @@ public final class IndicatorDrawLambda implements Function1 {
             measured = new MeasuredText(request, paragraph, size);
         } else {
             TextStyle resolvedStyle = StyleResolver.resolve(style, direction);
-            PodcastRepository intrinsics = new PodcastRepository(label, resolvedStyle, placeholders, density, fontResolver);
+            TextIntrinsics intrinsics = new TextIntrinsics(label, resolvedStyle, placeholders, density, fontResolver);
             int minWidth = Constraints.getMinWidth(constraints);
             int maxWidth;
             if (Constraints.hasBoundedWidth(constraints)) {

@@ -35,7 +35,7 @@ public final class QueueListLambda implements Function1
         final List chapters = ((PlaybackController.State)this.queueState.getValue()).chapters;
         final ItemKeyFactory keyFactory = new ItemKeyFactory(16);
         final int size = chapters.size();
-        final ItemKeyLambda keyLambda = new ItemKeyLambda(keyFactory, chapters, 5);
+        final IndexKeyLambda keyLambda = new IndexKeyLambda(keyFactory, chapters, 5);
         final ContentTypeLambda contentType = new ContentTypeLambda(4, chapters);
         final QueueItemContent content = new QueueItemContent(chapters, this.index, this.onAction, this.playbackController, this.queueState, this.otherState, this.colorScheme);
         listScope.items(size, keyLambda, contentType, new Slot(802480018, content, true));

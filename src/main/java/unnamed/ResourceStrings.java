@@ -9,6 +9,11 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
  * merged a base class into the name (ProgressState extends it), so it can be extended.
  */
 public class ResourceStrings {
+    /** Modifier.clip(shape) under a second name. */
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return withClip(modifier, shape);
+    }
+
     public ResourceStrings() {
     }
 
