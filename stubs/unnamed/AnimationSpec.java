@@ -14,6 +14,16 @@ public class AnimationSpec implements SpecValue {
     public final int delayMillis;
     public final Object extra;
 
+    /** spring(dampingRatio, stiffness) for a Float animation. */
+    public static AnimationSpec floatSpec(float dampingRatio, float stiffness) {
+        return spring(dampingRatio, stiffness, null, 0);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) under the name the rotation animation calls. */
+    public static AnimationSpec repeatableSpec(int durationMillis, int mask, Object easing) {
+        return tween(durationMillis, mask, easing);
+    }
+
     public AnimationSpec(int kind, float dampingRatio, float stiffness, int durationMillis, int delayMillis, Object extra) {
         this.kind = kind;
         this.dampingRatio = dampingRatio;

@@ -105,8 +105,8 @@ public final class AnimatedState<T, V> {
         this.isRunningState.setValue(Boolean.FALSE);
     }
 
-    public final Object getValue() {
-        return this.animatable.valueState.getValue();
+    public final T getValue() {
+        return (T) this.animatable.valueState.getValue();
     }
 
     public final boolean isRunning() {

@@ -2,10 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.random.Random
 
 class ProgressAnimationLambda(
     private val seed: Int,
-    private val animator: kf,
+    private val animator: AnimatedState<Float, AnimationVector1D>,
     private val indeterminate: Boolean
 ) {
     // Staggered start, then animates to the target over a random duration of 1500 to 2499 ms.
@@ -14,12 +15,12 @@ class ProgressAnimationLambda(
         delay((seed * 50L) % 250L)
         val target = if (indeterminate) {
             // Gives a value from 0.12 up to just below 0.50.
-            nx3.a.a().nextFloat() * 0.38f + 0.12f
+            Random.nextFloat() * 0.38f + 0.12f
         } else {
             0.08f
         }
-        val duration = 1500 + nx3.a.a().nextInt(1000)
-        val spec = l65.S(duration, 2, mw3.a)
-        kf.a(animator, target, spec, null, 12)
+        val duration = 1500 + Random.nextInt(1000)
+        val spec = AnimationSpec.tween(duration, 2, Easing.Linear)
+        animator.runAnimation(target, spec)
     }
 }
