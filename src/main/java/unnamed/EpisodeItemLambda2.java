@@ -16,7 +16,7 @@ public final class EpisodeItemLambda2 implements ComposeSlotFunction {
     public final Episode episode;
     public final boolean selected;
     public final Function1 onSelect;
-    public final DismissCallback onAction;
+    public final kotlin.Function onAction;
 
     public EpisodeItemLambda2(List list, boolean selected, Episode episode, Function0 function0, Function1 function1) {
         this.mode = 2;
@@ -40,7 +40,7 @@ public final class EpisodeItemLambda2 implements ComposeSlotFunction {
         List episodes = this.episodes;
         int bit32 = 32;
         boolean highlighted = true;
-        DismissCallback onAction = this.onAction;
+        kotlin.Function onAction = this.onAction;
         int bit2 = 2;
         int bit4 = 4;
         switch (mode) {
