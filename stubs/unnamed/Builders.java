@@ -10,6 +10,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class Builders {
+    /** ComposedModifierKt.materializeModifier, merged into this name too. */
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
     private Builders() {
     }
 
