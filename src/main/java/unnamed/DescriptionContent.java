@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+/** The player's description (kind 0), for AnimatedContent's target: shown in full while expanded. */
+public final class DescriptionContent implements Function4 {
+    public final Function0 onAnyClick;
+    public final State expandedState;
+    public final ColorScheme colorScheme;
+    public final SummaryResult.Success description;
+    public final int kind;
+
+    public DescriptionContent(Function0 onAnyClick, State expandedState, ColorScheme colorScheme,
+            SummaryResult.Success description, int kind) {
+        this.onAnyClick = onAnyClick;
+        this.expandedState = expandedState;
+        this.colorScheme = colorScheme;
+        this.description = description;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object target, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((Boolean) target) {
+            FoundationNodes.text(description.description, null, composer);
+        }
+        return Unit.INSTANCE;
+    }
+}
