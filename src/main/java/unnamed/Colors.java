@@ -1,6 +1,11 @@
 package unnamed;
 
 public abstract class Colors {
+   /** Color.copy(alpha = alpha), merged into this name. */
+   public static long withAlpha(long color, float alpha) {
+      return ColorUtil.withAlpha(color, alpha);
+   }
+
    public static final int Unset;
 
    static {

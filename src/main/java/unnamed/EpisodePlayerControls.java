@@ -385,7 +385,7 @@ public final class EpisodePlayerControls implements Function3 {
             // A blank author falls back to the podcast title, but a null author shows as empty
             // text with no fallback. If the fallback title is null too, the text is empty.
             if (episode != null) {
-                author = episode.author;
+                author = episode.podcastAuthor;
                 if (author != null) {
                     if (Strings.isBlank(author)) {
                         author = episode.podcastTitle;
