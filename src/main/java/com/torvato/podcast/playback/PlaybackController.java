@@ -104,8 +104,15 @@ public final class PlaybackController {
         public final List chapters;
         public final boolean skipSilence;
         public final EpisodeEndBehavior episodeEndBehavior;
+        /** The player is loading before it can go on (the player screen shows it on the seek bar). */
+        public final boolean isBuffering;
 
         public State(Episode currentEpisode, boolean isPlaying, long positionMs, long durationMs, PlaybackSpeed speed, SleepTimerOption sleepTimer, Long sleepTimerRemainingMs, List queue, int queueIndex, List chapters, boolean skipSilence, EpisodeEndBehavior episodeEndBehavior) {
+            this(currentEpisode, isPlaying, positionMs, durationMs, speed, sleepTimer, sleepTimerRemainingMs, queue, queueIndex, chapters, skipSilence, episodeEndBehavior, false);
+        }
+
+        public State(Episode currentEpisode, boolean isPlaying, long positionMs, long durationMs, PlaybackSpeed speed, SleepTimerOption sleepTimer, Long sleepTimerRemainingMs, List queue, int queueIndex, List chapters, boolean skipSilence, EpisodeEndBehavior episodeEndBehavior, boolean isBuffering) {
+            this.isBuffering = isBuffering;
             this.currentEpisode = currentEpisode;
             this.isPlaying = isPlaying;
             this.positionMs = positionMs;
@@ -136,6 +143,7 @@ public final class PlaybackController {
             if (this.queueIndex != that.queueIndex) return false;
             if (!Comparison.equal(this.chapters, that.chapters)) return false;
             if (this.skipSilence != that.skipSilence) return false;
+            if (this.isBuffering != that.isBuffering) return false;
             return this.episodeEndBehavior == that.episodeEndBehavior;
         }
 
@@ -149,12 +157,12 @@ public final class PlaybackController {
             r = (this.queue.hashCode() + r) * 31;
             r = HashCombiner.hashInt(this.queueIndex, r, 31);
             r = BoolHash.hashBoolean((this.chapters.hashCode() + r) * 31, 31, this.skipSilence);
-            return this.episodeEndBehavior.hashCode() + r;
+            return (this.episodeEndBehavior.hashCode() + r) * 31 + Boolean.hashCode(this.isBuffering);
         }
 
         @Override
         public final String toString() {
-            return "State(currentEpisode=" + this.currentEpisode + ", isPlaying=" + this.isPlaying + ", positionMs=" + this.positionMs + ", durationMs=" + this.durationMs + ", speed=" + this.speed + ", sleepTimer=" + this.sleepTimer + ", sleepTimerRemainingMs=" + this.sleepTimerRemainingMs + ", queue=" + this.queue + ", queueIndex=" + this.queueIndex + ", chapters=" + this.chapters + ", skipSilence=" + this.skipSilence + ", episodeEndBehavior=" + this.episodeEndBehavior + ")";
+            return "State(currentEpisode=" + this.currentEpisode + ", isPlaying=" + this.isPlaying + ", positionMs=" + this.positionMs + ", durationMs=" + this.durationMs + ", speed=" + this.speed + ", sleepTimer=" + this.sleepTimer + ", sleepTimerRemainingMs=" + this.sleepTimerRemainingMs + ", queue=" + this.queue + ", queueIndex=" + this.queueIndex + ", chapters=" + this.chapters + ", skipSilence=" + this.skipSilence + ", episodeEndBehavior=" + this.episodeEndBehavior + ", isBuffering=" + this.isBuffering + ")";
         }
 
         // Each set bit in mask keeps the matching field of src instead of the given value.
@@ -175,7 +183,12 @@ public final class PlaybackController {
             List ch = (mask & 512) != 0 ? src.chapters : chapters;
             boolean ss = (mask & 1024) != 0 ? src.skipSilence : skipSilence;
             EpisodeEndBehavior eb = (mask & 2048) != 0 ? src.episodeEndBehavior : episodeEndBehavior;
-            return new State(e, p, pos, dur, s, st, stRem, q, qi, ch, ss, eb);
+            // Buffering is not among copy's fields: it stays as src had it (withBuffering sets it).
+            return new State(e, p, pos, dur, s, st, stRem, q, qi, ch, ss, eb, src.isBuffering);
+        }
+
+        public static State withBuffering(State src, boolean isBuffering) {
+            return new State(src.currentEpisode, src.isPlaying, src.positionMs, src.durationMs, src.speed, src.sleepTimer, src.sleepTimerRemainingMs, src.queue, src.queueIndex, src.chapters, src.skipSilence, src.episodeEndBehavior, isBuffering);
         }
     }
 

@@ -31,6 +31,11 @@ public final class PlayerListener implements Player.Listener {
 
     @Override
     public final void onPlaybackStateChanged(int playbackState) {
+        boolean buffering = playbackState == Player.STATE_BUFFERING;
+        Object current;
+        do {
+            current = controller.mutableState.getValue();
+        } while (!controller.mutableState.compareAndSet(current, PlaybackController.State.withBuffering((PlaybackController.State) current, buffering)));
         MediaController c = controller.controller;
         if (playbackState == Player.STATE_READY && c != null && c.getDuration() > 0L) {
             long duration = c.getDuration();
