@@ -4,8 +4,10 @@ package unnamed;
 public final class BoxLayout {
     public BoxLayout() {
     }
-    public static CompositionLocals boxMeasurePolicy(Object p0, boolean p1) {
-        return null;
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): the box policy (a file types it by the
+     *  local-map name, which BoxPolicy also answers to). */
+    public static BoxPolicy boxMeasurePolicy(Object p0, boolean p1) {
+        return new BoxPolicy();
     }
     public static void renderContent(Object p0, androidx.compose.runtime.Composer p1, int p2) {
         FoundationNodes.node(p1, androidx.compose.ui.node.LayoutNode.BOX, p0, null, BoxScopeInstance.INSTANCE);

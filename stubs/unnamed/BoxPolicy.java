@@ -1,7 +1,7 @@
 // Stand-in for BoxKt.maybeCachedBoxMeasurePolicy result (BoxMeasurePolicy).
 package unnamed;
 
-public final class BoxPolicy extends BoxMeasurePolicy {
+public final class BoxPolicy extends BoxMeasurePolicy implements CompositionLocals {
     public BoxPolicy() {
     }
     @Override
