@@ -39,6 +39,7 @@ public final class PodcastRepository implements ProgressStore {
     public final FolderDataSource folderDao;
     public final FeedFetcher playlistDao;
     public final FeedFetcher feedFetcher;
+    public final UrlHandler urlHandler = new UrlHandler();
 
     public PodcastRepository(Context context, TorvatoDatabase database) {
         this.context = context;
