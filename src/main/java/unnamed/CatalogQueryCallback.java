@@ -20,21 +20,9 @@ public final class CatalogQueryCallback implements Function1 {
 
     @Override
     public final Object invoke(Object show) {
-        LibraryViewModel model = viewModel;
-        PodcastController controller = new PodcastController() {
-            @Override
-            public PodcastRepository getRepository() {
-                return model.repository;
-            }
-
-            @Override
-            public MessageSink getMessages() {
-                return model.events;
-            }
-        };
         String feedUrl = ((Podcast) show).feedUrl;
         Builders.launch(ViewModelScopes.of(viewModel), null, null,
-                new AddPodcastLambda(controller, feedUrl, accountId, kind == 1 ? 0 : 1), 3);
+                new AddPodcastLambda(viewModel, feedUrl, accountId, kind == 1 ? 0 : 1), 3);
         return Unit.INSTANCE;
     }
 }
