@@ -1,9 +1,23 @@
-// Stand-in for multi-kind Function1 lambda used as slideIn/slideOut offset function.
+// Stand-in for the slideIn/slideOut offset lambdas R8 merged under one name (picked by kind): given the
+// content's full size, the offset the slide starts from or ends at. Slides jump to their end here, so the
+// offset is never animated; the size is handed back.
 package unnamed;
 
-public final class ToItemMapper {
+import kotlin.jvm.functions.Function1;
+
+public final class ToItemMapper implements Function1 {
+    public final int kind;
+
     public ToItemMapper() {
+        this(0);
     }
-    public ToItemMapper(int p0) {
+
+    public ToItemMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object fullSize) {
+        return fullSize;
     }
 }
