@@ -1,7 +1,5 @@
-// Stand-in for Animatable.
+// Stand-in for Animatable: the running animation whose value animateElement reads (AnimationState).
 package unnamed;
 
-public final class AnimatableValue {
-    public AnimatableValue() {
-    }
+public interface AnimatableValue {
 }

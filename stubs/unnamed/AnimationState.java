@@ -4,7 +4,7 @@
 // through the AnimationState(...) function in Animations.kt, which takes the named arguments.
 package unnamed;
 
-public final class AnimationState {
+public final class AnimationState implements AnimatableValue {
     public final CallbackPair typeConverter;
     public final MutableState valueState;
     public AnimationVector velocityVector;

@@ -44,6 +44,14 @@ public final class ComposeHelpers {
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
+    /** The genres header's back button icon (ComposeSwitchLambda kind 3). */
+    public static final Slot iconContent = new Slot("ComposeHelpers.iconContent".hashCode(),
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                FoundationNodes.icon(FoundationNodes.namedIcon("AutoMirrored.Filled.ArrowBack"), "Back", null,
+                        (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+
     /** The topic header's text button content (FilterPanelContent kind 3). */
     public static final Slot buttonContent = new Slot("ComposeHelpers.buttonContent".hashCode(),
             (kotlin.jvm.functions.Function2) (composer, changed) -> {

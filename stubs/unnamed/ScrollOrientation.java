@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class ScrollOrientation {
-    public static Object Vertical;
+    public static final Object Vertical = "Vertical";
+    public static final Object Horizontal = "Horizontal";
     public ScrollOrientation() {
     }
 }

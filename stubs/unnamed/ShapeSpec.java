@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for Compose's Shape as the material theme hands it out (a rectangle unless a subclass says
 // otherwise). R8 gave Arrangement.spacedBy(space, rtlMirror, alignment) the same name, so it also arranges
 // children with a fixed gap.
-public class ShapeSpec implements Shape, HorizontalArrangement {
+public class ShapeSpec implements Shape, HorizontalArrangement, ItemShape {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

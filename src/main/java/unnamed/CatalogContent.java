@@ -20,6 +20,18 @@ public final class CatalogContent {
         errorCard(title, message, actionLabel, onAction, composer, changed);
     }
 
+    /** The same notice under the name the genre page calls (ComposeSwitchLambda kind 1). */
+    public static void EmptyState(String title, String message, String actionLabel, Function0 onAction, Composer composer,
+            int changed) {
+        emptyState(title, message, actionLabel, onAction, composer, changed);
+    }
+
+    /** The error card under the name Discover's failure calls (ComposeSwitchLambda kind 2). */
+    public static void ErrorState(String title, String message, String actionLabel, Function0 onAction, Composer composer,
+            int changed) {
+        errorCard(title, message, actionLabel, onAction, composer, changed);
+    }
+
     // Animatable's default bounds: every component at negative or positive infinity, by vector size.
     public static final AnimationVector1D MIN_1D = new AnimationVector1D(Float.NEGATIVE_INFINITY);
     public static final AnimationVector2D MIN_2D = new AnimationVector2D(Float.NEGATIVE_INFINITY);

@@ -32,6 +32,10 @@ public final class CodePointUtils {
         return Unit.INSTANCE;
     };
 
+    /** The folder page's "Shows" header button, which opens the add-shows picker (guess for its label). */
+    public static final Slot buttonContent = new Slot("CodePointUtils.buttonContent".hashCode(), label("Add shows"),
+            false);
+
     /** The empty int array that an IntRangeSet of the other modes starts with. */
     public static final int[] EMPTY_RANGES = new int[0];
 

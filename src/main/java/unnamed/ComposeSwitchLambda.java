@@ -118,7 +118,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 if (composer4.y(intValue4 & 1, (intValue4 & 17) != 16)) {
                     Modifier rowModifier = ComposeUtils.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 12.0f, 48.0f, 20.0f, 4.0f);
-                    MultiLambda spacing = new MultiLambda(1);
+                    AlignmentLambda spacing = new AlignmentLambda(1);
                     RowPolicy measurePolicy = RowPolicies.create(new SpacedArrangement(8.0f, true, spacing), AlignmentValues.CENTER_VERTICALLY, composer4, 54);
                     int keyHash = Long.hashCode(composer4.u());
                     Density2 localMap = composer4.w();
@@ -240,7 +240,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 int intValue7 = ((Integer) obj3).intValue();
                 if (composer7.y(intValue7 & 1, (intValue7 & 17) != 16)) {
                     Modifier paddingSymmetric = ComposeUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 20.0f, 8.0f);
-                    MultiLambda spacing2 = new MultiLambda(1);
+                    AlignmentLambda spacing2 = new AlignmentLambda(1);
                     RowPolicy measurePolicy3 = RowPolicies.create(new SpacedArrangement(12.0f, true, spacing2), AlignmentValues.TOP, composer7, 6);
                     int keyHash3 = Long.hashCode(composer7.u());
                     Density2 localMap3 = composer7.w();
@@ -373,7 +373,7 @@ public final class ComposeSwitchLambda implements Function3 {
             case 12:
                 // Picks the snap target from the fling velocity and the current page offset
                 PagingState anchoredDraggableState = (PagingState) this.first;
-                LayoutDir layoutDirection = (LayoutDir) this.second;
+                LayoutDirection layoutDirection = (LayoutDirection) this.second;
                 float velocity = ((Float) obj).floatValue();
                 float lowerBound = ((Float) obj2).floatValue();
                 float upperBound = ((Float) obj3).floatValue();
@@ -439,7 +439,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 int intValue12 = ((Integer) obj3).intValue();
                 if (composer12.y(intValue12 & 1, (intValue12 & 17) != 16)) {
                     Modifier rowModifier3 = ComposeUtils.paddingSymmetric(ModifierCompanion.INSTANCE, 20.0f, 4.0f);
-                    MultiLambda spacing3 = new MultiLambda(1);
+                    AlignmentLambda spacing3 = new AlignmentLambda(1);
                     RowPolicy measurePolicy4 = RowPolicies.create(new SpacedArrangement(8.0f, true, spacing3), AlignmentValues.TOP, composer12, 6);
                     int keyHash4 = Long.hashCode(composer12.u());
                     Density2 localMap4 = composer12.w();
@@ -544,7 +544,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 // element where the target already is.
                 if (remembered10 == empty) {
                     OffsetValue initial = (OffsetValue) targetState.getValue();
-                    ValueConverter converter = OffsetConversions.CONVERTER;
+                    CallbackPair converter = OffsetConversions.CONVERTER;
                     long threshold = OffsetConversions.VISIBILITY_THRESHOLD;
                     OffsetValue visibilityThreshold = new OffsetValue(threshold);
                     remembered10 = new AnimatedState(initial, converter, visibilityThreshold, 8);

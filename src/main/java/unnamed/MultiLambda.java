@@ -36,6 +36,11 @@ public final class MultiLambda implements Function1 {
      * Parameters arrive as (first, second, kind), not in field order. Swapping obj and obj2
      * compiles but fails later in the branch's casts.
      */
+    /** Kotlin's exhaustive-when failure, under the name the merged lambdas call. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public MultiLambda(Object obj, Object obj2, int i) {
         this.kind = i;
         this.firstArg = obj;

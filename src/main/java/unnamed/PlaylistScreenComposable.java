@@ -34,4 +34,24 @@ public final class PlaylistScreenComposable {
         SwipeDismiss.SwipeToDismissBox(state, backgroundContent, modifier, startToEnd, endToStart, gesturesEnabled,
                 onDismiss, content, composer, changed, defaults);
     }
+
+    /** material3 rememberSwipeToDismissBoxState(confirmValueChange): the swipe state, kept by the composition.
+     *  Swipes do not arrive in the stand-in, so confirmValueChange is kept for them but not asked. */
+    public static ScreenState rememberSwipeState(Composer composer, kotlin.jvm.functions.Function1 confirmValueChange) {
+        return (ScreenState) ComposeRuntime.remember(composer, (Function0) ScreenState::new, new Object[0]);
+    }
+
+    /** SwipeToDismissBox under the name the Saved screen's rows call it by. */
+    public static void AnimatedPanel(ScreenState state, Object backgroundContent, androidx.compose.ui.Modifier modifier,
+            boolean startToEnd, boolean endToStart, boolean gesturesEnabled, Object onDismiss, Object content,
+            Composer composer, int changed, int defaults) {
+        SwipeDismiss.SwipeToDismissBox(state, backgroundContent, modifier, startToEnd, endToStart, gesturesEnabled,
+                onDismiss, content, composer, changed, defaults);
+    }
+
+    /** A Row(modifier, spacing) holding content: FilterChipRow's tab row. */
+    public static void rememberRow(androidx.compose.ui.Modifier modifier, float spacing, Object content, Composer composer,
+            int changed) {
+        FoundationNodes.node(composer, androidx.compose.ui.node.LayoutNode.ROW, modifier, content, null);
+    }
 }

@@ -273,4 +273,18 @@ public final class PlaylistUi {
         FoundationNodes.node(composer, LayoutNode.COLUMN, FoundationNodes.with(modifier, new Kept.Scroll(true, null)),
                 content, null);
     }
+
+    /** A folder location target: its icon and label, selected when current; a tap picks it. */
+    public static void FolderDropTarget(String label, ImageVector icon, boolean selected, Function1 onPick, Composer composer,
+            int changed) {
+        Function2 iconSlot = (c, ch) -> {
+            FoundationNodes.icon(icon, null, null, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        Function2 labelSlot = (c, ch) -> {
+            FoundationNodes.text(label, null, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        FoundationNodes.selectable(selected, (Function0) () -> onPick.invoke(label), null, true, composer, iconSlot, labelSlot);
+    }
 }

@@ -1053,9 +1053,9 @@ public abstract class PodcastComposeUtils {
             PodcastUtils.applyEffect(composer, layoutEffect);
             NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
             PodcastUtils.updateIfChanged(composer, rowMaterialized, setModifier);
-            String artworkText = episode.artworkText;
-            long artworkColor = HexColors.parse(episode.artworkColor);
-            long accentColor = HexColors.parse(episode.artworkAccentColor);
+            String artworkText = episode.podcastInitials;
+            long artworkColor = HexColors.parse(episode.podcastAccentColor);
+            long accentColor = HexColors.parse(episode.podcastAccentColorEnd);
             long textSize = TextUnits.sp(14);
             String imageUrl = episode.imageUrl;
             // A blank imageUrl falls back to the podcast's image.
@@ -1083,7 +1083,7 @@ public abstract class PodcastComposeUtils {
             DefaultTextColor medium = DefaultTextColor.MEDIUM;
             TextButton.Text(title, null, scheme.q, titleSize, medium, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     1597440, 24960, 241578);
-            String subtitle = episode.subtitle;
+            String subtitle = episode.podcastTitle;
             long subtitleSize = TextUnits.sp(11.5);
             long subtitleColor = scheme.s;
             TextButton.Text(subtitle, PaddingModifiers.paddingDefault(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13),
@@ -1314,7 +1314,7 @@ public abstract class PodcastComposeUtils {
                 while(iterator.hasNext()) {
                     Object item = iterator.next();
                     Episode candidate = (Episode)item;
-                    if(TextChecks.isBlank(query) || (TextChecks.contains(candidate.title, query, true) || TextChecks.contains(candidate.subtitle, query, true))) {
+                    if(TextChecks.isBlank(query) || (TextChecks.contains(candidate.title, query, true) || TextChecks.contains(candidate.podcastTitle, query, true))) {
                         matchingArchived.add(item);
                     }
                 }
@@ -1342,7 +1342,7 @@ public abstract class PodcastComposeUtils {
                 while(iterator.hasNext()) {
                     Object item = iterator.next();
                     Episode candidate = (Episode)item;
-                    if(TextChecks.isBlank(query) || (TextChecks.contains(candidate.title, query, true) || TextChecks.contains(candidate.subtitle, query, true))) {
+                    if(TextChecks.isBlank(query) || (TextChecks.contains(candidate.title, query, true) || TextChecks.contains(candidate.podcastTitle, query, true))) {
                         matchingNew.add(item);
                     }
                 }
@@ -1490,9 +1490,9 @@ public abstract class PodcastComposeUtils {
             PodcastUtils.applyEffect(composer, layoutEffect);
             NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
             PodcastUtils.updateIfChanged(composer, rowMaterialized, setModifier);
-            String artworkText = episode.artworkText;
-            long artworkColor = HexColors.parse(episode.artworkColor);
-            long accentColor = HexColors.parse(episode.artworkAccentColor);
+            String artworkText = episode.podcastInitials;
+            long artworkColor = HexColors.parse(episode.podcastAccentColor);
+            long accentColor = HexColors.parse(episode.podcastAccentColorEnd);
             long textSize = TextUnits.sp(16);
             String imageUrl = episode.imageUrl;
             SectionHeader.Header(artworkText, artworkColor, accentColor, null, 56.0f, 12.0f, textSize,
@@ -1522,7 +1522,7 @@ public abstract class PodcastComposeUtils {
             DefaultTextColor medium = DefaultTextColor.MEDIUM;
             TextButton.Text(title, PaddingModifiers.paddingDefault(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L,
                     medium, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572912, 24960, 241596);
-            String subtitle = episode.subtitle;
+            String subtitle = episode.podcastTitle;
             TypeStyle labelStyle = ((ThemeValues)composer.consume(typography)).labelStyle;
             long subtitleColor = scheme.s;
             TextButton.Text(subtitle, PaddingModifiers.paddingDefault(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13),

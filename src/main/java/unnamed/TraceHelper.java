@@ -29,4 +29,23 @@ public final class TraceHelper {
     public static boolean isLight(long color) {
         return android.graphics.Color.luminance(ColorValues.toArgb(color)) > 0.5f;
     }
+
+    /** A segmented tab: selectable, its label inside; a tap calls onClick. */
+    public static void TabButton(LibraryTabScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            ItemShape shape, Object modifier, boolean enabled, Object colors, Object border, Object contentPadding,
+            Object icon, Object label, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        FoundationNodes.selectable(selected, onClick, modifier, true, composer, label);
+    }
+
+    /** The pager is moving forward: a positive fling, or without one, past its page toward the next. */
+    public static boolean isSwipingForward(PagingState state, float velocity) {
+        return velocity != 0.0f ? velocity > 0.0f : state.currentPageOffsetFraction > 0.0f;
+    }
+
+    /** The pager's scroll position in px from its first page. */
+    public static float currentOffset(PagingState state) {
+        int stride = state.pageSize + state.pageSpacing;
+        return state.currentPage * stride + state.currentPageOffsetFraction * stride;
+    }
 }

@@ -12,8 +12,8 @@ public final class ColorScheme {
     public long j;
     /** a component-colours cache (material3 keeps defaults such as IconButtonColors on the scheme) */
     public unnamed.CachedColors d0;
-    public long f0;
-    public long g0;
+    public unnamed.ColorStyle f0;
+    public unnamed.ColorStyle g0;
     public long n;
     public long p;
     public long q;

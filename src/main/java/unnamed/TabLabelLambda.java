@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Kind 11: a library tab's label text. */
+public final class TabLabelLambda implements Function2 {
+    public final LibraryTab tab;
+    public final int kind;
+
+    public TabLabelLambda(LibraryTab tab, int kind) {
+        this.tab = tab;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        FoundationNodes.text(tab.label, null, (Composer) c);
+        return Unit.INSTANCE;
+    }
+}

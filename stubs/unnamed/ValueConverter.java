@@ -1,7 +1,0 @@
-// Stand-in for animation.core TwoWayConverter (Offset.VectorConverter).
-package unnamed;
-
-public final class ValueConverter {
-    public ValueConverter() {
-    }
-}
