@@ -36,6 +36,11 @@ public final class DatabaseHolder {
         this.onInvalidated = onInvalidated;
     }
 
+    /** RoomDatabase.getInvalidationTracker() as createFlow reads it: this tracker's table registry. */
+    public TableTracker invalidationTracker() {
+        return new TableTracker(this);
+    }
+
     // Creates the temp table and the triggers; temp objects live as long as the connection.
     public void syncTriggers() {
         SQLiteDatabase db = database.sqlite;

@@ -2,5 +2,5 @@
 // implements it. It is also State under the name StateManager (OrientationLockEffect's).
 package unnamed;
 
-public interface Emitter extends MutableState, StateManager, State2, PlayerSnapshot {
+public interface Emitter extends MutableState, StateManager, State2, PlayerSnapshot, StateValue {
 }

@@ -1,10 +1,6 @@
-// Stand-in for EnterTransition.
+// Stand-in for EnterTransition as the Saved screen types it: what EnterSpec's transitions answer to.
 package unnamed;
 
-public final class EnterAnim {
-    public EnterAnim() {
-    }
-    public Object plus(Object p0) {
-        return null;
-    }
+public interface EnterAnim {
+    Object plus(Object other);
 }

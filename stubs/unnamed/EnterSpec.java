@@ -2,7 +2,7 @@
 // transition is only the parts it was combined from.
 package unnamed;
 
-public class EnterSpec {
+public class EnterSpec implements EnterAnim {
     public final java.util.List<Object> parts = new java.util.ArrayList<>();
 
     public EnterSpec() {

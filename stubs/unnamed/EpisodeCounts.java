@@ -45,8 +45,9 @@ public final class EpisodeCounts {
             field.invoke(composer, 0);
         }
     }
+    /** Grouping.eachCount() under the name the Saved screen calls. */
     public static Object countBy(Object p0) {
-        return null;
+        return countEach(p0);
     }
     public static void counts(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }

@@ -1,9 +1,11 @@
-// Stand-in for LazyLayoutBeyondBoundsInfo.Interval (start, end).
 package unnamed;
 
+// Stand-in for LazyLayoutBeyondBoundsInfo.Interval (start, end).
 public final class IndexSpan {
-    public Object end;
-    public Object start;
-    public IndexSpan() {
+    public final int start;
+    public final int end;
+    public IndexSpan(int start, int end) {
+        this.start = start;
+        this.end = end;
     }
 }

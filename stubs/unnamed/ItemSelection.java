@@ -2,5 +2,5 @@
 // EpisodeListScreen takes it for its shared-element transitions, which jump to their end here).
 package unnamed;
 
-public interface ItemSelection {
+public interface ItemSelection extends ContentCallbacks {
 }

@@ -25,4 +25,14 @@ public final class LayoutHelpers {
     public static void applyKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) {
         NodeHelpers.setKeyHashAndUpdate(hash, composer, setter, composer2, block);
     }
+
+    /** Modifier.navigationBarsPadding(): window insets are inert in the stand-in, so the modifier stays as is. */
+    public static Modifier withInsets(Modifier modifier) {
+        return modifier;
+    }
+
+    /** material3 BadgedBox(badge, modifier, content): the content with its badge over it, in a box. */
+    public static void BadgedBox(Object badge, Modifier modifier, Object content, Composer composer, int changed) {
+        FoundationNodes.container(composer, androidx.compose.ui.node.LayoutNode.BOX, modifier, content, badge);
+    }
 }

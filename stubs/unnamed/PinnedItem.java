@@ -1,9 +1,11 @@
-// Stand-in for lazy LazyLayoutPinnableItem (key, indexHint).
 package unnamed;
 
+// Stand-in for LazyLayoutPinnableItem (key, indexHint).
 public final class PinnedItem {
-    public Object indexHint;
-    public Object key;
-    public PinnedItem() {
+    public final int indexHint;
+    public final Object key;
+    public PinnedItem(Object key, int indexHint) {
+        this.key = key;
+        this.indexHint = indexHint;
     }
 }

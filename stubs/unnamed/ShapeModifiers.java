@@ -12,6 +12,11 @@ public final class ShapeModifiers {
         return modifier;
     }
 
+    /** animateContentSize(spec) with the default listener: sizes jump to their target here. */
+    public static Modifier animateContentSize(Modifier modifier, Object spec, int mask) {
+        return modifier;
+    }
+
     public static Modifier animateContentSize(Modifier modifier) {
         return modifier;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ShapeSet {
-    public Object cardShape;
+    public RoundedShape cardShape = new RoundedShape();
     public Object containerShape;
     public Object cornerShape;
     public Object extraSmall;

@@ -111,4 +111,10 @@ public final class StringFormatter {
         composer.B(Integer.valueOf(value));
         composer.b(Integer.valueOf(value), setter);
     }
+
+    /** Compose's set(compositeKeyHash, SetCompositeKeyHash) with its reuse check, under the Saved rows' name. */
+    public static void setIfChanged(int hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object block) {
+        NodeHelpers.setKeyHashAndUpdate(hash, composer, setter, composer2, block);
+    }
 }

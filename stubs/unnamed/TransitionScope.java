@@ -1,6 +1,6 @@
 // Stand-in for SharedTransitionScope / AnimatedVisibilityScope.
 package unnamed;
 
-public interface TransitionScope {
+public interface TransitionScope extends SharedContentHolder {
 
 }

@@ -1,7 +1,7 @@
-// Stand-in for lazy layout visible index range (first, last).
 package unnamed;
 
-public final class VisibleRange {
+// Stand-in for lazy layout visible index range (first, last).
+public class VisibleRange {
     public int first;
     public int last;
     public VisibleRange() {

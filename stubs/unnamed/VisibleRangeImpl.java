@@ -1,10 +1,13 @@
-// Stand-in for visible index range.
 package unnamed;
 
-public final class VisibleRangeImpl {
-    public static VisibleRange EMPTY;
-    public VisibleRangeImpl() {
-    }
-    public VisibleRangeImpl(int p0, int p1, int p2) {
+// Stand-in for IntRange as the pinned-index calculation builds it: first..last by step.
+public final class VisibleRangeImpl extends VisibleRange {
+    /** IntRange.EMPTY: 1..0, which holds no index. */
+    public static final VisibleRange EMPTY = new VisibleRangeImpl(1, 0, 1);
+    public final int step;
+    public VisibleRangeImpl(int first, int last, int step) {
+        this.first = first;
+        this.last = last;
+        this.step = step;
     }
 }

@@ -8,6 +8,13 @@ public final class AnimationSpecs {
     public static final MotionSpec selection = new MotionSpec();
     public static final MotionSpec elevation = new MotionSpec();
     public static final MotionSpec fade = new MotionSpec();
+    // The same selection and lift motion under the names the Saved screen's rows read.
+    public static final MotionSpec selectionSpec = selection;
+    public static final MotionSpec elevationSpec = elevation;
+    // The Saved screen's create button: its fade/scale in and its fade and scale out (jump here).
+    public static final EasingSpec enterSpec = new EasingSpec();
+    public static final EasingSpec exitFadeSpec = new EasingSpec();
+    public static final EasingSpec exitScaleSpec = new EasingSpec();
 
     public SpecHolder sizeSpec;
     public SpecHolder offsetSpec;

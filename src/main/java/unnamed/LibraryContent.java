@@ -74,8 +74,8 @@ public final class LibraryContent implements Function3 {
     public final Map downloadCountsByShow;
     public final Function1 onShowClick;
     public final StateValue queueDragState;
-    public final ReorderState dragState;
-    public final ReorderState dropState;
+    public final FloatState dragState;
+    public final FloatState dropState;
     public final Function1 onRemoveShows;
 
     public LibraryContent(StateValue searchQuery, StateValue contentType, StateValue libraryTab, List queue,
@@ -90,8 +90,8 @@ public final class LibraryContent implements Function3 {
             Function1 onRemoveFromQueue, Function2 onMoveInQueue, boolean isPlaying, Function0 onTogglePlayback,
             Function0 onOpenProfile, StateValue selectedShows, Avatar avatar, StateValue removeDialogVisible,
             StateValue sortMenuExpanded, List shows, int newEpisodeCount, List downloads, Map newCountsByShow,
-            Map downloadCountsByShow, Function1 onShowClick, StateValue queueDragState, ReorderState dragState,
-            ReorderState dropState, Function1 onRemoveShows) {
+            Map downloadCountsByShow, Function1 onShowClick, StateValue queueDragState, FloatState dragState,
+            FloatState dropState, Function1 onRemoveShows) {
         this.searchQuery = searchQuery;
         this.contentType = contentType;
         this.libraryTab = libraryTab;

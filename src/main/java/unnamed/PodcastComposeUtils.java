@@ -893,7 +893,7 @@ public abstract class PodcastComposeUtils {
             // calls must stay the same across recompositions.
             Object dismissHandler = composer.rememberedValue();
             if(replayChanged != 0 || dismissHandler == RememberSentinel.EMPTY) {
-                dismissHandler = new ClickHandler(2, onReplay);
+                dismissHandler = new ReplaySwipeAction(2, onReplay);
                 composer.updateRememberedValue(dismissHandler);
             }
             PlaylistScreenComposable.AnimatedPanel(
@@ -1385,7 +1385,7 @@ public abstract class PodcastComposeUtils {
             Modifier contentModifier = BackgroundUtil.background(fillMaxSize, scheme.n, CollectionsUtil.rectangleShape);
             RefreshLayout.RefreshBox(dirtyTail & 0xe | 0xc00 | dirtyTail & 0x70,
                     ButtonTokens.rememberLambda(-1213580903,
-                            new ListContentLambda(queryState, tabState, collectionViewState, newEpisodes, sourceEpisodes,
+                            new LibraryContent(queryState, tabState, collectionViewState, newEpisodes, sourceEpisodes,
                                     hiddenEpisodeIds, archivedEpisodes, savedEpisodes, queueIds, onDeletePlaylist,
                                     onAddPlaylistTrack, onAddQueueTrack, onAddQueueToPlaylist, onSearchPlaylists,
                                     createFolderDialog, podcasts, onRemoveQueueItem, onShowCurrentInfo,
@@ -1418,7 +1418,7 @@ public abstract class PodcastComposeUtils {
                     Transitions.fadeOut(AnimationSpecs.exitFadeSpec, 2).plus(Transitions.scaleOut(0.6f, center, AnimationSpecs.exitScaleSpec)),
                     null,
                     ButtonTokens.rememberLambda(-1695763282,
-                            new ContentLambda(collectionViewState, createFolderDialog, createPlaylistDialog, 1), composer),
+                            new CreateButtonContent(collectionViewState, createFolderDialog, createPlaylistDialog, 1), composer),
                     composer, 196608, 16);
             composer.end(true);
             // When the body runs, the restart block receives ModifierCompanion.INSTANCE; when it
@@ -1536,7 +1536,7 @@ public abstract class PodcastComposeUtils {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new PlayerLambda(episode, $changed, 25, onClick);
+            scope.block = new IndexedLambda(episode, $changed, 25, onClick);
         }
     }
 
@@ -1635,7 +1635,7 @@ public abstract class PodcastComposeUtils {
             Object dismissHandler = composer.rememberedValue();
             // The swipe handler is rebuilt only when the moveState instance changes.
             if(moveChanged || dismissHandler == RememberSentinel.EMPTY) {
-                dismissHandler = new IndexedLambda(moveState, 18);
+                dismissHandler = new DismissLambda(moveState, 18);
                 composer.updateRememberedValue(dismissHandler);
             }
             ScreenState swipeState = PlaylistScreenComposable.rememberSwipeState(composer, (Function1)dismissHandler);
@@ -1729,7 +1729,7 @@ public abstract class PodcastComposeUtils {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new PlayerLambda(selectedTab, $changed, 24, onTabSelected);
+            scope.block = new IndexedLambda(selectedTab, $changed, 24, onTabSelected);
         }
     }
 

@@ -37,6 +37,20 @@ public final class QueueRowContent implements Function3 {
     public final Emitter dragEnd;
     public final Emitter handleMeasured;
 
+    /**
+     * The Saved screen's queue row (PodcastComposeUtils.QueueRow) passes the same face its parts in another
+     * order and without a selection mode: its drag flag, lift, scale and elevation, cancel callback, scheme,
+     * dragging (as selected), episode, feedback, clicks, selection progress, its remove and drag states, and
+     * whether it plays last.
+     */
+    public QueueRowContent(boolean dragging, float dragOffset, State scale, State elevation, Function1 onDragDelta,
+            ColorScheme scheme, boolean selected, Episode episode, Function0 haptic, Function0 onLongClick,
+            Function0 onClick, State selectionProgress, Emitter dragStart, Emitter dragEnd, Emitter handleMeasured,
+            boolean playing) {
+        this(dragging, dragOffset, scale, elevation, onDragDelta, scheme, selected, playing, false, episode, haptic,
+                onLongClick, onClick, selectionProgress, dragStart, dragEnd, handleMeasured);
+    }
+
     public QueueRowContent(boolean dragging, float dragOffset, State scale, State elevation, Function1 onDragDelta,
             ColorScheme scheme, boolean selected, boolean playing, boolean selectionMode, Episode episode, Function0 haptic,
             Function0 onLongClick, Function0 onClick, State selectionProgress, Emitter dragStart, Emitter dragEnd,

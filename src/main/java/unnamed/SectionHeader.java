@@ -74,4 +74,17 @@ public final class SectionHeader {
         FoundationNodes.node(composer, androidx.compose.ui.node.LayoutNode.BOX, FoundationNodes.with(modifier,
                 new androidx.compose.ui.node.Kept.TextField(query, onQueryChange, true, placeholder)), null, null);
     }
+
+    /** LazyLayoutItemProvider.findIndexByKey: the hint when it still holds the key, else the key's index,
+     *  else the hint. */
+    public static int indexForKey(int indexHint, ItemCountProvider provider, Object key) {
+        if (key == null || provider.count() == 0) {
+            return indexHint;
+        }
+        if (indexHint < provider.count() && key.equals(provider.getKey(indexHint))) {
+            return indexHint;
+        }
+        int index = provider.getIndex(key);
+        return index != -1 ? index : indexHint;
+    }
 }
