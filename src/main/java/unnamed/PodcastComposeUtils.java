@@ -893,7 +893,7 @@ public abstract class PodcastComposeUtils {
             // calls must stay the same across recompositions.
             Object dismissHandler = composer.rememberedValue();
             if(replayChanged != 0 || dismissHandler == RememberSentinel.EMPTY) {
-                dismissHandler = new ClickHandler(2, onReplay);
+                dismissHandler = new ReplaySwipeAction(2, onReplay);
                 composer.updateRememberedValue(dismissHandler);
             }
             PlaylistScreenComposable.AnimatedPanel(
@@ -1053,9 +1053,9 @@ public abstract class PodcastComposeUtils {
             PodcastUtils.applyEffect(composer, layoutEffect);
             NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
             PodcastUtils.updateIfChanged(composer, rowMaterialized, setModifier);
-            String artworkText = episode.artworkText;
-            long artworkColor = HexColors.parse(episode.artworkColor);
-            long accentColor = HexColors.parse(episode.artworkAccentColor);
+            String artworkText = episode.podcastInitials;
+            long artworkColor = HexColors.parse(episode.podcastAccentColor);
+            long accentColor = HexColors.parse(episode.podcastAccentColorEnd);
             long textSize = TextUnits.sp(14);
             String imageUrl = episode.imageUrl;
             // A blank imageUrl falls back to the podcast's image.
@@ -1083,7 +1083,7 @@ public abstract class PodcastComposeUtils {
             DefaultTextColor medium = DefaultTextColor.MEDIUM;
             TextButton.Text(title, null, scheme.q, titleSize, medium, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     1597440, 24960, 241578);
-            String subtitle = episode.subtitle;
+            String subtitle = episode.podcastTitle;
             long subtitleSize = TextUnits.sp(11.5);
             long subtitleColor = scheme.s;
             TextButton.Text(subtitle, PaddingModifiers.paddingDefault(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13),
@@ -1314,7 +1314,7 @@ public abstract class PodcastComposeUtils {
                 while(iterator.hasNext()) {
                     Object item = iterator.next();
                     Episode candidate = (Episode)item;
-                    if(TextChecks.isBlank(query) || (TextChecks.contains(candidate.title, query, true) || TextChecks.contains(candidate.subtitle, query, true))) {
+                    if(TextChecks.isBlank(query) || (TextChecks.contains(candidate.title, query, true) || TextChecks.contains(candidate.podcastTitle, query, true))) {
                         matchingArchived.add(item);
                     }
                 }
@@ -1342,7 +1342,7 @@ public abstract class PodcastComposeUtils {
                 while(iterator.hasNext()) {
                     Object item = iterator.next();
                     Episode candidate = (Episode)item;
-                    if(TextChecks.isBlank(query) || (TextChecks.contains(candidate.title, query, true) || TextChecks.contains(candidate.subtitle, query, true))) {
+                    if(TextChecks.isBlank(query) || (TextChecks.contains(candidate.title, query, true) || TextChecks.contains(candidate.podcastTitle, query, true))) {
                         matchingNew.add(item);
                     }
                 }
@@ -1385,7 +1385,7 @@ public abstract class PodcastComposeUtils {
             Modifier contentModifier = BackgroundUtil.background(fillMaxSize, scheme.n, CollectionsUtil.rectangleShape);
             RefreshLayout.RefreshBox(dirtyTail & 0xe | 0xc00 | dirtyTail & 0x70,
                     ButtonTokens.rememberLambda(-1213580903,
-                            new ListContentLambda(queryState, tabState, collectionViewState, newEpisodes, sourceEpisodes,
+                            new LibraryContent(queryState, tabState, collectionViewState, newEpisodes, sourceEpisodes,
                                     hiddenEpisodeIds, archivedEpisodes, savedEpisodes, queueIds, onDeletePlaylist,
                                     onAddPlaylistTrack, onAddQueueTrack, onAddQueueToPlaylist, onSearchPlaylists,
                                     createFolderDialog, podcasts, onRemoveQueueItem, onShowCurrentInfo,
@@ -1418,7 +1418,7 @@ public abstract class PodcastComposeUtils {
                     Transitions.fadeOut(AnimationSpecs.exitFadeSpec, 2).plus(Transitions.scaleOut(0.6f, center, AnimationSpecs.exitScaleSpec)),
                     null,
                     ButtonTokens.rememberLambda(-1695763282,
-                            new ContentLambda(collectionViewState, createFolderDialog, createPlaylistDialog, 1), composer),
+                            new CreateButtonContent(collectionViewState, createFolderDialog, createPlaylistDialog, 1), composer),
                     composer, 196608, 16);
             composer.end(true);
             // When the body runs, the restart block receives ModifierCompanion.INSTANCE; when it
@@ -1490,9 +1490,9 @@ public abstract class PodcastComposeUtils {
             PodcastUtils.applyEffect(composer, layoutEffect);
             NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
             PodcastUtils.updateIfChanged(composer, rowMaterialized, setModifier);
-            String artworkText = episode.artworkText;
-            long artworkColor = HexColors.parse(episode.artworkColor);
-            long accentColor = HexColors.parse(episode.artworkAccentColor);
+            String artworkText = episode.podcastInitials;
+            long artworkColor = HexColors.parse(episode.podcastAccentColor);
+            long accentColor = HexColors.parse(episode.podcastAccentColorEnd);
             long textSize = TextUnits.sp(16);
             String imageUrl = episode.imageUrl;
             SectionHeader.Header(artworkText, artworkColor, accentColor, null, 56.0f, 12.0f, textSize,
@@ -1522,7 +1522,7 @@ public abstract class PodcastComposeUtils {
             DefaultTextColor medium = DefaultTextColor.MEDIUM;
             TextButton.Text(title, PaddingModifiers.paddingDefault(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L,
                     medium, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572912, 24960, 241596);
-            String subtitle = episode.subtitle;
+            String subtitle = episode.podcastTitle;
             TypeStyle labelStyle = ((ThemeValues)composer.consume(typography)).labelStyle;
             long subtitleColor = scheme.s;
             TextButton.Text(subtitle, PaddingModifiers.paddingDefault(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13),
@@ -1536,7 +1536,7 @@ public abstract class PodcastComposeUtils {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new PlayerLambda(episode, $changed, 25, onClick);
+            scope.block = new IndexedLambda(episode, $changed, 25, onClick);
         }
     }
 
@@ -1635,7 +1635,7 @@ public abstract class PodcastComposeUtils {
             Object dismissHandler = composer.rememberedValue();
             // The swipe handler is rebuilt only when the moveState instance changes.
             if(moveChanged || dismissHandler == RememberSentinel.EMPTY) {
-                dismissHandler = new IndexedLambda(moveState, 18);
+                dismissHandler = new DismissLambda(moveState, 18);
                 composer.updateRememberedValue(dismissHandler);
             }
             ScreenState swipeState = PlaylistScreenComposable.rememberSwipeState(composer, (Function1)dismissHandler);
@@ -1729,7 +1729,7 @@ public abstract class PodcastComposeUtils {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new PlayerLambda(selectedTab, $changed, 24, onTabSelected);
+            scope.block = new IndexedLambda(selectedTab, $changed, 24, onTabSelected);
         }
     }
 

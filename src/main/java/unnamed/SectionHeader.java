@@ -20,6 +20,12 @@ public final class SectionHeader {
     public static final float borderWidth = 2.0f;
     public static final float chipRadius = 40.0f;
 
+    /** The episode filters' "Unplayed" chip label (ComposeSwitchLambda kind 14). */
+    public static final kotlin.jvm.functions.Function2 label = (composer, changed) -> {
+        FoundationNodes.text("Unplayed", null, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    };
+
     private SectionHeader() {
     }
 
@@ -67,5 +73,18 @@ public final class SectionHeader {
             Modifier modifier, Composer composer, int changed) {
         FoundationNodes.node(composer, androidx.compose.ui.node.LayoutNode.BOX, FoundationNodes.with(modifier,
                 new androidx.compose.ui.node.Kept.TextField(query, onQueryChange, true, placeholder)), null, null);
+    }
+
+    /** LazyLayoutItemProvider.findIndexByKey: the hint when it still holds the key, else the key's index,
+     *  else the hint. */
+    public static int indexForKey(int indexHint, ItemCountProvider provider, Object key) {
+        if (key == null || provider.count() == 0) {
+            return indexHint;
+        }
+        if (indexHint < provider.count() && key.equals(provider.getKey(indexHint))) {
+            return indexHint;
+        }
+        int index = provider.getIndex(key);
+        return index != -1 ? index : indexHint;
     }
 }
