@@ -1,0 +1,135 @@
+package com.torvato.podcast.playback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.session.MediaSessionService;
+
+import com.torvato.podcast.MainActivity;
+import com.torvato.podcast.data.model.Episode;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.PlaybackSpeed;
+import unnamed.SleepTimerOption;
+
+/** MainActivity's PlaybackController, connected to PlaybackService, driving the service's player. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackControllerTest {
+    private static Episode episode(String id, long positionMs) {
+        return new Episode(id, "p1", "Show", "Author", "SH", "", 0L, 0L, "Episode " + id, "",
+                "http://127.0.0.1:9/" + id + ".mp3", 600_000L, 0L, "", null, null, "", "", false,
+                null, positionMs, false, false, null, 0L, 0f);
+    }
+
+    private ServiceController<PlaybackService> service;
+    private ActivityController<MainActivity> started;
+    private PlaybackController pc;
+    private ExoPlayer player;
+
+    /** Binds the activity's controller to the service the way Android does, then waits for it. */
+    @Before
+    public void connect() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE);
+        service = Robolectric.buildService(PlaybackService.class, bind).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, PlaybackService.class), service.get().onBind(bind));
+        started = Robolectric.buildActivity(MainActivity.class).setup();
+        pc = started.get().playbackController;
+        for (int i = 0; i < 50 && pc.controller == null; i++) {
+            idle();
+        }
+        assertNotNull(pc.controller);
+        player = PlaybackService.player;
+    }
+
+    /** media3 keeps sessions in a static registry, so the service is always destroyed. */
+    @After
+    public void release() {
+        started.pause().stop().destroy();
+        service.destroy();
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private PlaybackController.State state() {
+        return (PlaybackController.State) pc.state.getValue();
+    }
+
+    @Test
+    public void queuePlaysFromItsStartAndRemovalReachesThePlayer() {
+        Episode a = episode("a", 5_000L);
+        Episode b = episode("b", 0L);
+        pc.playQueue(0, Arrays.asList(a, b));
+        idle();
+        assertEquals(a, state().currentEpisode);
+        assertEquals(Arrays.asList(a, b), state().queue);
+        assertEquals(2, player.getMediaItemCount());
+        assertEquals("a", player.getCurrentMediaItem().mediaId);
+
+        // Removing an entry removes the same index from the player's playlist.
+        pc.removeFromQueue(b);
+        idle();
+        assertEquals(Arrays.asList(a), state().queue);
+        assertEquals(1, player.getMediaItemCount());
+    }
+
+    @Test
+    public void playbackSeeksSpeedSleepTimerAndSavesTheOutgoingEpisode() {
+        List<String> saved = new ArrayList<>();
+        pc.progressStore = (id, pos, dur, complete) -> saved.add(id);
+        pc.playEpisode(episode("a", 5_000L));
+        idle();
+        assertEquals("a", player.getCurrentMediaItem().mediaId);
+        assertEquals("a", state().currentEpisode.id);
+
+        // A skip back past the start stops at 0.
+        pc.seekTo(5_000L);
+        pc.seekBy(-10_000L);
+        assertEquals(0L, state().positionMs);
+
+        pc.setSpeed(PlaybackSpeed.FAST_1_5);
+        idle();
+        assertEquals(1.5f, player.getPlaybackParameters().speed, 0f);
+
+        // The timer counts down a second at a time; OFF clears it.
+        pc.setSleepTimer(SleepTimerOption.MINUTES_15);
+        assertEquals(Long.valueOf(900_000L), state().sleepTimerRemainingMs);
+        ShadowLooper.idleMainLooper(2_000L, TimeUnit.MILLISECONDS);
+        assertEquals(Long.valueOf(898_000L), state().sleepTimerRemainingMs);
+        pc.setSleepTimer(SleepTimerOption.OFF);
+        assertEquals(SleepTimerOption.OFF, state().sleepTimer);
+
+        // Switching episodes force-saves the outgoing one.
+        saved.clear();
+        pc.playEpisode(episode("b", 0L));
+        idle();
+        assertEquals("a", saved.get(0));
+        assertEquals("b", player.getCurrentMediaItem().mediaId);
+    }
+}
