@@ -2,6 +2,7 @@ package com.torvato.podcast.playback;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -14,10 +15,9 @@ import androidx.media3.session.MediaSessionService;
 
 import com.torvato.podcast.MainActivity;
 import com.torvato.podcast.data.model.Episode;
+import com.torvato.podcast.data.model.EpisodeEntity;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -31,7 +31,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.EpisodeDatabase;
 import unnamed.PlaybackSpeed;
+import unnamed.PodcastRepository;
 import unnamed.SleepTimerOption;
 
 /** MainActivity's PlaybackController, connected to PlaybackService, driving the service's player. */
@@ -101,8 +103,10 @@ public class PlaybackControllerTest {
 
     @Test
     public void playbackSeeksSpeedSleepTimerAndSavesTheOutgoingEpisode() {
-        List<String> saved = new ArrayList<>();
-        pc.progressStore = (id, pos, dur, complete) -> saved.add(id);
+        // The screen's progress store saves through the app's repository; the row starts at 99 s.
+        EpisodeDatabase rows = PodcastRepository.Companion.getInstance(started.get()).episodeDao;
+        rows.insertAll(Arrays.asList(new EpisodeEntity("a", "p1", "Episode a", "", "", 600_000L, 0L, "", null,
+                null, "", "", false, null, 99_000L, false, false, null, null, 0L)));
         pc.playEpisode(episode("a", 5_000L));
         idle();
         assertEquals("a", player.getCurrentMediaItem().mediaId);
@@ -125,11 +129,11 @@ public class PlaybackControllerTest {
         pc.setSleepTimer(SleepTimerOption.OFF);
         assertEquals(SleepTimerOption.OFF, state().sleepTimer);
 
-        // Switching episodes force-saves the outgoing one.
-        saved.clear();
+        // Switching episodes force-saves the outgoing one's position (0 after the skip back).
         pc.playEpisode(episode("b", 0L));
         idle();
-        assertEquals("a", saved.get(0));
+        assertEquals(0L, rows.getEpisode("a").positionMs);
+        assertTrue(rows.getEpisode("a").stateUpdatedAt > 0L);
         assertEquals("b", player.getCurrentMediaItem().mediaId);
     }
 }
