@@ -14,6 +14,22 @@ public final class LayoutHelpers {
         FoundationNodes.lazy(composer, androidx.compose.ui.node.LayoutNode.ROW, modifier, state, content);
     }
 
+    /** LazyRow under the name the Saved library screen calls it. */
+    public static void lazyRow(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int defaults) {
+        lazyList(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll,
+                content, composer, changed, defaults);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, ..., content). */
+    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object arrangement, Object alignment, boolean userScrollEnabled, Object overscroll,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        LayoutCalls.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled,
+                overscroll, content, composer, changed, defaults);
+    }
+
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

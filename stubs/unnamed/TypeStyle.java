@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Compose's TextStyle (another name; see TextStyle).
-public interface TypeStyle {
+public interface TypeStyle extends TextAppearance {
 }

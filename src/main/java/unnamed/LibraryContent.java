@@ -274,7 +274,7 @@ public final class LibraryContent implements Function3 {
             if (!noShowsSelected) {
                 composer.I(1261990326);
                 Modifier selectionModifier = LayoutDefaults.symmetricPaddingWithDefaults(base, 20.0F, 0.0F, 2);
-                RowPolicy selectionPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new IntMapper(1)),
+                RowPolicy selectionPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)),
                         Alignments.TOP, composer, 6);
                 int selectionKeyHash = Long.hashCode(composer.u());
                 LocalValueMap selectionLocals = composer.w();
@@ -360,7 +360,7 @@ public final class LibraryContent implements Function3 {
             LibraryComponents.contentTypeTabs(selectedType, (Function1) onTypeChange, composer, 0);
             // Content type ordinal 0 shows the saved-shows summary, 1 a chip row built from queue,
             // new episodes and history, and 2 a chip row of folders and playlists. Any other
-            // ordinal ends the call via IntMapper.unreachable() and returns null.
+            // ordinal ends the call via Logger2.unreachable() and returns null.
             int typeOrdinal = ((ContentType) contentType.getValue()).ordinal();
             List showList = this.shows;
             if (typeOrdinal != 0) {
@@ -368,12 +368,12 @@ public final class LibraryContent implements Function3 {
                     if (typeOrdinal != 2) {
                         composer.I(-1344733373);
                         composer.z();
-                        IntMapper.unreachable();
+                        Logger2.unreachable();
                         return null;
                     }
                     composer.I(-1344667415);
-                    EdgeInsets rowPadding = new EdgeInsets(20.0F, 10.0F, 20.0F, 10.0F);
-                    SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, new IntMapper(1));
+                    FixedPadding rowPadding = new FixedPadding(20.0F, 10.0F, 20.0F, 10.0F);
+                    SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment(1));
                     boolean rowChanged = composer.H(libraryTab) | composer.j(folders) | composer.j(playlists);
                     Object rowContent = composer.f();
                     if (rowChanged || rowContent == emptyValue) {
@@ -385,8 +385,8 @@ public final class LibraryContent implements Function3 {
                     composer.z();
                 } else {
                     composer.I(-1344696610);
-                    EdgeInsets rowPadding = new EdgeInsets(20.0F, 10.0F, 20.0F, 10.0F);
-                    SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, new IntMapper(1));
+                    FixedPadding rowPadding = new FixedPadding(20.0F, 10.0F, 20.0F, 10.0F);
+                    SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment(1));
                     boolean rowChanged = composer.j(queue) | composer.j(newEpisodes) | composer.j(newEpisodeIds)
                             | composer.j(history) | composer.H(libraryTab);
                     Object rowContent = composer.f();
@@ -562,9 +562,9 @@ public final class LibraryContent implements Function3 {
                     composer.I(-1127285691);
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     AdaptiveCells cells = new AdaptiveCells(156.0F);
-                    EdgeInsets gridPadding = new EdgeInsets(20.0F, 6.0F, 20.0F, 120.0F);
-                    SpacedArrangement narrowSpacing = new SpacedArrangement(16.0F, true, new IntMapper(1));
-                    SpacedArrangement wideSpacing = new SpacedArrangement(20.0F, true, new IntMapper(1));
+                    FixedPadding gridPadding = new FixedPadding(20.0F, 6.0F, 20.0F, 120.0F);
+                    SpacedArrangement narrowSpacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment(1));
+                    SpacedArrangement wideSpacing = new SpacedArrangement(20.0F, true, new ArrangementAlignment(1));
                     // The grid content is rebuilt when the show list, either count map, the
                     // selection state or onShowClick changes.
                     boolean showsChanged = composer.j(showList);
@@ -612,7 +612,7 @@ public final class LibraryContent implements Function3 {
                     tabEpisodes = filteredQueue;
                 }
                 // Ordinals 1 to 3 get a message here. Ordinals 0, 4 and 5 keep emptyMessage as ""
-                // and fall through. Any other ordinal ends the call via IntMapper.unreachable()
+                // and fall through. Any other ordinal ends the call via Logger2.unreachable()
                 // and returns null instead of Unit.INSTANCE.
                 int messageOrdinal = ((LibraryTab) libraryTab.getValue()).ordinal();
                 String emptyMessage = "";
@@ -634,7 +634,7 @@ public final class LibraryContent implements Function3 {
                     emptyMessage = history.isEmpty() ? "Episodes you listen to will appear here."
                             : "No history matches your search.";
                 } else if (messageOrdinal != 0 && messageOrdinal != 4 && messageOrdinal != 5) {
-                    IntMapper.unreachable();
+                    Logger2.unreachable();
                     return null;
                 }
                 LibraryTab listTab = (LibraryTab) libraryTab.getValue();
@@ -686,7 +686,7 @@ public final class LibraryContent implements Function3 {
                         Modifier selectionBarModifier = LayoutDefaults.symmetricPadding(SizeModifiers.fillWidth(base, 1.0F),
                                 20.0F, 6.0F);
                         RowPolicy selectionBarPolicy = RowLayout.measurePolicy(
-                                new SpacedArrangement(8.0F, true, new IntMapper(1)), centerVertically, composer, 54);
+                                new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), centerVertically, composer, 54);
                         int selectionBarKeyHash = Long.hashCode(composer.u());
                         LocalValueMap selectionBarLocals = composer.w();
                         Modifier selectionBarMaterialized = LayoutHelpers.materializeModifier(composer,
@@ -738,7 +738,7 @@ public final class LibraryContent implements Function3 {
                         composer.I(1270811283);
                         composer.z();
                     }
-                    EdgeInsets listPadding = LayoutDefaults.paddingValuesWithDefaults(0.0F, 0.0F, 0.0F, 120.0F, 7);
+                    FixedPadding listPadding = LayoutDefaults.paddingValuesWithDefaults(0.0F, 0.0F, 0.0F, 120.0F, 7);
                     // Every value captured by QueueItems is checked, except the three drag states,
                     // which are passed in unchecked.
                     boolean queueChanged = composer.H(currentEpisode) | composer.H(onEpisodeClick) | composer.H(scheme)
@@ -764,7 +764,7 @@ public final class LibraryContent implements Function3 {
                         LibraryComponents.emptyState(emptyMessage, composer, 0);
                     } else {
                         composer.I(-1344362173);
-                        EdgeInsets listPadding = LayoutDefaults.paddingValuesWithDefaults(0.0F, 0.0F, 0.0F, 120.0F, 7);
+                        FixedPadding listPadding = LayoutDefaults.paddingValuesWithDefaults(0.0F, 0.0F, 0.0F, 120.0F, 7);
                         boolean episodesChanged = composer.j(tabEpisodes);
                         boolean isPlaying = this.isPlaying;
                         // isPlaying is part of the change check, so the episode rows are rebuilt

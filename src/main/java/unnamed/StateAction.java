@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * set); 22 opens or closes a menu (flips it); the rest close (false).
  */
 public final class StateAction implements Function0 {
-    public final Emitter state;
+    public final StateValue state;
     public final int kind;
 
-    public StateAction(Emitter state, int kind) {
+    public StateAction(StateValue state, int kind) {
         this.state = state;
         this.kind = kind;
     }
