@@ -1,13 +1,29 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Padding helpers of the Saved library screen under another name; they hand on to ComposeUtils, which
- * holds the same padding functions.
+ * holds the same padding functions; and the screen's icon button faces.
  */
 public final class LayoutDefaults {
+    public static final Function2 DELETE_SHOWS_ICON = icon("Filled.Delete", "Remove selected shows");
+    public static final Function2 CLEAR_SHOWS_ICON = icon("Filled.Close", "Clear selection");
+    public static final Function2 DELETE_QUEUE_ICON = icon("Filled.Delete", "Remove selected episodes");
+    public static final Function2 CLEAR_QUEUE_ICON = icon("Filled.Close", "Clear selection");
+    public static final Function2 REMOVE_DIALOG_ICON = icon("Filled.Delete", null);
+
     private LayoutDefaults() {
+    }
+
+    static Function2 icon(String name, String description) {
+        return (composer, changed) -> {
+            FoundationNodes.icon(name, description, null, (Composer) composer);
+            return Unit.INSTANCE;
+        };
     }
 
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
