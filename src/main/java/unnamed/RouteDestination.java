@@ -62,11 +62,16 @@ public final class RouteDestination implements Function4 {
                         b.syncing, b.selectedPodcast, b.topics, b.savedShows, b.account, b.playing);
                 break;
             }
-            case 2:
-                // The Saved library (PlaylistScreenContent, through PodcastComposeUtils and LibraryContent) is
-                // not in the build yet (excluded-sources.txt): its destination composes nothing until it is.
-                screen = (kotlin.jvm.functions.Function2) (c, ch) -> Unit.INSTANCE;
+            case 2: {
+                Route.Saved route = (Route.Saved) RouteDecoding.toRoute(entry, KClasses.of(Route.Saved.class));
+                State progress = PodcastUtils.collectAsState(b.viewModel.progress, composer);
+                screen = new PlaylistScreenContent(b.viewModel, route, b.displayedQueue, (List) b.folders.getValue(),
+                        (java.util.Map) progress.getValue(), controller, nav, b.queuedEpisodes, b.allEpisodes,
+                        b.playbackUiState, b.accountId, b.showSettings, (SharedElementScope) b.transitionScope,
+                        new SharedKey(animatedScope), b.savedShows, b.newEpisodes, b.downloadedEpisodes,
+                        b.queuedEpisodes, b.downloadIds, b.refreshing, b.account);
                 break;
+            }
             default:
                 screen = new PlaylistLibraryContent(b.queuedEpisodes, b.downloadedEpisodes, controller, b.viewModel, nav,
                         b.showSettings, new TransitionScopeHolder(), new SharedKey(animatedScope), b.folders,
