@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The remove-shows dialog's confirm button: the saved shows that are selected go to onRemoveShows, then the
- * selection empties and the dialog closes.
+ * The remove-shows dialog's confirm button: the ids of the saved shows that are selected go to onRemoveShows
+ * (which takes show ids), then the selection empties and the dialog closes.
  */
 public final class ConfirmRemoveButton implements Function2 {
     public final Function1 onRemoveShows;
@@ -35,8 +35,9 @@ public final class ConfirmRemoveButton implements Function2 {
             Set selected = (Set) selectedShows.getValue();
             List chosen = new ArrayList();
             for (Object show : savedShows) {
-                if (selected.contains(LibraryComponents.id(show))) {
-                    chosen.add(show);
+                Object id = LibraryComponents.id(show);
+                if (selected.contains(id)) {
+                    chosen.add(id);
                 }
             }
             onRemoveShows.invoke(chosen);

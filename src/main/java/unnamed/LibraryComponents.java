@@ -60,6 +60,9 @@ public final class LibraryComponents {
 
     /** The id a selection holds for an item. */
     static Object id(Object item) {
+        if (item instanceof PodcastKey) {
+            return ((PodcastKey) item).id;
+        }
         if (item instanceof PodcastEntity) {
             return ((PodcastEntity) item).id;
         }
