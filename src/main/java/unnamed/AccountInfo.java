@@ -1,27 +1,14 @@
 package unnamed;
 
-import java.util.Objects;
-
-/** What the device keeps of the account: the avatar's uri ("" for none) and the display name. */
-public final class AccountInfo {
+/**
+ * What the device keeps of the account: the avatar's uri ("" for none) and the display name. It is the
+ * AvatarSettings the Saved header and the settings screens read (one class under two names), so it is one.
+ */
+public final class AccountInfo extends AvatarSettings {
     public final String avatarUri;
-    public final String displayName;
 
     public AccountInfo(String avatarUri, String displayName) {
+        super(avatarUri, displayName);
         this.avatarUri = avatarUri;
-        this.displayName = displayName;
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        if (this == other) return true;
-        if (!(other instanceof AccountInfo)) return false;
-        AccountInfo that = (AccountInfo) other;
-        return avatarUri.equals(that.avatarUri) && displayName.equals(that.displayName);
-    }
-
-    @Override
-    public final int hashCode() {
-        return Objects.hash(avatarUri, displayName);
     }
 }
