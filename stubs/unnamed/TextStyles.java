@@ -1,7 +1,7 @@
 // Stand-in for material3 Typography (headline/title/body/label; via LocalTypography).
 package unnamed;
 
-public final class TextStyles {
+public class TextStyles {
     public TextAppearance body;
     public TypeStyle caption;
     public TypeStyle label;

@@ -1,9 +1,9 @@
 // Stand-in for material3 Typography (bodyMedium/labelStyle... read via LocalTypography). Every style is a
 // TextStyle, which implements the other names the files give it; text is not laid out here, so the defaults
-// are all TextStyle.DEFAULT.
+// are all TextStyle.DEFAULT. It is also the Typography under the name TextStyles.
 package unnamed;
 
-public final class ThemeValues {
+public final class ThemeValues extends TextStyles {
     public TextStyle bodyMedium = TextStyle.DEFAULT;
     public TextStyle bodySmall = TextStyle.DEFAULT;
     public TextStyle bodyStyle = TextStyle.DEFAULT;
@@ -24,5 +24,13 @@ public final class ThemeValues {
     public TextStyle titleSmall = TextStyle.DEFAULT;
     public TextStyle titleStyle = TextStyle.DEFAULT;
     public ThemeValues() {
+        // The Saved screen reads the same Typography as TextStyles (body, label, title...).
+        body = bodyStyle;
+        caption = captionStyle;
+        label = labelStyle;
+        heading = headingStyle;
+        headline = headerStyle;
+        row = itemTitleStyle;
+        title = titleStyle;
     }
 }
