@@ -22,6 +22,13 @@ object DiscoverCache {
         val now = System.currentTimeMillis()
         if (cachedAt != null && now - cachedAt < CatalogDiscoveryConfig.cacheTtlMillis) return
         val sections = PodcastCatalog().discoverPodcasts().getOrNull() ?: return
+        store(context, sections, now)
+    }
+
+    /** Keeps these sections as the cache, fetched at `now`. */
+    @JvmStatic
+    suspend fun store(context: Context, sections: List<PodcastSection>, now: Long = System.currentTimeMillis()) {
+        val store = CatalogDiscoveryConfig.catalogDiscoveryDataStore.getValue(context, null)
         val json = JSONArray()
         for (section in sections) {
             val podcasts = JSONArray()

@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch
 
 /**
  * LibraryViewModel.fetchPodcasts: the Discover sections from the catalog into `filter`, with `loading` set while
- * the call runs and `error` holding the failure's message. Without force, sections already shown are kept; the
- * Discover cache is brought up to date beside them.
+ * the call runs and `error` holding the failure's message. Without force, sections already shown are kept; fetched
+ * sections also become the Discover cache.
  */
 fun fetchDiscover(viewModel: LibraryViewModel, context: Context, force: Boolean) {
     if (!force && (viewModel.filter.value as List<*>).isNotEmpty()) return
@@ -16,9 +16,11 @@ fun fetchDiscover(viewModel: LibraryViewModel, context: Context, force: Boolean)
         viewModel.loading.value = true
         viewModel.error.value = null
         PodcastCatalog().discoverPodcasts()
-            .onSuccess { viewModel.filter.value = it }
+            .onSuccess {
+                viewModel.filter.value = it
+                DiscoverCache.store(context.applicationContext, it)
+            }
             .onFailure { viewModel.error.value = it.message ?: it.toString() }
         viewModel.loading.value = false
-        DiscoverCache.refreshIfStale(context.applicationContext)
     }
 }

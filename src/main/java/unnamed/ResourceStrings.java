@@ -96,6 +96,6 @@ public class ResourceStrings {
 
     /** Modifier.clip(shape). */
     public static androidx.compose.ui.Modifier withClip(androidx.compose.ui.Modifier modifier, Object shape) {
-        return modifier.then(new ClipModifier(shape));
+        return ShapeModifiers.clip(modifier, shape);
     }
 }
