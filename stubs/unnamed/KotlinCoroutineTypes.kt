@@ -32,10 +32,10 @@ typealias ConstraintChannel = kotlinx.coroutines.channels.SendChannel<Any?>
 typealias QueueIterator = kotlinx.coroutines.channels.ChannelIterator<Any?>
 typealias ChannelClosedError = kotlinx.coroutines.channels.ClosedReceiveChannelException
 
-typealias SuspendMutex = kotlinx.coroutines.sync.Mutex
-typealias LockHandle = kotlinx.coroutines.sync.Mutex
+typealias SuspendMutex = Mutex
+typealias LockHandle = Mutex
 
-typealias BaseContinuation = Continuation<Any?>
+typealias BaseContinuation = ContinuationImpl
 typealias DebugContinuation = kotlin.coroutines.jvm.internal.CoroutineStackFrame
 typealias BlockReceiver = Any
 typealias ValueConsumer = java.util.function.Consumer<Any?>

@@ -13,12 +13,12 @@ class LockedRunner(
     fun load(continuation: BaseContinuation?): Any? {
         var runner = this
         // Reuse the caller's frame when it is this method's own continuation being resumed
-        val frame: LoadContinuation =
-            if (continuation is LoadContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+        val frame: SuspendStateMachine =
+            if (continuation is SuspendStateMachine && (continuation.label and Int.MIN_VALUE) != 0) {
                 continuation.label = continuation.label - Int.MIN_VALUE
                 continuation
             } else {
-                LoadContinuation(this, continuation)
+                SuspendStateMachine(this, continuation)
             }
         var value = frame.result
         val step = frame.label

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class SuspendStateMachine extends ContinuationImpl {
-    public Object savedValue;
-    public Mutex pending;
+    public Object owner;
+    public Mutex mutex;
     public Object result;
-    public int labelState;
+    public int label;
     public final LockedRunner delegate;
 
     public SuspendStateMachine(LockedRunner runner, ContinuationImpl completion) {
@@ -15,10 +15,10 @@ public final class SuspendStateMachine extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The resume result and the top bit of labelState are set before withLock receives this
+        // The resume result and the top bit of label are set before load receives this
         // same object.
-        this.labelState |= 0x80000000;
-        Object outcome = this.delegate.withLock(this);
+        this.label |= 0x80000000;
+        Object outcome = this.delegate.load(this);
         return outcome;
     }
 }

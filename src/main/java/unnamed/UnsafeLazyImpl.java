@@ -24,6 +24,11 @@ public final class UnsafeLazyImpl implements Lazy, Serializable {
     }
 
     @Override
+    public final boolean isInitialized() {
+        return this.value != JobKey.UNINITIALIZED;
+    }
+
+    @Override
     public final String toString() {
         return this.value != JobKey.UNINITIALIZED
             ? String.valueOf(getValue())
