@@ -10,7 +10,8 @@ public final class ButtonTokens {
     public static float disabledContentOpacity;
     public ButtonTokens() {
     }
-    public static Object rememberLambda(int p0, Object p1, androidx.compose.runtime.Composer p2) {
-        return null;
+    /** rememberComposableLambda(key, block) */
+    public static Object rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeRuntime.composableLambda(key, block, composer);
     }
 }

@@ -322,7 +322,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 unit2 = Unit.INSTANCE;
                 return unit2;
             case 10:
-                LibraryTab current = (LibraryTab) this.first;
+                ContentType current = (ContentType) this.first;
                 Function1 onSelect = (Function1) this.second;
                 LibraryTabScope LibraryTabRow = (LibraryTabScope) obj;
                 Composer composer10 = (Composer) obj2;
@@ -335,7 +335,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 // Mask 19 keeps bits 0, 1 and 4, and only the value 18 makes the second argument
                 // false. Both 19 and 0 give true.
                 if (composer10.y(intValue10 & 1, (intValue10 & 19) != 18)) {
-                    TabEntries tabs = LibraryTab.entries;
+                    TabEntries tabs = ContentType.entries;
                     Iterator it = tabs.iterator();
                     int i = 0;
                     while (it.hasNext()) {
@@ -345,7 +345,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         // Integer.MAX_VALUE. That case throws instead of passing a bad index to
                         // tabStyle.
                         if (i >= 0) {
-                            LibraryTab libraryTab = (LibraryTab) next;
+                            ContentType libraryTab = (ContentType) next;
                             ItemShape shape = ArtworkStyles.tabStyle(i, tabs.count(), composer10);
                             boolean selected = libraryTab == current;
                             // The tab enters the flag by its ordinal, so the handler is rebuilt

@@ -26,7 +26,7 @@ public final class CreateButtonContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        boolean folders = collectionView.getValue() == CollectionView.FOLDERS;
+        boolean folders = collectionView.getValue() == LibraryTab.FOLDERS;
         String label = folders ? "New folder" : "New playlist";
         Function0 onClick = () -> {
             (folders ? createFolderDialog : createPlaylistDialog).setValue(Boolean.TRUE);

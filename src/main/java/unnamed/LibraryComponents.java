@@ -10,26 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Small pieces of the Saved library screen: the content type tabs, the empty message and item labels. */
+/** Small pieces of the Saved library screen: the empty message and item labels. */
 public final class LibraryComponents {
-    /** Tab labels by ContentType ordinal: 0 the shows summary, 1 the episode chips, 2 the collection chips. */
-    static final String[] TYPE_LABELS = {"Shows", "Episodes", "Collections"};
-
     private LibraryComponents() {
-    }
-
-    /** One button per content type; a click hands the type to onSelect. */
-    public static void contentTypeTabs(ContentType selected, Function1 onSelect, Composer composer, int changed) {
-        FoundationNodes.node(composer, LayoutNode.ROW, null, (Function2) (c, ch) -> {
-            for (ContentType type : ContentType.values()) {
-                Function0 click = () -> {
-                    onSelect.invoke(type);
-                    return Unit.INSTANCE;
-                };
-                button(click, TYPE_LABELS[type.ordinal()], (Composer) c);
-            }
-            return Unit.INSTANCE;
-        }, null);
     }
 
     public static void emptyState(String message, Composer composer, int changed) {
@@ -46,6 +29,9 @@ public final class LibraryComponents {
 
     /** The name an item of the library's lists shows under. */
     static String label(Object item) {
+        if (item instanceof PodcastKey) {
+            return ((PodcastKey) item).title;
+        }
         if (item instanceof PodcastEntity) {
             return ((PodcastEntity) item).title;
         }

@@ -357,7 +357,7 @@ public final class LibraryContent implements Function3 {
                 onTypeChange = new ContentTypeChange(contentType, libraryTab, 2);
                 composer.B(onTypeChange);
             }
-            LibraryComponents.contentTypeTabs(selectedType, (Function1) onTypeChange, composer, 0);
+            PodcastComposeUtils.FilterChipRow(selectedType, (Function1) onTypeChange, composer, 0);
             // Content type ordinal 0 shows the saved-shows summary, 1 a chip row built from queue,
             // new episodes and history, and 2 a chip row of folders and playlists. Any other
             // ordinal ends the call via Logger2.unreachable() and returns null.

@@ -1,18 +1,16 @@
 package unnamed;
 
 /**
- * The Saved library's tabs. LibraryContent reads the ordinals: 1 lists the queue, 2 the new
- * episodes, 3 the history; 0, 4 and 5 are the shows, folders and playlists views. The collections
- * tab (folders and playlists behind one view switch) is the one PodcastComposeUtils shows.
+ * The Saved library's lists. LibraryContent reads the ordinals: 1 lists the queue, 2 the new
+ * episodes, 3 the history; 0, 4 and 5 are the shows, folders and playlists views.
  */
-public enum LibraryTab implements RequestItem {
+public enum LibraryTab {
     SHOWS("Shows"),
     QUEUE("Queue"),
     NEW_EPISODES("New"),
     HISTORY("History"),
     FOLDERS("Folders"),
-    PLAYLISTS("Playlists"),
-    COLLECTIONS("Collections");
+    PLAYLISTS("Playlists");
 
     public static final TabEntries entries = new EntryList(values());
 

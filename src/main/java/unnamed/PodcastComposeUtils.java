@@ -1401,9 +1401,9 @@ public abstract class PodcastComposeUtils {
                     composer, contentModifier, onRefresh, isRefreshing);
             // The create button shows only on the collections tab with the folders or playlists
             // view selected.
-            boolean showCreateButton = (LibraryTab)tabState.getValue() == LibraryTab.COLLECTIONS
-                    && ((CollectionView)collectionViewState.getValue() == CollectionView.FOLDERS
-                    || (CollectionView)collectionViewState.getValue() == CollectionView.PLAYLISTS);
+            boolean showCreateButton = (ContentType)tabState.getValue() == ContentType.COLLECTIONS
+                    && ((LibraryTab)collectionViewState.getValue() == LibraryTab.FOLDERS
+                    || (LibraryTab)collectionViewState.getValue() == LibraryTab.PLAYLISTS);
             BoxAlignment bottomEnd = AlignmentValues.bottomEnd;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1703,7 +1703,7 @@ public abstract class PodcastComposeUtils {
     }
 
     public static final void FilterChipRow(
-            LibraryTab selectedTab,
+            ContentType selectedTab,
             Function1 onTabSelected,
             Composer $composer,
             int $changed) {

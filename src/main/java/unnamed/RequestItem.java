@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An item handed to a one-argument select callback (ActionDispatcher case 27); LibraryTab is one. */
+/** An item handed to a one-argument select callback (ActionDispatcher case 27); ContentType is one. */
 public interface RequestItem {
 }

@@ -276,8 +276,8 @@ public final class ScreenRenderer implements Function2 {
                 Composer composer10 = (Composer) object;
                 int changed10 = (Integer) obj;
                 if (composer10.y(changed10 & 1, (changed10 & 3) != 2)) {
-                    // Uses the same labels as branch 3, but tests ContentType instead of ListKind.
-                    String text2 = (ContentType) state.getValue() == ContentType.FOLDERS ? "New folder" : "New playlist";
+                    // Uses the same labels and test as branch 3.
+                    String text2 = (LibraryTab) state.getValue() == LibraryTab.FOLDERS ? "New folder" : "New playlist";
                     TextButton.Text(text2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The Saved screen's starting tab (kind 4) and collection view (kind 3), from the route's view key
- * ("shows", "queue", "new", "history", "folders", "playlists"); other keys start on Shows and Folders.
+ * The Saved screen's starting list (kind 3) and what it shows (kind 4), from the route's view key
+ * ("shows", "queue", "new", "history", "folders", "playlists"); other keys start on the saved shows.
  */
 public final class SearchStateInit implements Function0 {
     public final String screenKey;
@@ -18,9 +18,6 @@ public final class SearchStateInit implements Function0 {
     @Override
     public Object invoke() {
         String key = screenKey == null ? "" : screenKey;
-        if (kind == 3) {
-            return Snapshots.mutableStateOf(key.equals("playlists") ? CollectionView.PLAYLISTS : CollectionView.FOLDERS);
-        }
         LibraryTab tab;
         switch (key) {
             case "queue":
@@ -33,12 +30,19 @@ public final class SearchStateInit implements Function0 {
                 tab = LibraryTab.HISTORY;
                 break;
             case "folders":
+                tab = LibraryTab.FOLDERS;
+                break;
             case "playlists":
-                tab = LibraryTab.COLLECTIONS;
+                tab = LibraryTab.PLAYLISTS;
                 break;
             default:
                 tab = LibraryTab.SHOWS;
         }
-        return Snapshots.mutableStateOf(tab);
+        if (kind == 3) {
+            return Snapshots.mutableStateOf(tab);
+        }
+        ContentType type = tab == LibraryTab.SHOWS ? ContentType.SHOWS
+                : tab == LibraryTab.FOLDERS || tab == LibraryTab.PLAYLISTS ? ContentType.COLLECTIONS : ContentType.EPISODES;
+        return Snapshots.mutableStateOf(type);
     }
 }

@@ -142,12 +142,12 @@ public final class StateUpdateAction2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                state.setValue(ContentType.PLAYLISTS);
+                state.setValue(LibraryTab.PLAYLISTS);
                 return Unit.INSTANCE;
             }
             // Catches index 29 and every index outside 0..28, negative ones included.
             default: {
-                state.setValue(ContentType.FOLDERS);
+                state.setValue(LibraryTab.FOLDERS);
                 return Unit.INSTANCE;
             }
         }

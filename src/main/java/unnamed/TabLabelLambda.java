@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Kind 11: a library tab's label text. */
+/** Kind 11: a filter chip's label text. */
 public final class TabLabelLambda implements Function2 {
-    public final LibraryTab tab;
+    public final ContentType tab;
     public final int kind;
 
-    public TabLabelLambda(LibraryTab tab, int kind) {
+    public TabLabelLambda(ContentType tab, int kind) {
         this.tab = tab;
         this.kind = kind;
     }
