@@ -1,5 +1,6 @@
 package com.torvato.podcast;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.media3.session.MediaSessionService;
@@ -29,7 +31,10 @@ import org.robolectric.android.controller.ServiceController;
 
 import unnamed.PodcastRepository;
 
-/** The Saved library: its bar item opens it on the saved shows, and its chips switch to the episode lists and the collections. */
+/**
+ * The Saved library: its bar item opens it on the saved shows, its search narrows them, and its chips switch to
+ * the episode lists and the collections.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SavedLibraryTest {
     @Test
@@ -44,8 +49,19 @@ public class SavedLibraryTest {
         ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
         View root = started.get().getWindow().getDecorView();
 
+        PodcastRepository.Companion.database(app).podcastDao().upsert(new PodcastEntity("p2", "Morning Brief", "Author",
+                "About", "", "http://feed/p2", 0xFF112233L, 0xFF445566L, "MB", true, false, 5L, "", "News", 8L));
         List<String> shown = click(root, "Saved");
-        assertTrue(shown.toString(), shown.contains("Night Radio") && shown.contains("Your saved shows"));
+        assertTrue(shown.toString(), shown.contains("Night Radio") && shown.contains("Morning Brief"));
+        // The search field narrows the saved shows.
+        EditText search = first(root, EditText.class);
+        assertEquals("Search shows", search.getHint().toString());
+        search.setText("night");
+        shadowOf(Looper.getMainLooper()).idle();
+        shown.clear();
+        collect(root, shown);
+        assertTrue(shown.toString(), shown.contains("Night Radio") && !shown.contains("Morning Brief"));
+        search.setText("");
         shown = click(root, "Episodes");
         assertTrue(shown.toString(), shown.contains("Your queue is clear.") && !shown.contains("Night Radio"));
         shown = click(root, "Collections");
@@ -64,6 +80,22 @@ public class SavedLibraryTest {
         List<String> shown = new ArrayList<>();
         collect(root, shown);
         return shown;
+    }
+
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = first(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static View find(View view, String text) {
