@@ -290,7 +290,7 @@ public final class ComposeContentLambda implements Function2 {
          }
          case 10: {
             State state = (State)this.capturedFirst;
-            IconSet selectionState = (IconSet)this.capturedSecond;
+            UpdateDownloader selectionState = (UpdateDownloader)this.capturedSecond;
             UpdateInfo playbackState = (UpdateInfo)this.capturedThird;
             String label = (String)this.capturedFourth;
             Composer composer = (Composer)first;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.app.DownloadManager;
 import android.content.Context;
 
+import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
 
 import com.torvato.podcast.playback.PlaybackController;
@@ -11,6 +14,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The root screen's content inside the theme: everything PlaybackQueueScreen collected and built,
@@ -169,23 +174,32 @@ public final class RootContent implements Function2 {
         int changed = ((Integer) p2).intValue();
         if (composer.y(changed & 1, (changed & 3) != 2)) {
             Object empty = EmptyMarker2.empty;
-            // The update flow's state: the sheet status, the update found (none until a check finds
-            // one) and the download state, kept across recompositions.
+            // The sheet status, the account form's error, and the update download: its state (a flow
+            // the downloader writes, read by the dialog as a State) and the downloader, kept across
+            // recompositions. The update found by the start-up check is pendingState.
             Object sheetStatus = composer.f();
             if (sheetStatus == empty) {
                 sheetStatus = StateFactory.mutableStateOf(UpdateStatus.NONE);
                 composer.B(sheetStatus);
             }
-            Object updateInfo = composer.f();
-            if (updateInfo == empty) {
-                updateInfo = StateFactory.mutableStateOf(null);
-                composer.B(updateInfo);
+            Object formError = composer.f();
+            if (formError == empty) {
+                formError = StateFactory.mutableStateOf(null);
+                composer.B(formError);
             }
-            Object updateState = composer.f();
-            if (updateState == empty) {
-                updateState = StateFactory.mutableStateOf(IdleState.instance);
-                composer.B(updateState);
+            Object updateFlow = composer.f();
+            if (updateFlow == empty) {
+                updateFlow = StateFlowKt.MutableStateFlow(IdleState.instance);
+                composer.B(updateFlow);
             }
+            Object downloader = composer.f();
+            if (downloader == empty) {
+                downloader = new UpdateDownloader(applicationContext,
+                        (DownloadManager) applicationContext.getSystemService(Context.DOWNLOAD_SERVICE),
+                        (MutableStateFlow) updateFlow);
+                composer.B(downloader);
+            }
+            State updateState = ComposeRuntime.collectAsState(updateFlow, composer);
             // The settings sheet reaches the playback, notification and download settings under the
             // names ContextStorage, ContextBundle and RepositoryProvider: the same stores as the root
             // screen's PlaybackPreferences, ToggleStore and DownloadPreferences.
@@ -204,8 +218,6 @@ public final class RootContent implements Function2 {
                 downloads = new RepositoryProvider(applicationContext);
                 composer.B(downloads);
             }
-            // No update downloader is made here yet (the null below); the dialog shows only once a
-            // check has put an update into updateInfo.
             new UpdateScreenContent(snackbarState, navController, playbackController,
                     playbackUiState, downloadedEpisodesState, displayedQueue, startedList, allEpisodesState,
                     accountState, secondDialogState, newEpisodesState, loadingState, refreshingState, errorState,
@@ -214,11 +226,11 @@ public final class RootContent implements Function2 {
                     applicationContext, starredEpisodesState, foldersState, playlistsState, playingState,
                     feedSettingsState, playbackSettingsState,
                     downloadIdsState, queueState, sortState, downloadSettingsState, storeState,
-                    playbackSettingsState, (Emitter) sheetStatus, (Emitter) updateInfo, (Emitter) updateState,
-                    null, themePreferences,
+                    playbackSettingsState, (Emitter) sheetStatus, pendingState, updateState,
+                    (UpdateDownloader) downloader, themePreferences,
                     (ContextStorage) playback, repositoryHolder,
                     toggleLauncher, (ContextBundle) notifications,
-                    defaultOnStore, displayPreferences, pendingState,
+                    defaultOnStore, displayPreferences, (Emitter) formError,
                     activityContext, signInLauncher, accountStore,
                     accountLauncher, (RepositoryProvider) downloads, themeState, resultState,
                     pausedState, messageState, toggleState, defaultOnState, displayState, progressState)

@@ -63,7 +63,7 @@ public final class UpdateScreenContent implements Function2 {
     public final Emitter updateStatusState;
     public final Emitter refreshState;
     public final State selectedState;
-    public final IconSet iconState;
+    public final UpdateDownloader iconState;
     public final ThemePreferences actionsA;
     public final ContextStorage actionsB;
     public final RepositoryHolder actionsC;
@@ -95,7 +95,7 @@ public final class UpdateScreenContent implements Function2 {
             State favoriteState, State likedState, State followState, State shareState, State colorsA,
             State colorsB, State labelState, State timeState, State durationState, Emitter menuState,
             State menuColors, Emitter pageState, Emitter updateStatusState, Emitter refreshState,
-            State selectedState, IconSet iconState, ThemePreferences actionsA, ContextStorage actionsB,
+            State selectedState, UpdateDownloader iconState, ThemePreferences actionsA, ContextStorage actionsB,
             RepositoryHolder actionsC, ResultLauncher onPlayAction, ContextBundle onPauseAction, DefaultOnStore onSeekAction,
             DisplayPreferences onSkipAction, Emitter onCloseAction, Context context2, ResultLauncher onSelectAction,
             AccountStore onMenuAction, ResultLauncher onShareAction, RepositoryProvider onRetryAction,
