@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 // Stand-in for Compose animation's AnimationSpec (a spring or a tween; animations jump to their target, so it
 // only carries its numbers). R8 also merged ComposedModifierKt.materializeModifier and the spring/tween
-// factories into this name.
+// factories into this name, and LazyRow/LazyColumn.
 public class AnimationSpec implements SpecValue {
     public final int kind;
     public final float dampingRatio;
@@ -66,5 +66,21 @@ public class AnimationSpec implements SpecValue {
 
     public static Modifier toModifier(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, arrangement, ..., content), merged into this name by R8. */
+    public static void lazyRow(Modifier modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        LayoutHelpers.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior,
+                userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, ..., content), merged into this name by R8. */
+    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object arrangement, Object alignment, boolean userScrollEnabled, Object overscroll,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        LayoutCalls.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment,
+                userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
 }

@@ -31,6 +31,10 @@ public final class ClickAction implements Function0 {
             case 24:
                 ((MutableState) target).setValue(true);
                 return Unit.INSTANCE;
+            case 27:
+                // The new-playlist sheet's show-rule list: its leading button drops the picked show.
+                ((MutableState) target).setValue(null);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickAction kind " + kind);
         }

@@ -39,12 +39,14 @@ public final class CodePointUtils {
     /** The empty int array that an IntRangeSet of the other modes starts with. */
     public static final int[] EMPTY_RANGES = new int[0];
 
-    /** The sign-in/create tabs' labels and the account panels' buttons (FilterPanelContent). */
+    /** The new-playlist sheet's two kind buttons (FilterPanelContent kind 4, its only user): manual while the
+     *  smart state is false, smart while true. */
     public static final TabBehavior unselectedSlot = new TabBehavior("CodePointUtils.unselectedSlot".hashCode(),
-            label("Sign in"), false);
-    public static final Slot selectedSlot = new Slot("CodePointUtils.selectedSlot".hashCode(), label("Create account"),
+            label("Manual"), false);
+    public static final Slot selectedSlot = new Slot("CodePointUtils.selectedSlot".hashCode(), label("Smart"),
             false);
-    public static final Slot dismissSlot = new Slot("CodePointUtils.dismissSlot".hashCode(), label("Cancel"), false);
+    /** The new-playlist sheet's show-rule list's leading button, which drops the picked show. */
+    public static final Slot dismissSlot = new Slot("CodePointUtils.dismissSlot".hashCode(), label("Any show"), false);
     /** The drag-selection bar's button that ends the selection, and the folders bar's new-folder icon. */
     public static final Slot selectAllSlot = new Slot("CodePointUtils.selectAllSlot".hashCode(), label("Done"), false);
     public static final Slot folderIcon = new Slot("CodePointUtils.folderIcon".hashCode(),
@@ -53,6 +55,20 @@ public final class CodePointUtils {
                         (Composer) composer);
                 return Unit.INSTANCE;
             }, false);
+
+    /** The new-playlist sheet's labels: its name and keyword fields, the custom range chip, the
+     *  unplayed/downloaded rule chips and its Close and Save buttons (wording a guess from their use). */
+    public static final Slot nameFieldLabel = new Slot("CodePointUtils.nameFieldLabel".hashCode(), label("Name"), false);
+    public static final Slot filterFieldLabel = new Slot("CodePointUtils.filterFieldLabel".hashCode(),
+            label("Keyword"), false);
+    public static final Slot customRangeLabel = new Slot("CodePointUtils.customRangeLabel".hashCode(),
+            label("Custom"), false);
+    public static final Slot firstToggleLabel = new Slot("CodePointUtils.firstToggleLabel".hashCode(),
+            label("Unplayed"), false);
+    public static final Slot secondToggleLabel = new Slot("CodePointUtils.secondToggleLabel".hashCode(),
+            label("Downloaded"), false);
+    public static final Slot closeLabel = new Slot("CodePointUtils.closeLabel".hashCode(), label("Close"), false);
+    public static final Slot saveLabel = new Slot("CodePointUtils.saveLabel".hashCode(), label("Save"), false);
 
     private static Function2 label(String text) {
         return (composer, changed) -> {

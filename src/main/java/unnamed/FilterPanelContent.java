@@ -230,7 +230,8 @@ public final class FilterPanelContent implements Function3 {
                 }
             case 6:
                 {
-                    AnimationSpecs visibilityScope = (AnimationSpecs) obj;
+                    // A lazy list item's content (ItemListContent kind 0), so its receiver is the item scope.
+                    LazyItemScope visibilityScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     visibilityScope.getClass();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import com.torvato.podcast.data.model.Episode;
 import com.torvato.podcast.data.model.FolderEntity;
+import com.torvato.podcast.data.model.PlaylistEntity;
 import com.torvato.podcast.data.model.PodcastEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,6 +41,9 @@ public final class LibraryComponents {
         }
         if (item instanceof FolderEntity) {
             return ((FolderEntity) item).name;
+        }
+        if (item instanceof PlaylistEntity) {
+            return ((PlaylistEntity) item).name;
         }
         return String.valueOf(item);
     }

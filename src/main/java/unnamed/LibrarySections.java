@@ -20,11 +20,19 @@ public final class LibrarySections {
         section("New folder", folders, onOpen, dialogVisible, showDialog, hideDialog, composer);
     }
 
+    /**
+     * onAdd and onEdit are the view model's createManualPlaylist(name, episodes, tint) and
+     * createSmartPlaylist(name, rules, tint) (EpisodeListScreen hands them on in these places); the create
+     * button opens the new-playlist sheet.
+     */
     public static void playlists(List playlists, List newEpisodes, List savedShows, Function1 onCreate, Function3 onAdd,
             Function3 onEdit, Function2 onRename, Function1 onEpisodeClick, Function1 onDelete, Function2 onMove,
             Object sharedContent, Object contentCallbacks, boolean dialogVisible, Function0 showDialog,
             Function0 hideDialog, Composer composer, int changed, int defaults) {
-        section("New playlist", playlists, null, dialogVisible, showDialog, hideDialog, composer);
+        section("New playlist", playlists, null, false, showDialog, hideDialog, composer);
+        if (dialogVisible) {
+            PlaylistSheet.NewPlaylistSheet(savedShows, hideDialog, onAdd, onEdit, composer);
+        }
     }
 
     static void section(String createLabel, List items, Function1 onOpen, boolean dialogVisible, Function0 showDialog,

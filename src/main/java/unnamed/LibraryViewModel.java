@@ -7,13 +7,18 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.torvato.podcast.data.model.Episode;
 import com.torvato.podcast.data.model.EpisodeEntity;
+import com.torvato.podcast.data.model.PlaylistEntity;
+import com.torvato.podcast.data.model.PlaylistPodcastCrossRef;
 import com.torvato.podcast.data.model.PodcastEntity;
+import com.torvato.podcast.data.model.SmartPlaylistRules;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
@@ -161,6 +166,44 @@ public final class LibraryViewModel extends ViewModel implements MainViewModel {
     /** The import dialog's Done. */
     public final void clearOpmlImportState() {
         importState.setValue(null);
+    }
+
+    /** A manual playlist of these episode ids, in order, in the tint; a name already taken makes nothing. */
+    public final void createManualPlaylist(String name, List episodeIds, String tint) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (scope, continuation) -> CreatePlaylistCoroutineKt.createPlaylist(name, repository, tint,
+                        episodeIds, (Continuation) continuation));
+    }
+
+    /**
+     * A smart playlist with these rules, in the tint, after the others: the name trimmed, a name already
+     * taken makes nothing (as for a manual one); its extra shows go to playlist_podcasts.
+     */
+    public final void createSmartPlaylist(String name, SmartPlaylistRules rules, String tint) {
+        PlaylistFilter filter = (PlaylistFilter) rules;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (scope, continuation) -> {
+                    FeedFetcher playlists = repository.playlistDao;
+                    String trimmed = name.trim();
+                    if (playlists.findByName(trimmed) != null) {
+                        return Unit.INSTANCE;
+                    }
+                    String id = UUID.randomUUID().toString();
+                    long now = System.currentTimeMillis();
+                    Integer maxSort = playlists.getMaxSortOrder();
+                    playlists.insertPlaylist(new PlaylistEntity(id, trimmed, "SMART",
+                            filter.podcastId != null ? filter.podcastId : "", filter.keyword != null ? filter.keyword : "",
+                            filter.maxEpisodes, filter.unplayedOnly, filter.downloadedOnly, now, tint, filter.startDate,
+                            filter.endDate, (maxSort != null ? maxSort : -1) + 1, now, false, ""));
+                    List<PlaylistPodcastCrossRef> refs = new ArrayList<>();
+                    if (filter.podcastIds != null) {
+                        for (Object podcastId : filter.podcastIds) {
+                            refs.add(new PlaylistPodcastCrossRef(id, (String) podcastId));
+                        }
+                    }
+                    playlists.insertPodcastRefs(refs);
+                    return Unit.INSTANCE;
+                });
     }
 
     /** Refreshes every saved show from its feed; a failure count becomes a message. */

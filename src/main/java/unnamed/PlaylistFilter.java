@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.torvato.podcast.data.model.SmartPlaylistRules;
+
 import java.util.Set;
 
 /** A smart playlist's rules: which shows, a keyword, a limit, a date range, unplayed/downloaded only. */
-public final class PlaylistFilter {
+public final class PlaylistFilter implements SmartPlaylistRules {
     public final String podcastId;
     public final Set podcastIds;
     public final String keyword;

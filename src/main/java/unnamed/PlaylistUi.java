@@ -182,6 +182,52 @@ public final class PlaylistUi {
         block.invoke(target, owner);
     }
 
+    /**
+     * A playlist's tile (ConfigurableComposable restarts it with every argument): its icon over its title,
+     * subtitle, label and text; a tap calls onClick (a long press onLongClick) while enabled, and it reads as
+     * selected while selected.
+     * Nothing shows while not visible. No first-commit caller shows what the other arguments (list items,
+     * dialog callbacks, options, shared-transition scopes, shape and style) are for, so the tile
+     * leaves them unused.
+     */
+    public static void PlaylistTile(String title, String subtitle, String label, ImageVector imageVector,
+            String contentDescription, String tag, Function0 onClick, boolean enabled, boolean selected,
+            boolean visible, List items, Function0 onDismiss, Function0 onConfirm, Function0 onCancel,
+            Function1 onValueChange, Function1 onItemSelected, Function0 onLongClick, SharedTransitionScope colors,
+            ShapeSpec shape, String text, StyleSpec style, AnimationSpecs state, List options, Composer composer,
+            int changed, int changed1, int defaults) {
+        Composer group = composer.n(-1797443153);
+        if (visible) {
+            Kept.Semantics semantics = new Kept.Semantics();
+            semantics.selected = selected;
+            semantics.contentDescription = contentDescription;
+            semantics.testTag = tag;
+            Modifier modifier = ModifierCompanion.INSTANCE.then(semantics);
+            if (onClick != null) {
+                modifier = modifier.then(new Kept.Click(onClick, enabled, null, onLongClick));
+            }
+            FoundationNodes.node(group, LayoutNode.COLUMN, modifier, (Function2) (c, ch) -> {
+                Composer inner = (Composer) c;
+                if (imageVector != null) {
+                    FoundationNodes.icon(imageVector, null, null, inner);
+                }
+                for (String line : new String[] {title, subtitle, label, text}) {
+                    if (line != null) {
+                        FoundationNodes.text(line, null, inner);
+                    }
+                }
+                return Unit.INSTANCE;
+            }, null);
+        }
+        RestartScope scope = group.T();
+        if (scope != null) {
+            scope.updateBlock = new ConfigurableComposable(title, subtitle, label, imageVector, contentDescription,
+                    tag, onClick, enabled, selected, visible, items, onDismiss, onConfirm, onCancel, onValueChange,
+                    onItemSelected, onLongClick, colors, shape, text, style, state, options, changed, changed1,
+                    defaults);
+        }
+    }
+
     /** A show's card: its title over its author; a tap calls onClick (ComposeLambda kind 4 restarts it). */
     public static void ShowCard(PodcastKey key, Function0 onClick, Composer composer, int changed) {
         FoundationNodes.button(onClick, ModifierCompanion.INSTANCE, true, (Function2) (c, ch) -> {
