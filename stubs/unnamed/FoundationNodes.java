@@ -114,6 +114,27 @@ public final class FoundationNodes {
         node(composer, LayoutNode.BOX, with(modifier, new Kept.Text(string(text))), null, null);
     }
 
+    /** A composable label that is one line of text (Text(text)); a text field shows it as its hint. */
+    public static final class TextLabel implements Function2 {
+        public final String text;
+
+        public TextLabel(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            text(text, null, (Composer) composer);
+            return UNIT;
+        }
+    }
+
+    /** The text of a label made as a TextLabel (held directly or by a composable-lambda Slot), else null. */
+    public static String labelText(Object label) {
+        Object target = label instanceof Slot ? ((Slot) label).block : label;
+        return target instanceof TextLabel ? ((TextLabel) target).text : null;
+    }
+
     /** Icon / Image: a node holding Kept.Image, named by the vector's name or the painter. */
     public static void icon(Object image, Object description, Object modifier, Composer composer) {
         String name = image instanceof ImageVector ? ((ImageVector) image).name : string(image);

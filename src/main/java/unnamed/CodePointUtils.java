@@ -71,10 +71,7 @@ public final class CodePointUtils {
     public static final Slot saveLabel = new Slot("CodePointUtils.saveLabel".hashCode(), label("Save"), false);
 
     private static Function2 label(String text) {
-        return (composer, changed) -> {
-            FoundationNodes.text(text, null, (Composer) composer);
-            return Unit.INSTANCE;
-        };
+        return new FoundationNodes.TextLabel(text);
     }
 
     private CodePointUtils() {
