@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.media3.session.MediaSessionService;
 
+import com.torvato.podcast.data.model.FolderEntity;
 import com.torvato.podcast.data.model.PodcastEntity;
 import com.torvato.podcast.playback.PlaybackService;
 
@@ -64,8 +65,9 @@ public class SavedLibraryTest {
         search.setText("");
         shown = click(root, "Episodes");
         assertTrue(shown.toString(), shown.contains("Your queue is clear.") && !shown.contains("Night Radio"));
+        PodcastRepository.Companion.database(app).folderDao().upsert(new FolderEntity(0, 1L, 1L, "f1", "Evening", "", "teal"));
         shown = click(root, "Collections");
-        assertTrue(shown.toString(), shown.contains("Folders 0") && shown.contains("New folder"));
+        assertTrue(shown.toString(), shown.contains("Folders 1") && shown.contains("Evening") && shown.contains("New folder"));
         started.pause().stop().destroy();
         service.destroy();
     }
