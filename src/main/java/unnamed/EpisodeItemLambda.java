@@ -104,7 +104,7 @@ public final class EpisodeItemLambda implements ItemContent {
                     // Only the value 146 (0x92: bits 2, 16 and 128 set, bit 1 clear) passes false
                     // as the second argument to y.
                     if (composer.y(dirty & 1, (dirty & 0x93) != 146)) {
-                        CatalogEntry entry = (CatalogEntry) items.get(index);
+                        Podcast entry = (Podcast) items.get(index);
                         composer.I(-170546643);
                         // Selection is checked by entry id, not by entry identity.
                         boolean isSelected = selected.contains(entry.id);
@@ -175,7 +175,7 @@ public final class EpisodeItemLambda implements ItemContent {
                         dirty |= composer.h(index) ? 32 : 16;
                     }
                     if (composer.y(dirty & 1, (dirty & 0x93) != 146)) {
-                        CatalogEntry entry = (CatalogEntry) items.get(index);
+                        Podcast entry = (Podcast) items.get(index);
                         composer.I(498981069);
                         boolean isSelected = selected.contains(entry.id);
                         boolean toggleChanged = composer.j(selected) | composer.H(primaryAction) | composer.H(secondaryAction)
