@@ -57,6 +57,9 @@ public final class Builders {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** The podcast page's error retry button label ("Try again", ButtonContentLambda kind 19). */
+    public static final Slot retryContent = new Slot("Builders.retryContent".hashCode(), new ButtonContentLambda(19), false);
+
     /** A modifier R8 hoisted into a static field here (the surface's in ComposeLambda kind 3); the first
      *  commit keeps no elements for it, so it is the empty modifier. */
     public static final androidx.compose.ui.Modifier modifier = ModifierCompanion.INSTANCE;

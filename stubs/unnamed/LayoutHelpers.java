@@ -7,6 +7,16 @@ import androidx.compose.ui.Modifier;
 // (compose-ui); the LazyColumn/LazyRow, BadgedBox and navigation icon members belong to the foundation and
 // material stand-ins.
 public final class LayoutHelpers {
+    /** The back arrow of a Discover section's header row (ContentLambda7 kind 2). */
+    public static final kotlin.jvm.functions.Function2 sectionNavIcon = LayoutHelpers::backIcon;
+    /** The back arrow of a titled header row (ContentLambda7 kind 3). */
+    public static final kotlin.jvm.functions.Function2 titleNavIcon = LayoutHelpers::backIcon;
+
+    private static Object backIcon(Object composer, Object changed) {
+        FoundationNodes.icon(FoundationNodes.namedIcon("AutoMirrored.Filled.ArrowBack"), "Back", null, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** LazyRow(modifier, state, contentPadding, arrangement, ..., content): the horizontal rows of chips and cards. */
     public static void lazyList(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,

@@ -217,7 +217,7 @@ public final class ContentLambda7 implements Function3 {
                     boolean changed4 = composer4.H(emitter3) | composer4.H(emitter4) | composer4.H(function1);
                     Object cached4 = composer4.f();
                     if (changed4 || cached4 == emptySlot) {
-                        cached4 = new FunctionAction(emitter3, emitter4, function1);
+                        cached4 = new RecentSearchChips(emitter3, emitter4, function1);
                         composer4.B(cached4);
                     }
                     LayoutHelpers.lazyList(null, null, contentPadding4, spacing4, null, null, false, null, (Function1) cached4, composer4, 24960, 491);

@@ -26,6 +26,12 @@ public final class SectionHeader {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** The episode list's two action buttons (ContentLambda7's default kind): "Download all", then "Remove saved". */
+    public static final Slot primaryActionContent = new Slot("SectionHeader.primaryActionContent".hashCode(),
+            new RowButtonContent(20), false);
+    public static final Slot secondaryActionContent = new Slot("SectionHeader.secondaryActionContent".hashCode(),
+            new RowButtonContent(21), false);
+
     private SectionHeader() {
     }
 
