@@ -13,7 +13,7 @@ public final class Arrangements {
     public static Object columnDefault;
     public static Object distributed;
     public static Object rowArrangement;
-    public static VerticalArrangement rowDefault;
+    public static HorizontalArrangement rowDefault;
     public static Object spaceBetween;
     public static HorizontalArrangement start;
     public static VerticalArrangement top;

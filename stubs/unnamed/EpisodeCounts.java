@@ -16,8 +16,9 @@ public final class EpisodeCounts {
     public AttributeSet getAttributes() {
         return null;
     }
-    public static Object defaultIcon() {
-        return null;
+    /** The new-folder preview's icon: a folder. */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
+        return FoundationNodes.namedIcon("Filled.Folder");
     }
     /** CoreTextField(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource,
      *  cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, decorationBox, composer, ...):

@@ -11,6 +11,10 @@ public final class RowPolicies {
     public static RowPolicy measurePolicy(HorizontalArrangement p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return new RowPolicy();
     }
+    /** A row along Arrangement.Horizontal under its other made-up name (RowArrangement). */
+    public static RowPolicy measurePolicy(RowArrangement p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new RowPolicy();
+    }
     public static RowPolicy rowPolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return new RowPolicy();
     }

@@ -10,6 +10,19 @@ public final class SearchBars {
     public static void searchBar(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, androidx.compose.runtime.Composer p13, int p14) {
         FoundationNodes.container(p13, androidx.compose.ui.node.LayoutNode.COLUMN, FoundationNodes.firstModifier(p0, p1, p2, p4, p5, p7, p8, p9, p10, p11, p12), p0, p1, p2, p4, p5, p7, p8, p9, p10, p11, p12);
     }
+    /** SearchBarDefaults.InputField(query, onQueryChange, onSearch, expanded, onExpandedChange, modifier, enabled,
+     *  placeholder, leadingIcon, trailingIcon, ...): the leading icon, then the field (typing calls onQueryChange);
+     *  the placeholder shows while the query is empty. Bit 6 of the defaults mask leaves enabled true. */
     public void searchField(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, Object p10, androidx.compose.runtime.Composer p11, int p12, int p13, int p14) {
+        String query = FoundationNodes.string(p0);
+        boolean enabled = (p14 & 64) != 0 || p6;
+        kotlin.jvm.functions.Function2 field = (c, ch) -> {
+            FoundationNodes.node((androidx.compose.runtime.Composer) c, androidx.compose.ui.node.LayoutNode.BOX,
+                    FoundationNodes.with(null, new androidx.compose.ui.node.Kept.TextField(query, FoundationNodes.function1(p1),
+                            enabled, null)), null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        Object placeholder = query == null || query.isEmpty() ? p7 : null;
+        FoundationNodes.container(p11, androidx.compose.ui.node.LayoutNode.ROW, p5, p8, field, placeholder, p9);
     }
 }

@@ -4,8 +4,19 @@ package unnamed;
 public final class TextFields {
     public TextFields() {
     }
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, ...): the label (when
+     *  given) above the field; bit 3 of the defaults mask leaves enabled true. */
     public static void outlinedField(Object p0, Object p1, androidx.compose.ui.Modifier p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, boolean p12, int p13, int p14, Object p15, Object p16, androidx.compose.runtime.Composer p17, int p18, int p19, int p20) {
-        FoundationNodes.node(p17, androidx.compose.ui.node.LayoutNode.BOX, FoundationNodes.with(p2, new androidx.compose.ui.node.Kept.TextField(FoundationNodes.string(p0), FoundationNodes.function1(p1), p3, null)), null, null);
+        boolean enabled = (p20 & 8) != 0 || p3;
+        kotlin.jvm.functions.Function2 field = (c, ch) -> {
+            FoundationNodes.node((androidx.compose.runtime.Composer) c, androidx.compose.ui.node.LayoutNode.BOX, FoundationNodes.with(p2, new androidx.compose.ui.node.Kept.TextField(FoundationNodes.string(p0), FoundationNodes.function1(p1), enabled, null)), null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (p5 == null) {
+            field.invoke(p17, 0);
+        } else {
+            FoundationNodes.container(p17, androidx.compose.ui.node.LayoutNode.COLUMN, null, p5, field);
+        }
     }
     public static void outlinedTextField(Object p0, Object p1, androidx.compose.ui.Modifier p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, boolean p12, int p13, int p14, Object p15, Object p16, androidx.compose.runtime.Composer p17, int p18, int p19, int p20) {
         FoundationNodes.node(p17, androidx.compose.ui.node.LayoutNode.BOX, FoundationNodes.with(p2, new androidx.compose.ui.node.Kept.TextField(FoundationNodes.string(p0), FoundationNodes.function1(p1), p3, null)), null, null);

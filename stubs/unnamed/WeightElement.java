@@ -1,9 +1,17 @@
-// Stand-in for LayoutWeightElement.
+// Stand-in for LayoutWeightElement (weight, fill): an inert element.
 package unnamed;
 
-public final class WeightElement {
+import androidx.compose.ui.Modifier;
+
+public final class WeightElement implements Modifier.Element {
+    public final float weight;
+    public final boolean fill;
+
     public WeightElement() {
+        this(1f, true);
     }
-    public WeightElement(float p0, boolean p1) {
+    public WeightElement(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
     }
 }

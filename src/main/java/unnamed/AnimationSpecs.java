@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class AnimationSpecs {
+public class AnimationSpecs {
 
     // The queue sheet's motion: row selection and drag scale, drag lift, and the check mark's fade.
     public static final MotionSpec selection = new MotionSpec();

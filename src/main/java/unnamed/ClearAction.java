@@ -32,6 +32,12 @@ public final class ClearAction implements Function0 {
         this(selection, dialogVisible, items, onRemove, 0);
     }
 
+    /** Kind 3: an episode card's tap (ComposeSectionLambda kind 3) runs the first action, hands the episode on,
+     *  then runs the last action, in the order they are captured. */
+    public ClearAction(Function0 before, com.torvato.podcast.data.model.Episode episode, Function1 onEpisode, Function0 after) {
+        this(before, episode, onEpisode, after, 3);
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {
@@ -53,6 +59,12 @@ public final class ClearAction implements Function0 {
                 Function1 onSelect = (Function1) third;
                 ((Emitter) fourth).setValue(label);
                 onSelect.invoke(label);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ((Function0) first).invoke();
+                ((Function1) third).invoke(second);
+                ((Function0) fourth).invoke();
                 return Unit.INSTANCE;
             }
             default: {

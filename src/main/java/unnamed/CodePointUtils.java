@@ -54,6 +54,22 @@ public final class CodePointUtils {
                 return Unit.INSTANCE;
             }, false);
 
+    /** The new-folder sheet's name field label and its buttons, and the show picker's search and buttons
+     *  (ComposeSectionLambda kinds 1 and 2): the app's labels, RowButtonContent kinds 0 to 3 and the
+     *  "Folder name" and "Find a show" texts of ComposeLambdaDispatcher (kinds 28 and 12). The first commit
+     *  calls the folder label nameFieldLabel, the made-up name the new-playlist sheet's label also has;
+     *  ComposeSectionLambda reads it as folderNameLabel so that the two labels stay apart. */
+    public static final Function2 folderNameLabel = label("Folder name");
+    public static final Slot cancelLabel = new Slot("CodePointUtils.cancelLabel".hashCode(), new RowButtonContent(0), false);
+    public static final Slot createLabel = new Slot("CodePointUtils.createLabel".hashCode(), new RowButtonContent(1), false);
+    public static final Slot dismissLabel = new Slot("CodePointUtils.dismissLabel".hashCode(), new RowButtonContent(2), false);
+    public static final Slot confirmLabel = new Slot("CodePointUtils.confirmLabel".hashCode(), new RowButtonContent(3), false);
+    public static final Function2 searchPlaceholder = label("Find a show");
+    public static final Function2 searchLeadingIcon = (composer, changed) -> {
+        FoundationNodes.icon(FoundationNodes.namedIcon("Filled.Search"), null, null, (Composer) composer);
+        return Unit.INSTANCE;
+    };
+
     private static Function2 label(String text) {
         return (composer, changed) -> {
             FoundationNodes.text(text, null, (Composer) composer);

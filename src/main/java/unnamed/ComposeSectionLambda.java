@@ -329,10 +329,10 @@ public final class ComposeSectionLambda implements Function3 {
                 final boolean nameChanged = composer.H(nameState);
                 Object nameSetter = composer.f();
                 if (nameChanged || nameSetter == emptyMarker) {
-                    nameSetter = new StateUpdateLambda(nameState, 6);
+                    nameSetter = new StateSetterLambda(nameState, 6);
                     composer.B(nameSetter);
                 }
-                TextFields.outlinedField(nameValue, (Function1)nameSetter, fieldModifier, false, null, CodePointUtils.nameFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                TextFields.outlinedField(nameValue, (Function1)nameSetter, fieldModifier, false, null, CodePointUtils.folderNameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 final ColumnPolicy tintPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(10.0f, true, new Logger2(1)), columnAlign, composer, 6);
                 final int tintHash = Long.hashCode(composer.u());
                 final Density2 tintLocals = composer.w();
@@ -359,7 +359,7 @@ public final class ComposeSectionLambda implements Function3 {
                 final boolean tintChanged = composer.H(tintState);
                 Object tintSetter = composer.f();
                 if (tintChanged || tintSetter == emptyMarker) {
-                    tintSetter = new StateUpdateLambda(tintState, 7);
+                    tintSetter = new StateSetterLambda(tintState, 7);
                     composer.B(tintSetter);
                 }
                 PlaylistUi.ColorPicker(tintValue, (Function1)tintSetter, composer, 0);
@@ -390,7 +390,7 @@ public final class ComposeSectionLambda implements Function3 {
                 final boolean locationChanged = composer.H(locationState);
                 Object locationSetter = composer.f();
                 if (locationChanged || locationSetter == emptyMarker) {
-                    locationSetter = new StateUpdateLambda(locationState, 8);
+                    locationSetter = new StateSetterLambda(locationState, 8);
                     composer.B(locationSetter);
                 }
                 PlaylistUi.FolderList(folders, locationValue, (Function1)locationSetter, composer, 0);
@@ -490,7 +490,7 @@ public final class ComposeSectionLambda implements Function3 {
                 final boolean queryChanged = composer.H(queryState);
                 Object querySetter = composer.f();
                 if (queryChanged || querySetter == emptyMarker) {
-                    querySetter = new StateUpdateLambda(queryState, 5);
+                    querySetter = new StateSetterLambda(queryState, 5);
                     composer.B(querySetter);
                 }
                 final Function1 onQueryChange = (Function1)querySetter;

@@ -213,14 +213,15 @@ public final class PlaylistUi {
         }, BoxScopeInstance.INSTANCE);
     }
 
-    /** The folders to pick from, each a row whose tap hands the folder to onSelect; the selected one says so. */
+    /** The folders to pick from, each a row whose tap hands the folder's id to onSelect (the new-folder sheet keeps
+     *  the picked location as that id, the selectedId here); the selected one says so. */
     public static void FolderList(List folders, String selectedId, kotlin.jvm.functions.Function1 onSelect,
             Composer composer, int changed) {
         FoundationNodes.node(composer, LayoutNode.COLUMN, null, (Function2) (c, ch) -> {
             for (Object folder : folders) {
                 com.torvato.podcast.data.model.FolderEntity entity = (com.torvato.podcast.data.model.FolderEntity) folder;
                 boolean selected = entity.id.equals(selectedId);
-                FoundationNodes.selectable(selected, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(folder), null, true,
+                FoundationNodes.selectable(selected, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(entity.id), null, true,
                         (Composer) c, (Function2) (c2, ch2) -> {
                             FoundationNodes.text(entity.name, null, (Composer) c2);
                             return Unit.INSTANCE;

@@ -13,6 +13,20 @@ public final class PodcastUiUtils {
     private PodcastUiUtils() {
     }
 
+    /**
+     * The app's episode card inside an animated shared-element scope (ComposeSectionLambda kind 3): the
+     * episode's title and show; a tap calls onClick. The stand-in runs no transitions, so the scope and
+     * state are only carried. The real card's layout isn't in the code; this is the plainest its arguments imply.
+     */
+    public static void noOpHolder(com.torvato.podcast.data.model.Episode episode, kotlin.jvm.functions.Function0 onClick,
+            TransitionScopeHolder scope, TransitionState state, Composer composer, int changed) {
+        FoundationNodes.button(onClick, null, true, (Function2) (c, ch) -> {
+            FoundationNodes.text(episode.title, null, (Composer) c);
+            FoundationNodes.text(episode.podcastTitle, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, null);
+    }
+
     /** LaunchedEffect(key) { block } */
     public static void launchedEffect(Composer composer, Object key, Function2 block) {
         ComposeRuntime.launchedEffect(composer, new Object[] {key}, block);

@@ -30,6 +30,18 @@ public final class PodcastUtils {
     }
 
     /**
+     * The app's close button at the top of a sheet (the new-folder sheet's "Close"): a close icon described
+     * by the label, in an icon button that calls onClose.
+     */
+    public static void closeButton(String label, String description, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        FoundationNodes.button(onClose, modifier, true, (Function2) (c, ch) -> {
+            FoundationNodes.icon(FoundationNodes.namedIcon("Filled.Close"), description, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, null);
+    }
+
+    /**
      * The settings sheet with its tabs (ComposeContentLambda kind 12): the two tab contents one under the
      * other. Where the two callbacks sit in the sheet isn't in the code, so they are handed nowhere yet.
      */

@@ -32,6 +32,10 @@ public final class SectionHeader {
     public static final Slot secondaryActionContent = new Slot("SectionHeader.secondaryActionContent".hashCode(),
             new RowButtonContent(21), false);
 
+    /** An episode's "Play" button label (ComposeSectionLambda's default kind): ButtonContentLambda kind 21. */
+    public static final Slot primaryContent = new Slot("SectionHeader.primaryContent".hashCode(), new ButtonContentLambda(21),
+            false);
+
     private SectionHeader() {
     }
 
