@@ -33,6 +33,9 @@ public final class CatalogContentKt {
         SnapshotMutableStateImpl text = (SnapshotMutableStateImpl) ComposeRuntime.remember(composer,
                 () -> new SnapshotMutableStateImpl(routeQuery == null ? "" : routeQuery), routeQuery);
         Set saved = savedFeedUrls == null ? Collections.emptySet() : savedFeedUrls;
+        // The show whose name other catalog shows share, once its row's button is tapped (EntryDuplicatesAction).
+        SnapshotMutableStateImpl sameName = (SnapshotMutableStateImpl) ComposeRuntime.remember(composer,
+                () -> new SnapshotMutableStateImpl(null));
         Function2 content = (c, ch) -> {
             Composer inner = (Composer) c;
             FoundationNodes.node(inner, LayoutNode.ROW, null, (Function2) (c2, ch2) -> {
@@ -75,12 +78,41 @@ public final class CatalogContentKt {
                     return Unit.INSTANCE;
                 }, inner, null);
             } else if (sections != null) {
+                // Each section is its title over a row of its shows, the rows being the first commit's
+                // (GraphBuilderLambda, EpisodeItemLambda kind 0: CatalogRows.EntryRow), as FolderListContent
+                // kind 0 lays a section out; the shows (once each, though a show may sit in two sections) are
+                // grouped by trimmed, lower-cased name for the rows' same-name button.
+                java.util.Map groups = new java.util.HashMap();
+                Set seen = new java.util.HashSet();
+                for (Object item : sections) {
+                    for (Object show : ((PodcastSection) item).podcasts) {
+                        if (seen.add(((Podcast) show).id)) {
+                            String key = ((Podcast) show).name.trim().toLowerCase(java.util.Locale.ROOT);
+                            ((List) groups.computeIfAbsent(key, k -> new java.util.ArrayList())).add(show);
+                        }
+                    }
+                }
+                Podcast picked = (Podcast) sameName.getValue();
+                if (picked != null) {
+                    FoundationNodes.text("Shows named " + picked.title, null, inner);
+                    for (Object show : (List) groups.getOrDefault(picked.name.trim().toLowerCase(java.util.Locale.ROOT),
+                            Collections.emptyList())) {
+                        showRow((Podcast) show, saved, onSave, onUnsave, onOpenPreview, inner);
+                    }
+                    FoundationNodes.button((Function0) () -> {
+                        sameName.setValue(null);
+                        return Unit.INSTANCE;
+                    }, null, true, (Function2) (c2, ch2) -> {
+                        FoundationNodes.text("Close", null, (Composer) c2);
+                        return Unit.INSTANCE;
+                    }, inner, null);
+                }
                 for (Object item : sections) {
                     PodcastSection section = (PodcastSection) item;
                     FoundationNodes.text(section.title, null, inner);
-                    for (Object show : section.podcasts) {
-                        showRow((Podcast) show, saved, onSave, onUnsave, onOpenPreview, inner);
-                    }
+                    LayoutHelpers.lazyList(null, null, null, null, null, null, false, null,
+                            new GraphBuilderLambda(section, saved, onSave, onUnsave, null, onOpenPreview, groups, null,
+                                    null, sameName), inner, 24960, 491);
                 }
             }
             return Unit.INSTANCE;
