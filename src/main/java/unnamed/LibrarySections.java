@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 import kotlin.Unit;
@@ -14,21 +16,45 @@ public final class LibrarySections {
     private LibrarySections() {
     }
 
+    /**
+     * The folders tab. While its dialog is open it shows the app's new-folder sheet (ComposeSectionLambda kind 1:
+     * name, tint, location among the folders), whose Create hands name, location and tint to onEdit (the view
+     * model's createFolder) and closes the sheet.
+     */
     public static void folders(List folders, Function3 onEdit, Function1 onOpen, Function1 onDelete, Function2 onRename,
             Function1 onItemClick, boolean dialogVisible, Function0 showDialog, Function0 hideDialog, Composer composer,
             int changed) {
-        section("New folder", folders, onOpen, dialogVisible, showDialog, hideDialog, composer);
+        // The sheet's states are kept across compositions and emptied whenever the sheet closes, so each
+        // opening starts blank.
+        Emitter name = (Emitter) ComposeRuntime.remember(composer, () -> new SnapshotMutableStateImpl(""));
+        Emitter tint = (Emitter) ComposeRuntime.remember(composer,
+                () -> new SnapshotMutableStateImpl(PlaylistUi.accentNames.get(0)));
+        Emitter location = (Emitter) ComposeRuntime.remember(composer, () -> new SnapshotMutableStateImpl(null));
+        Function0 close = () -> {
+            name.setValue("");
+            tint.setValue(PlaylistUi.accentNames.get(0));
+            location.setValue(null);
+            hideDialog.invoke();
+            return Unit.INSTANCE;
+        };
+        Function3 create = (n, l, t) -> {
+            onEdit.invoke(n, l, t);
+            close.invoke();
+            return Unit.INSTANCE;
+        };
+        Object sheet = dialogVisible ? new ComposeSectionLambda(close, name, tint, folders, location, create, 1) : null;
+        section("New folder", folders, onOpen, sheet != null, showDialog, hideDialog, sheet, composer);
     }
 
     public static void playlists(List playlists, List newEpisodes, List savedShows, Function1 onCreate, Function3 onAdd,
             Function3 onEdit, Function2 onRename, Function1 onEpisodeClick, Function1 onDelete, Function2 onMove,
             Object sharedContent, Object contentCallbacks, boolean dialogVisible, Function0 showDialog,
             Function0 hideDialog, Composer composer, int changed, int defaults) {
-        section("New playlist", playlists, null, dialogVisible, showDialog, hideDialog, composer);
+        section("New playlist", playlists, null, dialogVisible, showDialog, hideDialog, null, composer);
     }
 
     static void section(String createLabel, List items, Function1 onOpen, boolean dialogVisible, Function0 showDialog,
-            Function0 hideDialog, Composer composer) {
+            Function0 hideDialog, Object dialog, Composer composer) {
         FoundationNodes.node(composer, LayoutNode.COLUMN, null, (Function2) (c, ch) -> {
             Composer cc = (Composer) c;
             LibraryComponents.button(showDialog, createLabel, cc);
@@ -43,7 +69,9 @@ public final class LibrarySections {
                     FoundationNodes.text(LibraryComponents.label(item), null, cc);
                 }
             }
-            if (dialogVisible) {
+            if (dialog != null) {
+                FoundationNodes.container(cc, LayoutNode.COLUMN, null, dialog);
+            } else if (dialogVisible) {
                 FoundationNodes.container(cc, LayoutNode.COLUMN, null, (Function2) (d, dh) -> {
                     FoundationNodes.text(createLabel, null, (Composer) d);
                     LibraryComponents.button(hideDialog, "Cancel", (Composer) d);

@@ -163,6 +163,23 @@ public final class LibraryViewModel extends ViewModel implements MainViewModel {
         importState.setValue(null);
     }
 
+    /**
+     * The new-folder sheet's Create (reached by name as createFolder(String, String, String)): a folder with the
+     * trimmed name, under parentId (none: top level, a blank parent) and with the tint as its cover, placed last.
+     */
+    public final void createFolder(String name, String parentId, String tint) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (Function2) (scope, continuation) -> {
+                    FolderDataSource folders = repository.folderDao;
+                    Integer last = folders.getMaxSortOrder();
+                    long now = System.currentTimeMillis();
+                    folders.upsert(new com.torvato.podcast.data.model.FolderEntity(last == null ? 0 : last + 1, now, now,
+                            java.util.UUID.randomUUID().toString(), name.trim(), parentId == null ? "" : parentId,
+                            tint == null ? "" : tint));
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     /** Refreshes every saved show from its feed; a failure count becomes a message. */
     public final void refresh() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

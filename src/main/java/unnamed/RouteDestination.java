@@ -65,7 +65,9 @@ public final class RouteDestination implements Function4 {
             case 2: {
                 Route.Saved route = (Route.Saved) RouteDecoding.toRoute(entry, KClasses.of(Route.Saved.class));
                 State progress = PodcastUtils.collectAsState(b.viewModel.progress, composer);
-                screen = new PlaylistScreenContent(b.viewModel, route, b.displayedQueue, (List) b.folders.getValue(),
+                // The fourth list reaches EpisodeListScreen as its history episodes (it reads each as an Episode):
+                // the started episodes, not the folders.
+                screen = new PlaylistScreenContent(b.viewModel, route, b.displayedQueue, b.startedEpisodes,
                         (java.util.Map) progress.getValue(), controller, nav, b.queuedEpisodes, b.allEpisodes,
                         b.playbackUiState, b.accountId, b.showSettings, (SharedElementScope) b.transitionScope,
                         new SharedKey(animatedScope), b.savedShows, b.newEpisodes, b.downloadedEpisodes,
