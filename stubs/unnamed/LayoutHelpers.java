@@ -7,13 +7,15 @@ import androidx.compose.ui.Modifier;
 // (compose-ui); the LazyColumn/LazyRow, BadgedBox and navigation icon members belong to the foundation and
 // material stand-ins.
 public final class LayoutHelpers {
-    /** The back arrow of a Discover section's header row (ContentLambda7 kind 2). */
+    /** The back arrow of a Discover section's header row (ContentLambda7 kind 2), described as the app's
+     *  Discover pages describe theirs (ComposeLambdaDispatcher's "Back to Discover" icons). */
     public static final kotlin.jvm.functions.Function2 sectionNavIcon = LayoutHelpers::backIcon;
-    /** The back arrow of a titled header row (ContentLambda7 kind 3). */
+    /** The back arrow of a titled Discover page's header row (ContentLambda7 kind 3). */
     public static final kotlin.jvm.functions.Function2 titleNavIcon = LayoutHelpers::backIcon;
 
     private static Object backIcon(Object composer, Object changed) {
-        FoundationNodes.icon(FoundationNodes.namedIcon("AutoMirrored.Filled.ArrowBack"), "Back", null, (Composer) composer);
+        FoundationNodes.icon(FoundationNodes.namedIcon("AutoMirrored.Filled.ArrowBack"), "Back to Discover", null,
+                (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 
