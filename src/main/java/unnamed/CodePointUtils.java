@@ -70,6 +70,19 @@ public final class CodePointUtils {
     public static final Slot closeLabel = new Slot("CodePointUtils.closeLabel".hashCode(), label("Close"), false);
     public static final Slot saveLabel = new Slot("CodePointUtils.saveLabel".hashCode(), label("Save"), false);
 
+    /** The new-folder sheet's buttons, and the show picker's search and buttons (ComposeSectionLambda kinds 1
+     *  and 2): the app's labels, RowButtonContent kinds 0 to 3 and the "Find a show" text of
+     *  ComposeLambdaDispatcher (kind 12). The folder's name field shares nameFieldLabel with the playlist's. */
+    public static final Slot cancelLabel = new Slot("CodePointUtils.cancelLabel".hashCode(), new RowButtonContent(0), false);
+    public static final Slot createLabel = new Slot("CodePointUtils.createLabel".hashCode(), new RowButtonContent(1), false);
+    public static final Slot dismissLabel = new Slot("CodePointUtils.dismissLabel".hashCode(), new RowButtonContent(2), false);
+    public static final Slot confirmLabel = new Slot("CodePointUtils.confirmLabel".hashCode(), new RowButtonContent(3), false);
+    public static final Function2 searchPlaceholder = label("Find a show");
+    public static final Function2 searchLeadingIcon = (composer, changed) -> {
+        FoundationNodes.icon(FoundationNodes.namedIcon("Filled.Search"), null, null, (Composer) composer);
+        return Unit.INSTANCE;
+    };
+
     private static Function2 label(String text) {
         return new FoundationNodes.TextLabel(text);
     }

@@ -26,6 +26,16 @@ public final class SectionHeader {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** The episode list's two action buttons (ContentLambda7's default kind): "Download all", then "Remove saved". */
+    public static final Slot primaryActionContent = new Slot("SectionHeader.primaryActionContent".hashCode(),
+            new RowButtonContent(20), false);
+    public static final Slot secondaryActionContent = new Slot("SectionHeader.secondaryActionContent".hashCode(),
+            new RowButtonContent(21), false);
+
+    /** An episode's "Play" button label (ComposeSectionLambda's default kind): ButtonContentLambda kind 21. */
+    public static final Slot primaryContent = new Slot("SectionHeader.primaryContent".hashCode(), new ButtonContentLambda(21),
+            false);
+
     private SectionHeader() {
     }
 
