@@ -2,7 +2,7 @@
 // other names the files give PaddingValues.
 package unnamed;
 
-public final class FixedPadding implements ContentPadding, PaddingSpec, ContentInsets, InsetSpec, InsetValues, PaddingConfig {
+public final class FixedPadding implements ke3, ContentPadding, PaddingSpec, ContentInsets, InsetSpec, InsetValues, PaddingConfig {
     public final float start;
     public final float top;
     public final float end;

@@ -117,4 +117,11 @@ public final class StringFormatter {
             androidx.compose.runtime.Composer composer2, Object block) {
         NodeHelpers.setKeyHashAndUpdate(hash, composer, setter, composer2, block);
     }
+
+    /** Updater.set's outlined body for the composite key hash: remember the value and apply it to the node
+     *  (the caller has checked that it changed). */
+    public static void setCompositeHash(int hash, androidx.compose.runtime.Composer composer, int value, HashSetter setter) {
+        composer.B(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(value), setter);
+    }
 }

@@ -99,6 +99,47 @@ public final class CatalogContent {
         FoundationNodes.button(onClick, modifier, true, content, composer, null);
     }
 
+    /**
+     * A Discover section's title (FolderListContent kind 0): a tap anywhere on it calls onClick, which shows the
+     * whole section; the subtitle, when given, goes under the title.
+     */
+    public static void SectionTitle(String title, String subtitle, Function0 onClick, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        Function2 content = (c, ch) -> {
+            Composer inner = (Composer) c;
+            FoundationNodes.text(title, null, inner);
+            if (subtitle != null) {
+                FoundationNodes.text(subtitle, null, inner);
+            }
+            FoundationNodes.icon(FoundationNodes.namedIcon("AutoMirrored.Filled.ArrowForward"), "See all " + title, null,
+                    inner);
+            return Unit.INSTANCE;
+        };
+        FoundationNodes.button(onClick, modifier, true, content, composer, null);
+    }
+
+    /**
+     * A catalog show in a list (ScreenContent2 kind 0): a tap opens it (onOpen); the icon saves or unsaves it
+     * (onToggle), saying which by selected (saved).
+     */
+    public static void CatalogItem(Podcast podcast, boolean selected, Function0 onToggle, Function0 onOpen, Composer composer,
+            int changed) {
+        FoundationNodes.node(composer, LayoutNode.ROW, null, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            FoundationNodes.button(onOpen, new WeightModifier(1.0f, true), true, (Function2) (c2, ch2) -> {
+                FoundationNodes.text(podcast.title, null, (Composer) c2);
+                FoundationNodes.text(podcast.author, null, (Composer) c2);
+                return Unit.INSTANCE;
+            }, inner, null);
+            FoundationNodes.button(onToggle, null, true, (Function2) (c2, ch2) -> {
+                FoundationNodes.icon(FoundationNodes.namedIcon(selected ? "Filled.BookmarkAdded" : "Outlined.BookmarkAdd"),
+                        (selected ? "Unsave " : "Save ") + podcast.title, null, (Composer) c2);
+                return Unit.INSTANCE;
+            }, inner, null);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
     /** An error card: title, message and a button that retries. */
     public static void errorCard(String title, String message, String actionLabel, Function0 onAction, Composer composer,
             int changed) {

@@ -73,7 +73,7 @@ public final class FolderListContent implements ItemContent {
 
     @Override
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Map savedCounts = this.savedCounts;
         Object folders = this.folders;

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Color;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.Kept;
@@ -156,6 +157,89 @@ public final class PlaylistUi {
 
     public static void swatchPreview(String name, String kind, String tint, ImageVector icon, Composer composer, int changed) {
         SwatchPreview(name, kind, tint, icon, composer, changed);
+    }
+
+    /**
+     * A folder's or playlist's tile: its icon, title, subtitle and detail line. A tap runs onClick (described by
+     * actionLabel, such as "Edit News") and a long press onLongClick; while selecting, a check box shows selected;
+     * highlighted marks it as the drop target of a drag. menuActions (MenuAction) open from its "More" button;
+     * onMoveUp/onMoveDown, where given, move it one place. The drag callbacks (start with where it began, each step
+     * with the amount in dp, end) wait for a drag, which the view host does not make. The last six slots (shared
+     * element scope and key, item scope, artwork) change nothing that can be read here.
+     */
+    public static void PlaylistTile(String title, String subtitle, String detail, ImageVector icon, String imageUrl,
+            String actionLabel, Function0 onClick, boolean selected, boolean selecting, boolean highlighted,
+            List menuActions, Function0 onLongClick, Function0 onMoveUp, Function0 onMoveDown, Function1 onDragStart,
+            Function1 onDrag, Function0 onDragEnd, Object sharedScope, Object sharedShape, Object sharedKey,
+            Object itemScope, Object visibilityScope, Object artwork, Composer composer, int changed, int changed1,
+            int defaults) {
+        composer.I(-4);
+        SnapshotMutableStateImpl menuOpen = (SnapshotMutableStateImpl) androidx.compose.runtime.ComposeRuntime.remember(
+                composer, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
+        Kept.Semantics semantics = new Kept.Semantics();
+        semantics.contentDescription = actionLabel;
+        semantics.selected = selected || highlighted;
+        Modifier tile = FoundationNodes.with(FoundationNodes.with(ModifierCompanion.INSTANCE,
+                new Kept.Click(onClick, true, actionLabel, onLongClick)), semantics);
+        FoundationNodes.node(composer, LayoutNode.ROW, tile, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            if (selecting) {
+                FoundationNodes.toggle(selected, (Function1) checked -> {
+                    onLongClick.invoke();
+                    return Unit.INSTANCE;
+                }, null, true, inner);
+            }
+            FoundationNodes.icon(icon, null, null, inner);
+            FoundationNodes.node(inner, LayoutNode.COLUMN, new WeightModifier(1.0f, true), (Function2) (c2, ch2) -> {
+                Composer texts = (Composer) c2;
+                FoundationNodes.text(title, null, texts);
+                FoundationNodes.text(subtitle, null, texts);
+                if (detail != null && !detail.isEmpty()) {
+                    FoundationNodes.text(detail, null, texts);
+                }
+                return Unit.INSTANCE;
+            }, null);
+            if (onMoveUp != null) {
+                FoundationNodes.button(onMoveUp, null, true, (Function2) (c2, ch2) -> {
+                    FoundationNodes.icon(FoundationNodes.namedIcon("Filled.KeyboardArrowUp"), "Move up", null, (Composer) c2);
+                    return Unit.INSTANCE;
+                }, inner, null);
+            }
+            if (onMoveDown != null) {
+                FoundationNodes.button(onMoveDown, null, true, (Function2) (c2, ch2) -> {
+                    FoundationNodes.icon(FoundationNodes.namedIcon("Filled.KeyboardArrowDown"), "Move down", null,
+                            (Composer) c2);
+                    return Unit.INSTANCE;
+                }, inner, null);
+            }
+            if (menuActions != null && !menuActions.isEmpty()) {
+                FoundationNodes.button((Function0) () -> {
+                    menuOpen.setValue(!(Boolean) menuOpen.getValue());
+                    return Unit.INSTANCE;
+                }, null, true, (Function2) (c2, ch2) -> {
+                    FoundationNodes.icon(FoundationNodes.namedIcon("Filled.MoreVert"), "More", null, (Composer) c2);
+                    return Unit.INSTANCE;
+                }, inner, null);
+                if ((Boolean) menuOpen.getValue()) {
+                    FoundationNodes.node(inner, LayoutNode.COLUMN, null, (Function2) (c2, ch2) -> {
+                        for (Object item : menuActions) {
+                            MenuAction action = (MenuAction) item;
+                            FoundationNodes.button((Function0) () -> {
+                                menuOpen.setValue(Boolean.FALSE);
+                                return action.onClick.invoke();
+                            }, null, true, (Function2) (c3, ch3) -> {
+                                FoundationNodes.icon(action.icon, null, null, (Composer) c3);
+                                FoundationNodes.text(action.label, null, (Composer) c3);
+                                return Unit.INSTANCE;
+                            }, (Composer) c2, null);
+                        }
+                        return Unit.INSTANCE;
+                    }, null);
+                }
+            }
+            return Unit.INSTANCE;
+        }, null);
+        composer.z();
     }
 
     /** A row's reorder handle for those who cannot drag: move the item up (first) or down (second). */

@@ -117,7 +117,7 @@ public final class ScreenContent2 implements ItemContent {
             composer.t();
          }
 
-         Unit result = Unit.a;
+         Unit result = Unit.INSTANCE;
          return result;
       }
       case 1: {
@@ -238,7 +238,7 @@ public final class ScreenContent2 implements ItemContent {
             composer.t();
          }
 
-         Unit result = Unit.a;
+         Unit result = Unit.INSTANCE;
          return result;
       }
       default: {
@@ -310,7 +310,7 @@ public final class ScreenContent2 implements ItemContent {
             composer.t();
          }
 
-         Unit result = Unit.a;
+         Unit result = Unit.INSTANCE;
          return result;
       }
       }
