@@ -160,7 +160,18 @@ public final class FoundationNodes {
     public static void lazy(Composer composer, int kind, Object modifier, Object state, Object content) {
         LazyScope scope = new LazyScope();
         if (content instanceof Function1) {
-            ((Function1) content).invoke(scope);
+            try {
+                ((Function1) content).invoke(scope);
+            } catch (ClassCastException notThisScope) {
+                // Some content lambdas take the list's own LazyListIntervalContent (LazyListBuilder) and cast
+                // to it first thing: their intervals then give the items.
+                if (!scope.entries.isEmpty()) {
+                    throw notThisScope;
+                }
+                for (IndexWindow window : new LazyListBuilder((Function1) content).items.intervals) {
+                    scope.record(window.size, ((LazyInterval) window.source).item);
+                }
+            }
         }
         Modifier m = with(modifier, new Kept.Scroll(kind != LayoutNode.ROW, state));
         node(composer, kind, m, (Function2) (c, changed) -> {

@@ -118,26 +118,10 @@ public final class CatalogContent {
         FoundationNodes.button(onClick, modifier, true, content, composer, null);
     }
 
-    /**
-     * A catalog show in a list (ScreenContent2 kind 0): a tap opens it (onOpen); the icon saves or unsaves it
-     * (onToggle), saying which by selected (saved).
-     */
+    /** A catalog show in a list (ScreenContent2 kind 0): CatalogRows.EntryRow under another name, with no duplicates. */
     public static void CatalogItem(Podcast podcast, boolean selected, Function0 onToggle, Function0 onOpen, Composer composer,
             int changed) {
-        FoundationNodes.node(composer, LayoutNode.ROW, null, (Function2) (c, ch) -> {
-            Composer inner = (Composer) c;
-            FoundationNodes.button(onOpen, new WeightModifier(1.0f, true), true, (Function2) (c2, ch2) -> {
-                FoundationNodes.text(podcast.title, null, (Composer) c2);
-                FoundationNodes.text(podcast.author, null, (Composer) c2);
-                return Unit.INSTANCE;
-            }, inner, null);
-            FoundationNodes.button(onToggle, null, true, (Function2) (c2, ch2) -> {
-                FoundationNodes.icon(FoundationNodes.namedIcon(selected ? "Filled.BookmarkAdded" : "Outlined.BookmarkAdd"),
-                        (selected ? "Unsave " : "Save ") + podcast.title, null, (Composer) c2);
-                return Unit.INSTANCE;
-            }, inner, null);
-            return Unit.INSTANCE;
-        }, null);
+        CatalogRows.EntryRow(podcast, selected, onToggle, onOpen, null, composer, changed);
     }
 
     /** An error card: title, message and a button that retries. */

@@ -1,8 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,10 +21,48 @@ public final class LibrarySections {
     private LibrarySections() {
     }
 
-    public static void folders(List folders, Function3 onEdit, Function1 onOpen, Function1 onDelete, Function2 onRename,
-            Function1 onItemClick, boolean dialogVisible, Function0 showDialog, Function0 hideDialog, Composer composer,
-            int changed) {
-        section("New folder", folders, onOpen, dialogVisible, showDialog, hideDialog, composer);
+    /**
+     * The Collections chip's folders: the "New folder" button, then a list (ContentLambda4 kind 1) of the
+     * top-level folders as tiles (FolderListContent), with the selection header; the create dialog while open.
+     * The callbacks come in PlaylistScreenContent's order: createFolder(name, tint, location), deleteFolder,
+     * reorderFolders(list), setFolderParent(folder, parentId), then opening a folder's page.
+     */
+    public static void folders(List folders, Function3 onCreate, Function1 onDelete, Function1 onReorder,
+            Function2 onSetParent, Function1 onOpen, boolean dialogVisible, Function0 showDialog, Function0 hideDialog,
+            Composer composer, int changed) {
+        Emitter selectedIds = (Emitter) ComposeRuntime.remember(composer,
+                () -> new SnapshotMutableStateImpl(Collections.emptySet()));
+        Emitter dropTargetId = (Emitter) ComposeRuntime.remember(composer, () -> new SnapshotMutableStateImpl(null));
+        FolderController drag = (FolderController) ComposeRuntime.remember(composer, FolderController::new);
+        // The tab lists the folders that sit in no other; the nested ones are on their parent's page.
+        ArrayList top = new ArrayList();
+        Map positions = new LinkedHashMap();
+        for (Object item : folders) {
+            ValueHolder2 folder = (ValueHolder2) item;
+            if (folder.parentId == null || folder.parentId.isEmpty()) {
+                positions.put(folder.id, top.size());
+                top.add(folder);
+            }
+        }
+        ContentLambda4 list = new ContentLambda4(top, selectedIds, folders, onDelete, positions, onOpen, onSetParent,
+                dropTargetId, onReorder, drag);
+        FoundationNodes.node(composer, LayoutNode.COLUMN, null, (Function2) (c, ch) -> {
+            Composer cc = (Composer) c;
+            LibraryComponents.button(showDialog, "New folder", cc);
+            LayoutHelpers.lazyColumn(null, null, null, null, null, null, true, null, list, cc, 0, 0);
+            if (dialogVisible) {
+                dialog("New folder", hideDialog, cc);
+            }
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    private static void dialog(String createLabel, Function0 hideDialog, Composer composer) {
+        FoundationNodes.container(composer, LayoutNode.COLUMN, null, (Function2) (d, dh) -> {
+            FoundationNodes.text(createLabel, null, (Composer) d);
+            LibraryComponents.button(hideDialog, "Cancel", (Composer) d);
+            return Unit.INSTANCE;
+        });
     }
 
     public static void playlists(List playlists, List newEpisodes, List savedShows, Function1 onCreate, Function3 onAdd,
@@ -44,11 +89,7 @@ public final class LibrarySections {
                 }
             }
             if (dialogVisible) {
-                FoundationNodes.container(cc, LayoutNode.COLUMN, null, (Function2) (d, dh) -> {
-                    FoundationNodes.text(createLabel, null, (Composer) d);
-                    LibraryComponents.button(hideDialog, "Cancel", (Composer) d);
-                    return Unit.INSTANCE;
-                });
+                dialog(createLabel, hideDialog, cc);
             }
             return Unit.INSTANCE;
         }, null);

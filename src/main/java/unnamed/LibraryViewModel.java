@@ -7,10 +7,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.torvato.podcast.data.model.Episode;
 import com.torvato.podcast.data.model.EpisodeEntity;
+import com.torvato.podcast.data.model.FolderEntity;
+import com.torvato.podcast.data.model.FolderPodcastCrossRef;
 import com.torvato.podcast.data.model.PodcastEntity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -117,7 +120,21 @@ public final class LibraryViewModel extends ViewModel implements MainViewModel {
             }
             return out;
         }));
-        this.folders = keep(repository.folderDao.observeFolders());
+        // The screens read each folder with the ids of the shows saved in it (ValueHolder2).
+        this.folders = keep(FlowKt.combine(repository.folderDao.observeFolders(),
+                repository.folderDao.observeFolderPodcasts(), (Function3) (rows, refs, continuation) -> {
+                    ArrayList<ValueHolder2> out = new ArrayList<>();
+                    for (FolderEntity folder : (List<FolderEntity>) rows) {
+                        LinkedHashSet<String> shows = new LinkedHashSet<>();
+                        for (FolderPodcastCrossRef ref : (List<FolderPodcastCrossRef>) refs) {
+                            if (ref.folderId.equals(folder.id)) {
+                                shows.add(ref.podcastId);
+                            }
+                        }
+                        out.add(new ValueHolder2(folder, shows, null));
+                    }
+                    return out;
+                }));
         this.playlists = keep(repository.playlistDao.observePlaylists());
         this.filter = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);

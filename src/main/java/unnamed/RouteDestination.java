@@ -65,11 +65,13 @@ public final class RouteDestination implements Function4 {
             case 2: {
                 Route.Saved route = (Route.Saved) RouteDecoding.toRoute(entry, KClasses.of(Route.Saved.class));
                 State progress = PodcastUtils.collectAsState(b.viewModel.progress, composer);
-                screen = new PlaylistScreenContent(b.viewModel, route, b.displayedQueue, (List) b.folders.getValue(),
+                // By position, as the Saved screen's LibraryContent reads them: the queue, the history (started
+                // episodes), then the saved shows, the downloads, the folders and the playlists.
+                screen = new PlaylistScreenContent(b.viewModel, route, b.displayedQueue, b.startedEpisodes,
                         (java.util.Map) progress.getValue(), controller, nav, b.queuedEpisodes, b.allEpisodes,
                         b.playbackUiState, b.accountId, b.showSettings, (SharedElementScope) b.transitionScope,
-                        new SharedKey(animatedScope), b.savedShows, b.newEpisodes, b.downloadedEpisodes,
-                        b.queuedEpisodes, b.downloadIds, b.refreshing, b.account);
+                        new SharedKey(animatedScope), b.savedShows, b.downloadedEpisodes, b.folders,
+                        b.playlists, b.downloadIds, b.refreshing, b.account);
                 break;
             }
             default:

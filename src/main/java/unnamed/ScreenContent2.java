@@ -99,7 +99,7 @@ public final class ScreenContent2 implements ItemContent {
             invalid |= onChangeChanged | composer.H(onSelect) | composer.j((CatalogParams)this.onToggle) | composer.j(podcast);
             Object selectAction = composer.f();
             if (invalid || selectAction == empty) {
-               selectAction = new PodcastSelectLambda(podcast, (Set)this.state, this.onChange, (Function1)this.onSelect, (CatalogParams)this.onToggle, (Emitter)this.scope, (Emitter)this.pageState, 0);
+               selectAction = new EntryToggleAction(podcast, (Set)this.state, this.onChange, (Function1)this.onSelect, (CatalogParams)this.onToggle, (Emitter)this.scope, (Emitter)this.pageState, 0);
                composer.B(selectAction);
             }
 
@@ -107,7 +107,7 @@ public final class ScreenContent2 implements ItemContent {
             boolean actionInvalid = composer.H((Function1)this.onAction) | composer.j(podcast);
             Object openAction = composer.f();
             if (actionInvalid || openAction == empty) {
-               openAction = new SelectFunction((Function1)this.onAction, podcast, 0);
+               openAction = new EntryOpenAction((Function1)this.onAction, podcast, 0);
                composer.B(openAction);
             }
 
