@@ -160,36 +160,39 @@ public final class PlaylistUi {
     }
 
     /**
-     * A folder's or playlist's tile: its icon, title, subtitle and detail line. A tap runs onClick (described by
-     * actionLabel, such as "Edit News") and a long press onLongClick; while selecting, a check box shows selected;
-     * highlighted marks it as the drop target of a drag. menuActions (MenuAction) open from its "More" button;
-     * onMoveUp/onMoveDown, where given, move it one place. The drag callbacks (start with where it began, each step
-     * with the amount in dp, end) wait for a drag, which the view host does not make. The last six slots (shared
-     * element scope and key, item scope, artwork) change nothing that can be read here.
+     * A folder's or playlist's tile (FolderListContent, ScreenContent2; ConfigurableComposable restarts it): its icon,
+     * title, subtitle and detail line. A tap runs onClick (described by actionLabel, such as "Edit News") and a long
+     * press onLongClick; while selecting, a check box shows selected; highlighted marks it as the drop target of a
+     * drag. menuActions (MenuAction) open from its "More" button; onMoveUp/onMoveDown, where given, move it one
+     * place. The drag callbacks (start with where it began, each step with the amount in dp, end) wait for a drag,
+     * which the view host does not make. The last six slots (shared element scope, shape and key, the item scopes,
+     * artwork) change nothing that can be read here.
      */
-    public static void PlaylistTile(String title, String subtitle, String detail, ImageVector icon, String imageUrl,
+    public static void PlaylistTile(String title, String subtitle, String detail, ImageVector icon, String iconDescription,
             String actionLabel, Function0 onClick, boolean selected, boolean selecting, boolean highlighted,
             List menuActions, Function0 onLongClick, Function0 onMoveUp, Function0 onMoveDown, Function1 onDragStart,
-            Function1 onDrag, Function0 onDragEnd, Object sharedScope, Object sharedShape, Object sharedKey,
-            Object itemScope, Object visibilityScope, Object artwork, Composer composer, int changed, int changed1,
-            int defaults) {
-        composer.I(-4);
+            Function1 onDrag, Function0 onDragEnd, SharedTransitionScope sharedScope, ShapeSpec sharedShape,
+            String sharedKey, StyleSpec itemScope, AnimationSpecs animationSpecs, List artwork, Composer composer,
+            int changed, int changed1, int defaults) {
+        Composer group = composer.n(-1797443153);
         SnapshotMutableStateImpl menuOpen = (SnapshotMutableStateImpl) androidx.compose.runtime.ComposeRuntime.remember(
-                composer, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
+                group, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
         Kept.Semantics semantics = new Kept.Semantics();
         semantics.contentDescription = actionLabel;
         semantics.selected = selected || highlighted;
         Modifier tile = FoundationNodes.with(FoundationNodes.with(ModifierCompanion.INSTANCE,
                 new Kept.Click(onClick, true, actionLabel, onLongClick)), semantics);
-        FoundationNodes.node(composer, LayoutNode.ROW, tile, (Function2) (c, ch) -> {
+        FoundationNodes.node(group, LayoutNode.ROW, tile, (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
             if (selecting) {
                 FoundationNodes.toggle(selected, (Function1) checked -> {
-                    onLongClick.invoke();
+                    if (onLongClick != null) {
+                        onLongClick.invoke();
+                    }
                     return Unit.INSTANCE;
                 }, null, true, inner);
             }
-            FoundationNodes.icon(icon, null, null, inner);
+            FoundationNodes.icon(icon, iconDescription, null, inner);
             FoundationNodes.node(inner, LayoutNode.COLUMN, new WeightModifier(1.0f, true), (Function2) (c2, ch2) -> {
                 Composer texts = (Composer) c2;
                 FoundationNodes.text(title, null, texts);
@@ -239,7 +242,13 @@ public final class PlaylistUi {
             }
             return Unit.INSTANCE;
         }, null);
-        composer.z();
+        RestartScope scope = group.T();
+        if (scope != null) {
+            scope.updateBlock = new ConfigurableComposable(title, subtitle, detail, icon, iconDescription, actionLabel,
+                    onClick, selected, selecting, highlighted, menuActions, onLongClick, onMoveUp, onMoveDown, onDragStart,
+                    onDrag, onDragEnd, sharedScope, sharedShape, sharedKey, itemScope, animationSpecs, artwork, changed,
+                    changed1, defaults);
+        }
     }
 
     /** A row's reorder handle for those who cannot drag: move the item up (first) or down (second). */
