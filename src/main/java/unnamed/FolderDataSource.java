@@ -133,6 +133,15 @@ public final class FolderDataSource implements FolderDao {
         database.perform(false, true, new FolderOrCoverUpdate(parentId, updatedAt, folderId, 0));
     }
 
+    /** The folder's place among the folders (the list is sorted by it). */
+    public void setSortOrder(String folderId, int sortOrder, long updatedAt) {
+        database.perform(false, true, c -> {
+            execute(c, "UPDATE `folders` SET `sortOrder` = ?,`updatedAt` = ? WHERE `id` = ?", sortOrder, updatedAt,
+                    folderId);
+            return Unit.INSTANCE;
+        });
+    }
+
     /** Deletes the folder and its show links. */
     public void deleteFolder(String folderId) {
         database.perform(false, true, c -> {

@@ -9,6 +9,7 @@ import com.torvato.podcast.data.model.Episode;
 import com.torvato.podcast.data.model.EpisodeEntity;
 import com.torvato.podcast.data.model.FolderEntity;
 import com.torvato.podcast.data.model.FolderPodcastCrossRef;
+import com.torvato.podcast.data.model.PodcastFolder;
 import com.torvato.podcast.data.model.PlaylistEntity;
 import com.torvato.podcast.data.model.PlaylistPodcastCrossRef;
 import com.torvato.podcast.data.model.PodcastEntity;
@@ -219,6 +220,49 @@ public final class LibraryViewModel extends ViewModel implements MainViewModel {
                         }
                     }
                     playlists.insertPodcastRefs(refs);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** A folder with this name and tint inside location ("" for the top), after the others; a name already taken makes nothing. */
+    public final void createFolder(String name, String tint, String location) {
+        onFolders(folders -> {
+            String trimmed = name.trim();
+            if (trimmed.isEmpty() || folders.findByName(trimmed) != null) {
+                return;
+            }
+            long now = System.currentTimeMillis();
+            Integer maxSort = folders.getMaxSortOrder();
+            folders.upsert(new FolderEntity((maxSort != null ? maxSort : -1) + 1, now, now, UUID.randomUUID().toString(),
+                    trimmed, location != null ? location : "", tint != null ? tint : ""));
+        });
+    }
+
+    /** Deletes the folder and its show links; folders inside it are re-rooted by the start-up repair. */
+    public final void deleteFolder(PodcastFolder folder) {
+        onFolders(folders -> folders.deleteFolder(folder.getFolderId()));
+    }
+
+    /** The folders in this order: each one's place becomes its index. */
+    public final void reorderFolders(List ordered) {
+        onFolders(folders -> {
+            long now = System.currentTimeMillis();
+            for (int i = 0; i < ordered.size(); i++) {
+                folders.setSortOrder(((PodcastFolder) ordered.get(i)).getFolderId(), i, now);
+            }
+        });
+    }
+
+    /** Nests the folder inside parentId ("" for the top). */
+    public final void setFolderParent(PodcastFolder folder, String parentId) {
+        onFolders(folders -> folders.setParent(folder.getFolderId(), parentId != null ? parentId : "",
+                System.currentTimeMillis()));
+    }
+
+    private void onFolders(java.util.function.Consumer<FolderDataSource> change) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> {
+                    change.accept(repository.folderDao);
                     return Unit.INSTANCE;
                 });
     }

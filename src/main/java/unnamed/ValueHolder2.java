@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.torvato.podcast.data.model.FolderEntity;
+import com.torvato.podcast.data.model.PodcastFolder;
 
 import java.util.Set;
 
@@ -9,7 +10,7 @@ import java.util.Set;
  * line under its name, with the names the screens read them under (value for the route argument,
  * key for selection sets).
  */
-public final class ValueHolder2 {
+public final class ValueHolder2 implements PodcastFolder {
     public final String id;
     public final String name;
     public final String parentId;
@@ -30,5 +31,10 @@ public final class ValueHolder2 {
         this.subtitle = subtitle;
         this.value = folder.id;
         this.key = folder.id;
+    }
+
+    @Override
+    public String getFolderId() {
+        return id;
     }
 }
