@@ -7,7 +7,8 @@ import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-public final class CompositionCoroutineScope implements CoroutineScopeRef, UiScope, CatalogParams, RememberObserver {
+public final class CompositionCoroutineScope implements CoroutineScopeRef, UiScope, CatalogParams, ListController,
+        RememberObserver {
     private final CoroutineContext context;
 
     public CompositionCoroutineScope(CoroutineContext context) {

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl (animateItem modifier); in ComposeLambda new ItemScope(holder, scope) is a lazy measure scope.
-// The stand-in's one scope object (BoxScopeInstance) is an ItemScope, as every lazy item's receiver is.
+// The stand-in's one scope object (BoxScopeInstance) is an ItemScope, and so is the lazy items' receiver
+// (FoundationNodes.ITEM_SCOPE, an AnimationSpecs: the first commit's LazyItemScope).
 package unnamed;
 
 public class ItemScope {

@@ -1,7 +1,7 @@
-// Stand-in for LazyListState (search list).
+// Stand-in for kotlinx.coroutines.CoroutineScope under a made-up name: the Discover screen's
+// rememberCoroutineScope (SearchScreenContent hands it to the search rows as their CatalogParams);
+// CompositionCoroutineScope implements it.
 package unnamed;
 
-public final class ListController {
-    public ListController() {
-    }
+public interface ListController extends CatalogParams {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class AvatarSettings implements PlaylistCoverState, Avatar {
+public class AvatarSettings implements PlaylistCoverState, Avatar, IconAsset {
     public final String imageUri;
     public final String displayName;
 

@@ -54,6 +54,11 @@ public final class CodePointUtils {
                 return Unit.INSTANCE;
             }, false);
 
+    /** The "Edit <title>" sheet's buttons (ContentLambda3 kind 2): Cancel, and Save (a guess for its label). */
+    public static final Slot dismissContent = new Slot("CodePointUtils.dismissContent".hashCode(), label("Cancel"),
+            false);
+    public static final Slot confirmContent = new Slot("CodePointUtils.confirmContent".hashCode(), label("Save"), false);
+
     private static Function2 label(String text) {
         return (composer, changed) -> {
             FoundationNodes.text(text, null, (Composer) composer);

@@ -115,7 +115,7 @@ public final class ContentLambda3 implements Function3 {
                     TextButton.text(title, null, scheme.q, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                     final AppTextStyle bodyStyle = ((ThemeValues)composer.D(themeKey)).bodyStyle;
                     TextButton.text(message, null, scheme.s, 0L, null, 0L, new TextDefaults(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
-                    BackgroundModifier.button(onAction, null, false, null, null, null, null, Longs.composableLambda(-1886193795, new TextContentLambda(actionLabel, 1), composer), composer, 805306368, 510);
+                    BackgroundModifier.button(onAction, null, false, null, null, null, null, Longs.composableLambda(-1886193795, new TextHolder(actionLabel, 1), composer), composer, 805306368, 510);
                     composer.G();
                 }
                 else {
@@ -229,7 +229,7 @@ public final class ContentLambda3 implements Function3 {
                     final boolean saveChanged = composer3.H(onSave) | composer3.H(selectionState);
                     Object onConfirm = composer3.f();
                     if (saveChanged || onConfirm == empty) {
-                        onConfirm = new ConfirmLambda(onSave, selectionState, 0);
+                        onConfirm = new CallbackStateLambda(onSave, selectionState, 0);
                         composer3.B(onConfirm);
                     }
                     BackgroundModifier.textButton((Function0)onConfirm, null, false, null, null, null, CodePointUtils.confirmContent, composer3, 805306368, 510);

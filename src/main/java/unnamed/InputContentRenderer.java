@@ -58,7 +58,7 @@ public final class InputContentRenderer implements Function1 {
 
       if (!this.suggestions.isEmpty()) {
          LazyItemsBuilder.addItem(builder, DetailsMotionKeys.suggestionsHeader, 3);
-         builder.addItems(this.suggestions.size(), new ItemKeyFunction(new ItemKeyFactory(18), this.suggestions, 5), new ContentTypeFunction(7, this.suggestions), new Slot(802480018, new ItemContent(this.suggestions, this.keys, this.onItemClick, this.onItemLongClick, this.scope, this.onDismiss, this.focusState, this.selectionState), true));
+         builder.addItems(this.suggestions.size(), new IndexKeyLambda(new ItemKeyFactory(18), this.suggestions, 5), new ContentTypeFunction(7, this.suggestions), new Slot(802480018, new ScreenContent2(this.suggestions, this.keys, this.onItemClick, this.onItemLongClick, this.scope, this.onDismiss, this.focusState, this.selectionState), true));
       }
 
       // These three branches need the trimmed text to be at least 2 characters, so " ab "
@@ -67,7 +67,7 @@ public final class InputContentRenderer implements Function1 {
       if (Strings.trim((String)this.textState.getValue()).toString().length() >= 2 && (this.isLoading || (Boolean)this.enabledState.getValue())) {
          LazyItemsBuilder.addItem(builder, DetailsMotionKeys.loadingItem, 3);
       } else if (Strings.trim((String)this.textState.getValue()).toString().length() >= 2 && !this.isLoading && this.errorMessage != null) {
-         LazyItemsBuilder.addItem(builder, new Slot(1317481829, new ErrorContent(this.errorMessage, this.itemsState, this.onTextChange, this.textState, 2), true), 3);
+         LazyItemsBuilder.addItem(builder, new Slot(1317481829, new ContentLambda(this.errorMessage, this.onTextChange, this.itemsState, this.textState, 2), true), 3);
       } else if (Strings.trim((String)this.textState.getValue()).toString().length() >= 2 && !this.isLoading && this.suggestions.isEmpty()) {
          LazyItemsBuilder.addItem(builder, new Slot(2068791846, new FolderContent(0, this.textState, this.onClear), true), 3);
       }

@@ -16,6 +16,9 @@ public final class ItemKeyFactory implements Function1 {
             case 16:
                 // A chapter is keyed by where it starts (chapters are sorted by start, one per time).
                 return ((ChapterInfo) item).startTime;
+            case 18:
+                // A catalog show in the search list is keyed by its feed URL, its id.
+                return ((Podcast) item).id;
             default:
                 return item;
         }

@@ -85,6 +85,12 @@ public final class LibraryViewModel extends ViewModel implements MainViewModel {
     public final MutableStateFlow sort;
     /** The OPML import's progress (OpmlImportState), null when none is shown. */
     public final MutableStateFlow importState = StateFlowKt.MutableStateFlow(null);
+    /** The Discover search (searchCatalog): the shows found, whether a search runs, and its failure's message. */
+    public final MutableStateFlow catalogResults = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final MutableStateFlow catalogSearching = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow catalogSearchError = StateFlowKt.MutableStateFlow(null);
+    /** The running catalog search, cancelled by the next one or by clearCatalogSearch. */
+    public kotlinx.coroutines.Job catalogSearch;
 
     public LibraryViewModel(PodcastRepository repository) {
         this.repository = repository;
@@ -156,6 +162,16 @@ public final class LibraryViewModel extends ViewModel implements MainViewModel {
     /** Saves every show of an OPML document (a picked file or a URL); accountId is the signed-in user, if any. */
     public final void importOpml(Object document, String accountId) {
         OpmlImport.importOpml(this, document, accountId);
+    }
+
+    /** Searches the catalog for query (the Discover search bar); a newer search replaces a running one. */
+    public final void searchCatalog(String query) {
+        CatalogSearch.searchCatalog(this, query);
+    }
+
+    /** Empties the Discover search: no results, no error, nothing running. */
+    public final void clearCatalogSearch() {
+        CatalogSearch.clearCatalogSearch(this);
     }
 
     /** The import dialog's Done. */

@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SearchScreenContent implements Function3 {
     public final List results;
-    public final StateHolder query;
+    public final Emitter query;
     public final Function0 onQueryChange;
-    public final StateHolder selectedFilters;
+    public final Emitter selectedFilters;
     public final Function1 onFilterChange;
     public final List items;
     public final Set selectedKeys;
@@ -30,8 +30,8 @@ public final class SearchScreenContent implements Function3 {
     public final ListController listController;
     public final Function1 onItemToggle;
     public final List sections;
-    public final StateHolder sectionState;
-    public final StateHolder pageState;
+    public final Emitter sectionState;
+    public final Emitter pageState;
     public final boolean enabled;
     public final List history;
     public final String message;
@@ -39,25 +39,25 @@ public final class SearchScreenContent implements Function3 {
     public final List suggestions;
     public final List recent;
     public final Map groups;
-    public final StateHolder groupState;
+    public final Emitter groupState;
     public final List tags;
-    public final StateHolder tagState;
+    public final Emitter tagState;
     public final ColorScheme colorScheme;
     public final Function0 onProfileClick;
     public final IconAsset avatar;
     public final boolean expanded;
-    public final StateHolder expandedState;
+    public final Emitter expandedState;
     public final String label;
-    public final StateHolder primaryState;
-    public final StateHolder secondaryState;
+    public final Emitter primaryState;
+    public final Emitter secondaryState;
 
-    public SearchScreenContent(List results, StateHolder query, Function0 onQueryChange, StateHolder selectedFilters,
+    public SearchScreenContent(List results, Emitter query, Function0 onQueryChange, Emitter selectedFilters,
             Function1 onFilterChange, List items, Set selectedKeys, Function1 onItemClick, Function1 onItemAction,
-            ListController listController, Function1 onItemToggle, List sections, StateHolder sectionState,
-            StateHolder pageState, boolean enabled, List history, String message, Function0 onRetry, List suggestions,
-            List recent, Map groups, StateHolder groupState, List tags, StateHolder tagState, ColorScheme colorScheme,
-            Function0 onProfileClick, IconAsset avatar, boolean expanded, StateHolder expandedState, String label,
-            StateHolder primaryState, StateHolder secondaryState) {
+            ListController listController, Function1 onItemToggle, List sections, Emitter sectionState,
+            Emitter pageState, boolean enabled, List history, String message, Function0 onRetry, List suggestions,
+            List recent, Map groups, Emitter groupState, List tags, Emitter tagState, ColorScheme colorScheme,
+            Function0 onProfileClick, IconAsset avatar, boolean expanded, Emitter expandedState, String label,
+            Emitter primaryState, Emitter secondaryState) {
         this.results = results;
         this.query = query;
         this.onQueryChange = onQueryChange;
@@ -162,7 +162,7 @@ public final class SearchScreenContent implements Function3 {
             // The profile lambda is rebuilt only when the click callback changes or the slot still
             // holds the empty marker. Otherwise the stored one is reused.
             if (profileChanged || profileAction == empty) {
-                profileAction = new ProfileClickLambda(0, profileClick);
+                profileAction = new FunctionAction(0, profileClick);
                 composer.B(profileAction);
             }
             // The string is the description passed with the 48-size clickable avatar area.
@@ -191,10 +191,10 @@ public final class SearchScreenContent implements Function3 {
             composer.G();
             composer.G();
 
-            StateHolder filters = selectedFilters;
+            Emitter filters = selectedFilters;
             boolean noFilters = ((List) filters.getValue()).isEmpty();
             List resultList = results;
-            StateHolder queryState = query;
+            Emitter queryState = query;
             boolean showResults;
             // && binds tighter than ||. Results show when filters are set and the query is blank,
             // when results exist, or when the trimmed query has at least 2 characters. For
@@ -238,10 +238,10 @@ public final class SearchScreenContent implements Function3 {
                 composer.B(submitAction);
             }
             boolean expandedFlag = expanded;
-            StateHolder expandedHolder = expandedState;
+            Emitter expandedHolder = expandedState;
             ListController controller = listController;
-            StateHolder primary = primaryState;
-            StateHolder secondary = secondaryState;
+            Emitter primary = primaryState;
+            Emitter secondary = secondaryState;
             Set keys = selectedKeys;
             Function1 itemClick = onItemClick;
             Function1 itemAction = onItemAction;
@@ -268,9 +268,9 @@ public final class SearchScreenContent implements Function3 {
                     | composer.j(controller) | composer.H(itemToggle);
             List sectionList = sections;
             listChanged = listChanged | composer.j(sectionList);
-            StateHolder sectionHolder = sectionState;
+            Emitter sectionHolder = sectionState;
             listChanged = listChanged | composer.H(sectionHolder);
-            StateHolder pageHolder = pageState;
+            Emitter pageHolder = pageState;
             listChanged = listChanged | composer.H(pageHolder) | composer.H(filters) | composer.H(filterCallback);
             boolean enabledFlag = enabled;
             listChanged = listChanged | composer.c(enabledFlag);
@@ -286,11 +286,11 @@ public final class SearchScreenContent implements Function3 {
             listChanged = listChanged | composer.j(recentList);
             Map groupMap = groups;
             listChanged = listChanged | composer.j(groupMap);
-            StateHolder groupHolder = groupState;
+            Emitter groupHolder = groupState;
             listChanged = listChanged | composer.H(groupHolder);
             List tagList = tags;
             listChanged = listChanged | composer.j(tagList);
-            StateHolder tagHolder = tagState;
+            Emitter tagHolder = tagState;
             listChanged = listChanged | composer.H(tagHolder);
             Object listContent = composer.f();
             if (listChanged || listContent == empty) {

@@ -66,11 +66,20 @@ public final class Kept {
         public final boolean enabled;
         public final String placeholder;
 
+        /** KeyboardActions' action (onSearch, onDone): called with the text when the keyboard's action key is pressed. */
+        public final Function1 onImeAction;
+
         public TextField(String value, Function1 onValueChange, boolean enabled, String placeholder) {
+            this(value, onValueChange, enabled, placeholder, null);
+        }
+
+        public TextField(String value, Function1 onValueChange, boolean enabled, String placeholder,
+                Function1 onImeAction) {
             this.value = value;
             this.onValueChange = onValueChange;
             this.enabled = enabled;
             this.placeholder = placeholder;
+            this.onImeAction = onImeAction;
         }
     }
 

@@ -170,10 +170,18 @@ public final class ViewMirror {
     /** A text field: typing calls onValueChange with the new text. */
     public static final class Field extends EditText {
         Function1 onValueChange;
+        Function1 onImeAction;
         boolean updating;
 
         public Field(Context context) {
             super(context);
+            setOnEditorActionListener((view, actionId, event) -> {
+                if (onImeAction == null) {
+                    return false;
+                }
+                onImeAction.invoke(getText().toString());
+                return true;
+            });
             addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -194,6 +202,7 @@ public final class ViewMirror {
 
         void show(Kept.TextField field) {
             onValueChange = field.onValueChange;
+            onImeAction = field.onImeAction;
             setEnabled(field.enabled);
             setHint(field.placeholder);
             if (!field.value.contentEquals(getText())) {
