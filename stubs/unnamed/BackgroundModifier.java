@@ -34,8 +34,10 @@ public final class BackgroundModifier {
     public static androidx.compose.ui.Modifier background(Object p0, long p1, Object p2) {
         return FoundationNodes.firstModifier(p0, p2);
     }
+    /** TextButton(onClick, modifier, enabled, ...): bit 2 of the defaults mask leaves enabled true (so in the
+     *  buttons below). */
     public static void textButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
-        FoundationNodes.button(p0, p1, p2, p6, p7, BoxScopeInstance.INSTANCE);
+        FoundationNodes.button(p0, p1, (p9 & 4) != 0 || p2, p6, p7, BoxScopeInstance.INSTANCE);
     }
     public static void textButton(Object p0, Object p1, int p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
         FoundationNodes.button(p0, p1, true, p6, p7, BoxScopeInstance.INSTANCE);
@@ -53,13 +55,13 @@ public final class BackgroundModifier {
         FoundationNodes.button(p0, p1, p2, p6, p7, BoxScopeInstance.INSTANCE);
     }
     public static void button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
-        FoundationNodes.button(p0, p1, p2, p7, p8, BoxScopeInstance.INSTANCE);
+        FoundationNodes.button(p0, p1, (p10 & 4) != 0 || p2, p7, p8, BoxScopeInstance.INSTANCE);
     }
     public static void outlinedButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
-        FoundationNodes.button(p0, p1, p2, p7, p8, BoxScopeInstance.INSTANCE);
+        FoundationNodes.button(p0, p1, (p10 & 4) != 0 || p2, p7, p8, BoxScopeInstance.INSTANCE);
     }
     public static void filledButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
-        FoundationNodes.button(p0, p1, p2, p7, p8, BoxScopeInstance.INSTANCE);
+        FoundationNodes.button(p0, p1, (p10 & 4) != 0 || p2, p7, p8, BoxScopeInstance.INSTANCE);
     }
     public static void ActionButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
         FoundationNodes.button(p0, p1, p2, p6, p7, BoxScopeInstance.INSTANCE);

@@ -13,10 +13,11 @@ public final class SearchBars {
     }
     /**
      * The Discover search bar: searchBar(query, onQueryChange, onSearch, active, onActiveChange, modifier, ?,
-     * placeholder, trailingIcon, leadingIcon, ?, ?, content). A row of the leading icon, a text field (typing
-     * calls onQueryChange, the keyboard's search key onSearch with the text) and the trailing icon; while
-     * active, the content (a ColumnScope lambda) under it. The flag and the two slots the code leaves at
-     * false and null change nothing here, and onActiveChange waits for a collapse gesture the views do not have.
+     * placeholder, leadingIcon, trailingIcon, ?, ?, content), in SearchBarDefaults.InputField's order. A row of
+     * the leading icon, a text field (typing calls onQueryChange, the keyboard's search key onSearch with the
+     * text) and the trailing icon; while active, the content (a ColumnScope lambda) under it. The flag and the
+     * two slots the code leaves at false and null change nothing here, and onActiveChange waits for a collapse
+     * gesture the views do not have.
      */
     public static void searchBar(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, androidx.compose.runtime.Composer p13, int p14) {
         String placeholder = p7 == null ? null : FoundationNodes.string(p7);
@@ -24,11 +25,11 @@ public final class SearchBars {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
             FoundationNodes.node(composer, androidx.compose.ui.node.LayoutNode.ROW, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
                 androidx.compose.runtime.Composer row = (androidx.compose.runtime.Composer) c2;
-                FoundationNodes.compose(p9, row, BoxScopeInstance.INSTANCE);
+                FoundationNodes.compose(p8, row, BoxScopeInstance.INSTANCE);
                 FoundationNodes.node(row, androidx.compose.ui.node.LayoutNode.BOX, FoundationNodes.with(new WeightModifier(1.0f, true),
                         new androidx.compose.ui.node.Kept.TextField(FoundationNodes.string(p0), FoundationNodes.function1(p1), true,
                                 placeholder, FoundationNodes.function1(p2))), null, null);
-                FoundationNodes.compose(p8, row, BoxScopeInstance.INSTANCE);
+                FoundationNodes.compose(p9, row, BoxScopeInstance.INSTANCE);
                 return FoundationNodes.UNIT;
             }, null);
             if (p3) {

@@ -99,21 +99,16 @@ public final class CatalogContent {
         FoundationNodes.button(onClick, modifier, true, content, composer, null);
     }
 
-    /** An error card: title, message and a button that retries. */
+    /**
+     * An error card: ContentLambda3 kind 0 draws it in the theme's colours (an icon, the title, the message
+     * and a button with the action's label).
+     */
     public static void errorCard(String title, String message, String actionLabel, Function0 onAction, Composer composer,
             int changed) {
-        Function2 content = (c, ch) -> {
-            Composer inner = (Composer) c;
-            FoundationNodes.text(title, null, inner);
-            FoundationNodes.text(message, null, inner);
-            Function2 label = (c2, ch2) -> {
-                FoundationNodes.text(actionLabel, null, (Composer) c2);
-                return Unit.INSTANCE;
-            };
-            FoundationNodes.button(onAction, null, true, label, inner, null);
-            return Unit.INSTANCE;
-        };
-        FoundationNodes.node(composer, LayoutNode.COLUMN, null, content, null);
+        androidx.compose.material3.ColorScheme scheme = (androidx.compose.material3.ColorScheme) composer.D(
+                ThemeLocals.colorScheme);
+        FoundationNodes.node(composer, LayoutNode.COLUMN, null,
+                new ContentLambda3(scheme, title, message, onAction, actionLabel), BoxScopeInstance.INSTANCE);
     }
 
     /** The catalog's loading item: a progress indicator, which has nothing to read. */

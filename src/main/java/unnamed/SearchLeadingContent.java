@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The Discover search bar's leading icon: with text in the field, a back button "Close search" that
- * empties it, drops a pending search and clears the catalog search; else the search icon. While the
- * catalog search runs, a progress indicator stands beside it.
+ * The Discover search bar's trailing icon (the bar's second icon slot, whatever the made-up name says):
+ * a progress indicator while the catalog search runs; else, with text in the field, a button "Clear
+ * search" that drops a pending search, empties the text and clears the catalog search.
  */
 public final class SearchLeadingContent implements Function2 {
     public final boolean searching;
@@ -29,23 +29,19 @@ public final class SearchLeadingContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.y(changed & 1, (changed & 3) != 2)) {
-            if (!((String) query.getValue()).trim().isEmpty()) {
-                Function0 close = () -> {
+            if (searching) {
+                CatalogContent.show(0, composer);
+            } else if (!((String) query.getValue()).isEmpty()) {
+                Function0 clear = () -> {
                     pending.setValue(Boolean.FALSE);
                     query.setValue("");
                     onClear.invoke();
                     return Unit.INSTANCE;
                 };
-                FoundationNodes.button(close, null, true, (Function2) (c, ch) -> {
-                    FoundationNodes.icon(FoundationNodes.namedIcon("AutoMirrored.Filled.ArrowBack"), "Close search", null,
-                            (Composer) c);
+                FoundationNodes.button(clear, null, true, (Function2) (c, ch) -> {
+                    FoundationNodes.icon(FoundationNodes.namedIcon("Filled.Close"), "Clear search", null, (Composer) c);
                     return Unit.INSTANCE;
                 }, composer, null);
-            } else {
-                FoundationNodes.icon(FoundationNodes.namedIcon("Filled.Search"), null, null, composer);
-            }
-            if (searching) {
-                CatalogContent.show(0, composer);
             }
         } else {
             composer.t();
