@@ -1,25 +1,30 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.Kept;
-import androidx.compose.ui.node.LayoutNode;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
- * The Discover tab (Route.Catalog, NavScreenLambda kind 1): the header with the profile button, the
- * catalog search field, then either the search results or the Discover sections; each show row
- * opens its preview and has a save toggle (saved = its feed URL among the saved shows').
+ * The Discover tab (Route.Catalog, NavScreenLambda kind 1): the screen SearchScreenContent draws (the
+ * header with the profile button, the catalog search bar with its results, the Discover list), with the
+ * states it keeps: the typed text, the recent searches, a pending as-you-type search, the genre the
+ * route opened and the search rows' two states. Opening it with no sections loads them. Typing two or more characters searches the catalog
+ * after 400 ms; the keyboard's search key searches at once and keeps the text among the recent
+ * searches. A show's row opens its preview, its icon saves or unsaves it (saved = its feed URL among the
+ * saved shows').
  */
 public final class CatalogContentKt {
     private CatalogContentKt() {
@@ -30,84 +35,43 @@ public final class CatalogContentKt {
             Set savedFeedUrls, AvatarSettings avatarSettings, List genres, Function1 onSelectGenres, Function1 onSearch,
             Function0 onClearSearch, Function1 onSave, Function1 onUnsave, Function1 onOpenPreview,
             Function0 onOpenProfile, Function0 onRetry, Modifier modifier, Composer composer, int changed) {
-        SnapshotMutableStateImpl text = (SnapshotMutableStateImpl) ComposeRuntime.remember(composer,
-                () -> new SnapshotMutableStateImpl(routeQuery == null ? "" : routeQuery), routeQuery);
+        List shows = sections == null ? Collections.emptyList() : sections;
+        List found = results == null ? Collections.emptyList() : results;
         Set saved = savedFeedUrls == null ? Collections.emptySet() : savedFeedUrls;
-        Function2 content = (c, ch) -> {
-            Composer inner = (Composer) c;
-            FoundationNodes.node(inner, LayoutNode.ROW, null, (Function2) (c2, ch2) -> {
-                FoundationNodes.text("Discover", null, (Composer) c2);
-                FoundationNodes.button(onOpenProfile, null, true, (Function2) (c3, ch3) -> {
-                    FoundationNodes.icon(FoundationNodes.namedIcon("Filled.AccountCircle"), "Open profile and settings",
-                            null, (Composer) c3);
+        Set genreSet = genreIds == null ? Collections.emptySet() : genreIds;
+        Emitter query = (Emitter) ComposeRuntime.remember(composer, () -> new SnapshotMutableStateImpl(""));
+        Emitter recent = (Emitter) ComposeRuntime.remember(composer,
+                () -> new SnapshotMutableStateImpl(Collections.emptyList()));
+        Emitter pending = (Emitter) ComposeRuntime.remember(composer, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
+        // The genre the route opened (Route.Catalog(query)); its page's way back clears it.
+        Emitter genre = (Emitter) ComposeRuntime.remember(composer, () -> new SnapshotMutableStateImpl(
+                routeQuery == null || routeQuery.trim().isEmpty() ? null : routeQuery), routeQuery);
+        Emitter primary = (Emitter) ComposeRuntime.remember(composer, () -> new SnapshotMutableStateImpl(null));
+        Emitter secondary = (Emitter) ComposeRuntime.remember(composer, () -> new SnapshotMutableStateImpl(null));
+        Emitter sectionState = ComposeRuntime.rememberUpdatedState(shows, composer);
+        Emitter genreIdState = ComposeRuntime.rememberUpdatedState(genreSet, composer);
+        ListController scope = ComposeRuntime.rememberCoroutineScope(composer);
+        String text = (String) query.getValue();
+        ComposeRuntime.launchedEffect(composer, new Object[] {text},
+                (kotlin.jvm.functions.Function2) CatalogSearchEffect.searchAsYouType(text, pending, term -> {
+                    onSearch.invoke(term);
                     return Unit.INSTANCE;
-                }, (Composer) c2, null);
-                return Unit.INSTANCE;
-            }, null);
-            Function1 onType = value -> {
-                String typed = (String) value;
-                text.setValue(typed);
-                if (typed.trim().isEmpty()) {
-                    onClearSearch.invoke();
-                } else {
-                    onSearch.invoke(typed);
-                }
-                return Unit.INSTANCE;
-            };
-            FoundationNodes.node(inner, LayoutNode.BOX,
-                    FoundationNodes.with(null, new Kept.TextField((String) text.getValue(), onType, true, null)), null, null);
-            boolean showResults = !((String) text.getValue()).trim().isEmpty();
-            if (showResults) {
-                if (searchError != null) {
-                    FoundationNodes.text(searchError, null, inner);
-                } else if (!searching && (results == null || results.isEmpty())) {
-                    FoundationNodes.text("No podcasts found", null, inner);
-                } else if (results != null) {
-                    for (Object item : results) {
-                        showRow((Podcast) item, saved, onSave, onUnsave, onOpenPreview, inner);
-                    }
-                }
-            } else if (discoverError != null) {
-                FoundationNodes.text("Suggestions are unavailable", null, inner);
-                FoundationNodes.text(discoverError, null, inner);
-                FoundationNodes.button(onRetry, null, true, (Function2) (c2, ch2) -> {
-                    FoundationNodes.text("Try again", null, (Composer) c2);
-                    return Unit.INSTANCE;
-                }, inner, null);
-            } else if (sections != null) {
-                for (Object item : sections) {
-                    PodcastSection section = (PodcastSection) item;
-                    FoundationNodes.text(section.title, null, inner);
-                    for (Object show : section.podcasts) {
-                        showRow((Podcast) show, saved, onSave, onUnsave, onOpenPreview, inner);
-                    }
-                }
-            }
-            return Unit.INSTANCE;
-        };
-        FoundationNodes.node(composer, LayoutNode.COLUMN, FoundationNodes.with(modifier, new Kept.Scroll(true, null)),
-                content, null);
-    }
-
-    /** A catalog show: tap opens its preview; the icon saves or unsaves it. */
-    private static void showRow(Podcast podcast, Set saved, Function1 onSave, Function1 onUnsave, Function1 onOpen,
-            Composer composer) {
-        boolean isSaved = saved.contains(podcast.feedUrl);
-        FoundationNodes.node(composer, LayoutNode.ROW, null, (Function2) (c, ch) -> {
-            Composer inner = (Composer) c;
-            FoundationNodes.button((Function0) () -> onOpen.invoke(podcast), new WeightModifier(1.0f, true), true,
-                    (Function2) (c2, ch2) -> {
-                        FoundationNodes.text(podcast.title, null, (Composer) c2);
-                        FoundationNodes.text(podcast.author, null, (Composer) c2);
-                        return Unit.INSTANCE;
-                    }, inner, null);
-            Function0 toggle = () -> isSaved ? onUnsave.invoke(podcast) : onSave.invoke(podcast);
-            FoundationNodes.button(toggle, null, true, (Function2) (c2, ch2) -> {
-                FoundationNodes.icon(FoundationNodes.namedIcon(isSaved ? "Filled.BookmarkAdded" : "Outlined.BookmarkAdd"),
-                        (isSaved ? "Unsave " : "Save ") + podcast.title, null, (Composer) c2);
-                return Unit.INSTANCE;
-            }, inner, null);
-            return Unit.INSTANCE;
-        }, null);
+                }));
+        ComposeRuntime.launchedEffect(composer, new Object[] {Unit.INSTANCE},
+                (kotlin.jvm.functions.Function2) CatalogSearchEffect.loadDiscover(shows.isEmpty(), discoverLoading,
+                        discoverError != null, () -> {
+                            onRetry.invoke();
+                            return Unit.INSTANCE;
+                        }));
+        Map byGenre = new LinkedHashMap();
+        for (Object item : shows) {
+            byGenre.put(((PodcastSection) item).title, item);
+        }
+        ColorScheme scheme = (ColorScheme) composer.D(ThemeLocals.colorScheme);
+        new SearchScreenContent(found, query, onClearSearch, recent, onSearch, savedShows, saved, onSave, onUnsave, scope,
+                onOpenPreview, shows, sectionState, pending, discoverLoading, genres, discoverError, onRetry, found,
+                (List) recent.getValue(), byGenre, genre, new ArrayList(genreSet), genreIdState, scheme, onOpenProfile,
+                avatarSettings, searching, pending, searchError, primary, secondary)
+                .invoke(BoxScopeInstance.INSTANCE, composer, 0);
     }
 }

@@ -21,3 +21,13 @@ fun searchAsYouType(text: String, pending: Emitter, onSearch: (String) -> Unit):
         onSearch(term)
     }
 }
+
+/**
+ * The Discover screen's first load (an effect keyed on nothing, so once per visit): with no sections shown,
+ * none loading and no failure shown, it asks for the sections (the screen's retry, fetchPodcasts).
+ */
+fun loadDiscover(empty: Boolean, loading: Boolean, failed: Boolean, onLoad: () -> Unit): suspend CoroutineScope.() -> Unit = {
+    if (empty && !loading && !failed) {
+        onLoad()
+    }
+}
