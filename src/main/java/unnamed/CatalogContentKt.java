@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -20,8 +21,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * The Discover tab (Route.Catalog, NavScreenLambda kind 1): the screen SearchScreenContent draws (the
  * header with the profile button, the catalog search bar with its results, the Discover list), with the
- * states it keeps: the typed text, the recent searches, a pending as-you-type search, the genre the
- * route opened and the search rows' two states. Opening it with no sections loads them. Typing two or more characters searches the catalog
+ * states it keeps: the typed text, the recent searches, a pending as-you-type search, the section shown
+ * in full (at first the genre the route opened), the show whose same-named shows were asked for and the
+ * rows' two states. Opening it with no sections loads them. Typing two or more characters searches the catalog
  * after 400 ms; the keyboard's search key searches at once and keeps the text among the recent
  * searches. A show's row opens its preview, its icon saves or unsaves it (saved = its feed URL among the
  * saved shows').
@@ -43,13 +45,16 @@ public final class CatalogContentKt {
         Emitter recent = (Emitter) ComposeRuntime.remember(composer,
                 () -> new SnapshotMutableStateImpl(Collections.emptyList()));
         Emitter pending = (Emitter) ComposeRuntime.remember(composer, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
-        // The genre the route opened (Route.Catalog(query)); its page's way back clears it.
-        Emitter genre = (Emitter) ComposeRuntime.remember(composer, () -> new SnapshotMutableStateImpl(
-                routeQuery == null || routeQuery.trim().isEmpty() ? null : routeQuery), routeQuery);
+        // The section shown in full: none, or the genre the route opened (Route.Catalog(query)), found by title
+        // among the sections as they load; its page's way back clears it.
+        Emitter section = (Emitter) ComposeRuntime.remember(composer, () -> new SnapshotMutableStateImpl(
+                routeQuery == null || routeQuery.trim().isEmpty() ? null
+                        : new PodcastSection(routeQuery, Collections.emptyList())), routeQuery);
+        // The show whose same-named shows were asked for (EntryDuplicatesAction).
+        Emitter duplicate = (Emitter) ComposeRuntime.remember(composer, () -> new SnapshotMutableStateImpl(null));
         Emitter primary = (Emitter) ComposeRuntime.remember(composer, () -> new SnapshotMutableStateImpl(null));
         Emitter secondary = (Emitter) ComposeRuntime.remember(composer, () -> new SnapshotMutableStateImpl(null));
-        Emitter sectionState = ComposeRuntime.rememberUpdatedState(shows, composer);
-        Emitter genreIdState = ComposeRuntime.rememberUpdatedState(genreSet, composer);
+                Emitter genreIdState = ComposeRuntime.rememberUpdatedState(genreSet, composer);
         ListController scope = ComposeRuntime.rememberCoroutineScope(composer);
         String text = (String) query.getValue();
         ComposeRuntime.launchedEffect(composer, new Object[] {text},
@@ -63,14 +68,25 @@ public final class CatalogContentKt {
                             onRetry.invoke();
                             return Unit.INSTANCE;
                         }));
-        Map byGenre = new LinkedHashMap();
+        // The shows by name (trimmed, lower case), so a row can offer the others of its name.
+        Map byName = new LinkedHashMap();
         for (Object item : shows) {
-            byGenre.put(((PodcastSection) item).title, item);
+            for (Object show : ((PodcastSection) item).podcasts) {
+                String key = ((Podcast) show).name.trim().toLowerCase(Locale.ROOT);
+                List same = (List) byName.get(key);
+                if (same == null) {
+                    same = new ArrayList();
+                    byName.put(key, same);
+                }
+                if (!same.contains(show)) {
+                    same.add(show);
+                }
+            }
         }
         ColorScheme scheme = (ColorScheme) composer.D(ThemeLocals.colorScheme);
         new SearchScreenContent(found, query, onClearSearch, recent, onSearch, savedShows, saved, onSave, onUnsave, scope,
-                onOpenPreview, shows, sectionState, pending, discoverLoading, genres, discoverError, onRetry, found,
-                (List) recent.getValue(), byGenre, genre, new ArrayList(genreSet), genreIdState, scheme, onOpenProfile,
+                onOpenPreview, shows, section, pending, discoverLoading, genres, discoverError, onRetry, found,
+                (List) recent.getValue(), byName, duplicate, new ArrayList(genreSet), genreIdState, scheme, onOpenProfile,
                 avatarSettings, searching, pending, searchError, primary, secondary)
                 .invoke(BoxScopeInstance.INSTANCE, composer, 0);
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.LayoutNode;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -14,11 +13,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The Discover list under the search bar (SearchScreenContent's LazyColumn content). With a genre
- * picked (groupState, from the route) it shows that genre's section, or "Nothing here yet" with a way
- * back; else the failure card when Discover could not load, the loading item while it loads, then each
- * section: its title and its shows. A show row opens the show's preview; its icon saves the show, or
- * unsaves it when its feed URL is among the saved keys.
+ * The Discover list under the search bar (SearchScreenContent's LazyColumn content). With a section
+ * chosen (sectionState: a section's "See all", or the genre the route opened) it shows that section in
+ * full under a back header, or "Nothing here yet" with a way back; else the failure card when Discover
+ * could not load, the loading item while it loads, then each section (FolderListContent kind 0): its
+ * title and a row of its shows. A show opens its preview; its icon saves it, or unsaves it when its feed
+ * URL is among the saved keys; a show whose name others share offers them (showsByName groups the
+ * shows by name, duplicateState takes the one picked).
  */
 public final class ResultsListContent implements Function1 {
     public final List savedShows;
@@ -42,15 +43,15 @@ public final class ResultsListContent implements Function1 {
     public final Function1 onSearch;
     public final Function0 onRetry;
     public final List recent;
-    public final Map sectionsByGenre;
-    public final Emitter genreState;
+    public final Map showsByName;
+    public final Emitter duplicateState;
     public final Emitter genreIdState;
 
     public ResultsListContent(List savedShows, List sections, boolean loading, List genres, String error, List results,
             List genreIds, Emitter query, Set savedKeys, Function1 onSave, Function1 onUnsave, ListController scope,
             Function1 onOpen, Emitter primary, Emitter secondary, Emitter sectionState, Emitter pending,
-            Emitter recentState, Function1 onSearch, Function0 onRetry, List recent, Map sectionsByGenre,
-            Emitter genreState, Emitter genreIdState) {
+            Emitter recentState, Function1 onSearch, Function0 onRetry, List recent, Map showsByName,
+            Emitter duplicateState, Emitter genreIdState) {
         this.savedShows = savedShows;
         this.sections = sections;
         this.loading = loading;
@@ -72,70 +73,56 @@ public final class ResultsListContent implements Function1 {
         this.onSearch = onSearch;
         this.onRetry = onRetry;
         this.recent = recent;
-        this.sectionsByGenre = sectionsByGenre;
-        this.genreState = genreState;
+        this.showsByName = showsByName;
+        this.duplicateState = duplicateState;
         this.genreIdState = genreIdState;
     }
 
     @Override
     public final Object invoke(Object scopeArg) {
         LazyListScope list = (LazyListScope) scopeArg;
-        String genre = (String) genreState.getValue();
-        List shown = sections;
-        if (genre != null) {
-            PodcastSection section = (PodcastSection) sectionsByGenre.get(genre);
-            if (section == null || section.podcasts.isEmpty()) {
-                PodcastSection empty = section != null ? section : new PodcastSection(genre, Collections.emptyList());
-                Function0 back = () -> {
-                    genreState.setValue(null);
-                    return Unit.INSTANCE;
-                };
-                LazyListScope.c0(list, new Slot(-1131524785, new ComposeSwitchLambda(empty, back, 1), true), 3);
+        PodcastSection chosen = (PodcastSection) sectionState.getValue();
+        if (chosen != null) {
+            // The section shown in full ("See all", or the genre the route opened), as loaded now.
+            PodcastSection section = chosen;
+            for (Object item : sections) {
+                if (((PodcastSection) item).title.equals(chosen.title)) {
+                    section = (PodcastSection) item;
+                }
+            }
+            Function0 back = () -> {
+                sectionState.setValue(null);
+                return Unit.INSTANCE;
+            };
+            if (section.podcasts.isEmpty()) {
+                LazyListScope.c0(list, new Slot(-1131524785, new ComposeSwitchLambda(section, back, 1), true), 3);
                 return Unit.INSTANCE;
             }
-            shown = Collections.singletonList(section);
-        } else if (error != null && sections.isEmpty()) {
+            PodcastSection shown = section;
+            LazyListScope.c0(list, (Function2) (c, ch) -> {
+                Composer composer = (Composer) c;
+                ColorScheme scheme = (ColorScheme) composer.D(ThemeLocals.colorScheme);
+                new ContentLambda7(back, shown, scheme, 2).invoke(null, composer, 0);
+                return Unit.INSTANCE;
+            }, 3);
+            List entries = shown.entries;
+            ((LazyItemsBuilder) list).addItems(entries.size(), new ListKeyLambda(new SectionKeySelector(shown, 1), entries, 4),
+                    new ListTypeLambda(6, entries), new Slot(802480018, new EpisodeItemLambda(entries, savedKeys, onSave,
+                            onUnsave, scope, onOpen, showsByName, primary, secondary, duplicateState, 0), true));
+            return Unit.INSTANCE;
+        }
+        if (error != null && sections.isEmpty()) {
             LazyListScope.c0(list, new Slot(1090410455, new ComposeSwitchLambda(error, onRetry, 2), true), 3);
             return Unit.INSTANCE;
-        } else if (loading && sections.isEmpty()) {
+        }
+        if (loading && sections.isEmpty()) {
             LazyListScope.c0(list, DetailsMotionKeys.loadingItem, 3);
             return Unit.INSTANCE;
         }
-        for (Object item : shown) {
-            PodcastSection section = (PodcastSection) item;
-            LazyListScope.c0(list, (Function2) (c, ch) -> {
-                FoundationNodes.text(section.title, null, (Composer) c);
-                return Unit.INSTANCE;
-            }, 3);
-            for (Object show : section.podcasts) {
-                Podcast podcast = (Podcast) show;
-                LazyListScope.c0(list, (Function2) (c, ch) -> {
-                    showRow(podcast, (Composer) c);
-                    return Unit.INSTANCE;
-                }, 3);
-            }
-        }
+        // Each section: its title (a tap shows it in full) and a row of its shows (FolderListContent kind 0).
+        ((LazyItemsBuilder) list).addItems(sections.size(), null, null, new Slot(-1622675000, new FolderListContent(sections,
+                sectionState, savedKeys, onSave, onUnsave, scope, onOpen, showsByName, duplicateState, primary, secondary),
+                true));
         return Unit.INSTANCE;
-    }
-
-    /** A catalog show: tap opens its preview; the icon saves or unsaves it. */
-    private void showRow(Podcast podcast, Composer composer) {
-        boolean isSaved = savedKeys.contains(podcast.feedUrl);
-        FoundationNodes.node(composer, LayoutNode.ROW, null, (Function2) (c, ch) -> {
-            Composer inner = (Composer) c;
-            FoundationNodes.button((Function0) () -> onOpen.invoke(podcast), new WeightModifier(1.0f, true), true,
-                    (Function2) (c2, ch2) -> {
-                        FoundationNodes.text(podcast.title, null, (Composer) c2);
-                        FoundationNodes.text(podcast.author, null, (Composer) c2);
-                        return Unit.INSTANCE;
-                    }, inner, null);
-            Function0 toggle = () -> isSaved ? onUnsave.invoke(podcast) : onSave.invoke(podcast);
-            FoundationNodes.button(toggle, null, true, (Function2) (c2, ch2) -> {
-                FoundationNodes.icon(FoundationNodes.namedIcon(isSaved ? "Filled.BookmarkAdded" : "Outlined.BookmarkAdd"),
-                        (isSaved ? "Unsave " : "Save ") + podcast.title, null, (Composer) c2);
-                return Unit.INSTANCE;
-            }, inner, null);
-            return Unit.INSTANCE;
-        }, null);
     }
 }
