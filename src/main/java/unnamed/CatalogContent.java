@@ -99,21 +99,41 @@ public final class CatalogContent {
         FoundationNodes.button(onClick, modifier, true, content, composer, null);
     }
 
-    /** An error card: title, message and a button that retries. */
-    public static void errorCard(String title, String message, String actionLabel, Function0 onAction, Composer composer,
-            int changed) {
+    /**
+     * A Discover section's title (FolderListContent kind 0): a tap anywhere on it calls onClick, which shows the
+     * whole section; the subtitle, when given, goes under the title.
+     */
+    public static void SectionTitle(String title, String subtitle, Function0 onClick, Modifier modifier, Composer composer,
+            int changed, int defaults) {
         Function2 content = (c, ch) -> {
             Composer inner = (Composer) c;
             FoundationNodes.text(title, null, inner);
-            FoundationNodes.text(message, null, inner);
-            Function2 label = (c2, ch2) -> {
-                FoundationNodes.text(actionLabel, null, (Composer) c2);
-                return Unit.INSTANCE;
-            };
-            FoundationNodes.button(onAction, null, true, label, inner, null);
+            if (subtitle != null) {
+                FoundationNodes.text(subtitle, null, inner);
+            }
+            FoundationNodes.icon(FoundationNodes.namedIcon("AutoMirrored.Filled.ArrowForward"), "See all " + title, null,
+                    inner);
             return Unit.INSTANCE;
         };
-        FoundationNodes.node(composer, LayoutNode.COLUMN, null, content, null);
+        FoundationNodes.button(onClick, modifier, true, content, composer, null);
+    }
+
+    /** A catalog show in a list (ScreenContent2 kind 0): CatalogRows.EntryRow under another name, with no duplicates. */
+    public static void CatalogItem(Podcast podcast, boolean selected, Function0 onToggle, Function0 onOpen, Composer composer,
+            int changed) {
+        CatalogRows.EntryRow(podcast, selected, onToggle, onOpen, null, composer, changed);
+    }
+
+    /**
+     * An error card: ContentLambda3 kind 0 draws it in the theme's colours (an icon, the title, the message
+     * and a button with the action's label).
+     */
+    public static void errorCard(String title, String message, String actionLabel, Function0 onAction, Composer composer,
+            int changed) {
+        androidx.compose.material3.ColorScheme scheme = (androidx.compose.material3.ColorScheme) composer.D(
+                ThemeLocals.colorScheme);
+        FoundationNodes.node(composer, LayoutNode.COLUMN, null,
+                new ContentLambda3(scheme, title, message, onAction, actionLabel), BoxScopeInstance.INSTANCE);
     }
 
     /** The catalog's loading item: a progress indicator, which has nothing to read. */

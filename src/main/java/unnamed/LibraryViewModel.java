@@ -7,6 +7,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.torvato.podcast.data.model.Episode;
 import com.torvato.podcast.data.model.EpisodeEntity;
+import com.torvato.podcast.data.model.FolderEntity;
+import com.torvato.podcast.data.model.FolderPodcastCrossRef;
+import com.torvato.podcast.data.model.PodcastFolder;
 import com.torvato.podcast.data.model.PlaylistEntity;
 import com.torvato.podcast.data.model.PlaylistPodcastCrossRef;
 import com.torvato.podcast.data.model.PodcastEntity;
@@ -14,6 +17,7 @@ import com.torvato.podcast.data.model.SmartPlaylistRules;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -90,6 +94,12 @@ public final class LibraryViewModel extends ViewModel implements MainViewModel {
     public final MutableStateFlow sort;
     /** The OPML import's progress (OpmlImportState), null when none is shown. */
     public final MutableStateFlow importState = StateFlowKt.MutableStateFlow(null);
+    /** The Discover search (searchCatalog): the shows found, whether a search runs, and its failure's message. */
+    public final MutableStateFlow catalogResults = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final MutableStateFlow catalogSearching = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow catalogSearchError = StateFlowKt.MutableStateFlow(null);
+    /** The running catalog search, cancelled by the next one or by clearCatalogSearch. */
+    public kotlinx.coroutines.Job catalogSearch;
 
     public LibraryViewModel(PodcastRepository repository) {
         this.repository = repository;
@@ -122,7 +132,21 @@ public final class LibraryViewModel extends ViewModel implements MainViewModel {
             }
             return out;
         }));
-        this.folders = keep(repository.folderDao.observeFolders());
+        // The screens read each folder with the ids of the shows saved in it (ValueHolder2).
+        this.folders = keep(FlowKt.combine(repository.folderDao.observeFolders(),
+                repository.folderDao.observeFolderPodcasts(), (Function3) (rows, refs, continuation) -> {
+                    ArrayList<ValueHolder2> out = new ArrayList<>();
+                    for (FolderEntity folder : (List<FolderEntity>) rows) {
+                        LinkedHashSet<String> shows = new LinkedHashSet<>();
+                        for (FolderPodcastCrossRef ref : (List<FolderPodcastCrossRef>) refs) {
+                            if (ref.folderId.equals(folder.id)) {
+                                shows.add(ref.podcastId);
+                            }
+                        }
+                        out.add(new ValueHolder2(folder, shows, null));
+                    }
+                    return out;
+                }));
         this.playlists = keep(repository.playlistDao.observePlaylists());
         this.filter = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -161,6 +185,16 @@ public final class LibraryViewModel extends ViewModel implements MainViewModel {
     /** Saves every show of an OPML document (a picked file or a URL); accountId is the signed-in user, if any. */
     public final void importOpml(Object document, String accountId) {
         OpmlImport.importOpml(this, document, accountId);
+    }
+
+    /** Searches the catalog for query (the Discover search bar); a newer search replaces a running one. */
+    public final void searchCatalog(String query) {
+        CatalogSearch.searchCatalog(this, query);
+    }
+
+    /** Empties the Discover search: no results, no error, nothing running. */
+    public final void clearCatalogSearch() {
+        CatalogSearch.clearCatalogSearch(this);
     }
 
     /** The import dialog's Done. */
@@ -207,19 +241,48 @@ public final class LibraryViewModel extends ViewModel implements MainViewModel {
     }
 
     /**
-     * The new-folder sheet's Create (reached by name as createFolder(String, String, String)): a folder with the
-     * trimmed name, under parentId (none: top level, a blank parent) and with the tint as its cover, placed last.
+     * The new-folder sheet's Create: a folder with this name inside location ("" for the top) and the tint as its
+     * cover, after the others; a name already taken makes nothing.
      */
-    public final void createFolder(String name, String parentId, String tint) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (Function2) (scope, continuation) -> {
-                    FolderDataSource folders = repository.folderDao;
-                    Integer last = folders.getMaxSortOrder();
-                    long now = System.currentTimeMillis();
-                    folders.upsert(new com.torvato.podcast.data.model.FolderEntity(last == null ? 0 : last + 1, now, now,
-                            java.util.UUID.randomUUID().toString(), name.trim(), parentId == null ? "" : parentId,
-                            tint == null ? "" : tint));
-                    return kotlin.Unit.INSTANCE;
+    public final void createFolder(String name, String location, String tint) {
+        onFolders(folders -> {
+            String trimmed = name.trim();
+            if (trimmed.isEmpty() || folders.findByName(trimmed) != null) {
+                return;
+            }
+            long now = System.currentTimeMillis();
+            Integer maxSort = folders.getMaxSortOrder();
+            folders.upsert(new FolderEntity((maxSort != null ? maxSort : -1) + 1, now, now, UUID.randomUUID().toString(),
+                    trimmed, location != null ? location : "", tint != null ? tint : ""));
+        });
+    }
+
+    /** Deletes the folder and its show links; folders inside it are re-rooted by the start-up repair. */
+    public final void deleteFolder(PodcastFolder folder) {
+        onFolders(folders -> folders.deleteFolder(folder.getFolderId()));
+    }
+
+    /** The folders in this order: each one's place becomes its index. */
+    public final void reorderFolders(List ordered) {
+        onFolders(folders -> {
+            long now = System.currentTimeMillis();
+            for (int i = 0; i < ordered.size(); i++) {
+                folders.setSortOrder(((PodcastFolder) ordered.get(i)).getFolderId(), i, now);
+            }
+        });
+    }
+
+    /** Nests the folder inside parentId ("" for the top). */
+    public final void setFolderParent(PodcastFolder folder, String parentId) {
+        onFolders(folders -> folders.setParent(folder.getFolderId(), parentId != null ? parentId : "",
+                System.currentTimeMillis()));
+    }
+
+    private void onFolders(java.util.function.Consumer<FolderDataSource> change) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> {
+                    change.accept(repository.folderDao);
+                    return Unit.INSTANCE;
                 });
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Color;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.Kept;
@@ -158,6 +159,98 @@ public final class PlaylistUi {
         SwatchPreview(name, kind, tint, icon, composer, changed);
     }
 
+    /**
+     * A folder's or playlist's tile (FolderListContent, ScreenContent2; ConfigurableComposable restarts it): its icon,
+     * title, subtitle and detail line. A tap runs onClick (described by actionLabel, such as "Edit News") and a long
+     * press onLongClick; while selecting, a check box shows selected; highlighted marks it as the drop target of a
+     * drag. menuActions (MenuAction) open from its "More" button; onMoveUp/onMoveDown, where given, move it one
+     * place. The drag callbacks (start with where it began, each step with the amount in dp, end) wait for a drag,
+     * which the view host does not make. The last six slots (shared element scope, shape and key, the item scopes,
+     * artwork) change nothing that can be read here.
+     */
+    public static void PlaylistTile(String title, String subtitle, String detail, ImageVector icon, String iconDescription,
+            String actionLabel, Function0 onClick, boolean selected, boolean selecting, boolean highlighted,
+            List menuActions, Function0 onLongClick, Function0 onMoveUp, Function0 onMoveDown, Function1 onDragStart,
+            Function1 onDrag, Function0 onDragEnd, SharedTransitionScope sharedScope, ShapeSpec sharedShape,
+            String sharedKey, StyleSpec itemScope, AnimationSpecs animationSpecs, List artwork, Composer composer,
+            int changed, int changed1, int defaults) {
+        Composer group = composer.n(-1797443153);
+        SnapshotMutableStateImpl menuOpen = (SnapshotMutableStateImpl) androidx.compose.runtime.ComposeRuntime.remember(
+                group, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
+        Kept.Semantics semantics = new Kept.Semantics();
+        semantics.contentDescription = actionLabel;
+        semantics.selected = selected || highlighted;
+        Modifier tile = FoundationNodes.with(FoundationNodes.with(ModifierCompanion.INSTANCE,
+                new Kept.Click(onClick, true, actionLabel, onLongClick)), semantics);
+        FoundationNodes.node(group, LayoutNode.ROW, tile, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            if (selecting) {
+                FoundationNodes.toggle(selected, (Function1) checked -> {
+                    if (onLongClick != null) {
+                        onLongClick.invoke();
+                    }
+                    return Unit.INSTANCE;
+                }, null, true, inner);
+            }
+            FoundationNodes.icon(icon, iconDescription, null, inner);
+            FoundationNodes.node(inner, LayoutNode.COLUMN, new WeightModifier(1.0f, true), (Function2) (c2, ch2) -> {
+                Composer texts = (Composer) c2;
+                FoundationNodes.text(title, null, texts);
+                FoundationNodes.text(subtitle, null, texts);
+                if (detail != null && !detail.isEmpty()) {
+                    FoundationNodes.text(detail, null, texts);
+                }
+                return Unit.INSTANCE;
+            }, null);
+            if (onMoveUp != null) {
+                FoundationNodes.button(onMoveUp, null, true, (Function2) (c2, ch2) -> {
+                    FoundationNodes.icon(FoundationNodes.namedIcon("Filled.KeyboardArrowUp"), "Move up", null, (Composer) c2);
+                    return Unit.INSTANCE;
+                }, inner, null);
+            }
+            if (onMoveDown != null) {
+                FoundationNodes.button(onMoveDown, null, true, (Function2) (c2, ch2) -> {
+                    FoundationNodes.icon(FoundationNodes.namedIcon("Filled.KeyboardArrowDown"), "Move down", null,
+                            (Composer) c2);
+                    return Unit.INSTANCE;
+                }, inner, null);
+            }
+            if (menuActions != null && !menuActions.isEmpty()) {
+                FoundationNodes.button((Function0) () -> {
+                    menuOpen.setValue(!(Boolean) menuOpen.getValue());
+                    return Unit.INSTANCE;
+                }, null, true, (Function2) (c2, ch2) -> {
+                    FoundationNodes.icon(FoundationNodes.namedIcon("Filled.MoreVert"), "More", null, (Composer) c2);
+                    return Unit.INSTANCE;
+                }, inner, null);
+                if ((Boolean) menuOpen.getValue()) {
+                    FoundationNodes.node(inner, LayoutNode.COLUMN, null, (Function2) (c2, ch2) -> {
+                        for (Object item : menuActions) {
+                            MenuAction action = (MenuAction) item;
+                            FoundationNodes.button((Function0) () -> {
+                                menuOpen.setValue(Boolean.FALSE);
+                                return action.onClick.invoke();
+                            }, null, true, (Function2) (c3, ch3) -> {
+                                FoundationNodes.icon(action.icon, null, null, (Composer) c3);
+                                FoundationNodes.text(action.label, null, (Composer) c3);
+                                return Unit.INSTANCE;
+                            }, (Composer) c2, null);
+                        }
+                        return Unit.INSTANCE;
+                    }, null);
+                }
+            }
+            return Unit.INSTANCE;
+        }, null);
+        RestartScope scope = group.T();
+        if (scope != null) {
+            scope.updateBlock = new ConfigurableComposable(title, subtitle, detail, icon, iconDescription, actionLabel,
+                    onClick, selected, selecting, highlighted, menuActions, onLongClick, onMoveUp, onMoveDown, onDragStart,
+                    onDrag, onDragEnd, sharedScope, sharedShape, sharedKey, itemScope, animationSpecs, artwork, changed,
+                    changed1, defaults);
+        }
+    }
+
     /** A row's reorder handle for those who cannot drag: move the item up (first) or down (second). */
     public static void DragHint(Function0 onMoveUp, Function0 onMoveDown, Composer composer, int changed) {
         Function2 buttons = (c, ch) -> {
@@ -180,52 +273,6 @@ public final class PlaylistUi {
     /** Runs a node's update block on the target with the node's owner (ComposeLambda kind 8). */
     public static void applyTo(Function2 block, Object target, Object owner) {
         block.invoke(target, owner);
-    }
-
-    /**
-     * A playlist's tile (ConfigurableComposable restarts it with every argument): its icon over its title,
-     * subtitle, label and text; a tap calls onClick (a long press onLongClick) while enabled, and it reads as
-     * selected while selected.
-     * Nothing shows while not visible. No first-commit caller shows what the other arguments (list items,
-     * dialog callbacks, options, shared-transition scopes, shape and style) are for, so the tile
-     * leaves them unused.
-     */
-    public static void PlaylistTile(String title, String subtitle, String label, ImageVector imageVector,
-            String contentDescription, String tag, Function0 onClick, boolean enabled, boolean selected,
-            boolean visible, List items, Function0 onDismiss, Function0 onConfirm, Function0 onCancel,
-            Function1 onValueChange, Function1 onItemSelected, Function0 onLongClick, SharedTransitionScope colors,
-            ShapeSpec shape, String text, StyleSpec style, AnimationSpecs state, List options, Composer composer,
-            int changed, int changed1, int defaults) {
-        Composer group = composer.n(-1797443153);
-        if (visible) {
-            Kept.Semantics semantics = new Kept.Semantics();
-            semantics.selected = selected;
-            semantics.contentDescription = contentDescription;
-            semantics.testTag = tag;
-            Modifier modifier = ModifierCompanion.INSTANCE.then(semantics);
-            if (onClick != null) {
-                modifier = modifier.then(new Kept.Click(onClick, enabled, null, onLongClick));
-            }
-            FoundationNodes.node(group, LayoutNode.COLUMN, modifier, (Function2) (c, ch) -> {
-                Composer inner = (Composer) c;
-                if (imageVector != null) {
-                    FoundationNodes.icon(imageVector, null, null, inner);
-                }
-                for (String line : new String[] {title, subtitle, label, text}) {
-                    if (line != null) {
-                        FoundationNodes.text(line, null, inner);
-                    }
-                }
-                return Unit.INSTANCE;
-            }, null);
-        }
-        RestartScope scope = group.T();
-        if (scope != null) {
-            scope.updateBlock = new ConfigurableComposable(title, subtitle, label, imageVector, contentDescription,
-                    tag, onClick, enabled, selected, visible, items, onDismiss, onConfirm, onCancel, onValueChange,
-                    onItemSelected, onLongClick, colors, shape, text, style, state, options, changed, changed1,
-                    defaults);
-        }
     }
 
     /** A show's card: its title over its author; a tap calls onClick (ComposeLambda kind 4 restarts it). */
@@ -265,7 +312,7 @@ public final class PlaylistUi {
             Composer composer, int changed) {
         FoundationNodes.node(composer, LayoutNode.COLUMN, null, (Function2) (c, ch) -> {
             for (Object folder : folders) {
-                com.torvato.podcast.data.model.FolderEntity entity = (com.torvato.podcast.data.model.FolderEntity) folder;
+                ValueHolder2 entity = (ValueHolder2) folder;
                 boolean selected = entity.id.equals(selectedId);
                 FoundationNodes.selectable(selected, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(entity.id), null, true,
                         (Composer) c, (Function2) (c2, ch2) -> {
