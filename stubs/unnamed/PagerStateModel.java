@@ -1,17 +1,31 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState.
+// Stand-in for androidx.compose.foundation.pager.PagerState as its savers read it (ComposeLambdaDispatcher 3
+// and 4): the current page and its offset fraction (PageState), and the page count as snapshot state.
 package unnamed;
 
-public final class PagerStateModel {
-    public Object pageCountState;
-    public PagerStateModel() {
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+public final class PagerStateModel extends PageState {
+    public final SnapshotMutableStateImpl pageCountState;
+
+    public PagerStateModel(int currentPage, float currentPageOffsetFraction, int pageCount) {
+        super(currentPage, currentPageOffsetFraction);
+        this.pageCountState = new SnapshotMutableStateImpl(pageCount);
     }
-    public Object getCurrentPage() {
-        return null;
+
+    public int getCurrentPage() {
+        return currentPage.getIntValue();
     }
+
     public float getCurrentPageOffsetFraction() {
-        return 0;
+        return ((Number) currentPageOffsetFraction.getValue()).floatValue();
     }
-    public Object getPageCount() {
-        return null;
+
+    public int getPageCount() {
+        return ((Number) pageCountState.getValue()).intValue();
+    }
+
+    @Override
+    public int getCount() {
+        return getPageCount();
     }
 }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument of PodcastUtils.screenContent and forwards all of them when invoked as a
+ * Captures every argument of ComposeUi.settingsScreen (PodcastUtils.screenContent under its other name) and forwards all of them when invoked as a
  * composable body.
  */
 public final class ContentLambda5 implements Function2 {
-    public final HeaderData header;
+    public final ThemeSettings header;
     public final String title;
     public final boolean selected;
     public final Long timestamp;
@@ -23,7 +23,7 @@ public final class ContentLambda5 implements Function2 {
     public final AvatarSettings state;
     public final Function1 onFirstChange;
     public final Function1 onSecondChange;
-    public final ShapeConfig shape;
+    public final PlaybackSettings shape;
     public final Function1 onThirdChange;
     public final Function1 onFourthChange;
     public final Function1 onFifthChange;
@@ -50,7 +50,7 @@ public final class ContentLambda5 implements Function2 {
     public final List items;
     public final Function0 onTenthAction;
     public final Function0 onEleventhAction;
-    public final LayoutConfig layout;
+    public final DownloadSettings layout;
     public final Function1 onTwelfthChange;
     public final Function1 onThirteenthChange;
     public final Function1 onFourteenthChange;
@@ -67,7 +67,7 @@ public final class ContentLambda5 implements Function2 {
      * stored. Many parameters share a type, mostly Function1 and Function0, so swapping two of
      * them still compiles but wires the wrong callback.
      */
-    public ContentLambda5(HeaderData headerData, String str, boolean z, Long l, boolean z2, AvatarSettings avatarSettings, Function1 function1, Function1 function12, ShapeConfig shapeConfig, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function0 function0, Function0 function02, Function0 function03, Function1 function17, boolean z3, Function1 function18, boolean z4, Function1 function19, Function0 function04, Function2 function2, Function2 function22, Function0 function05, Function0 function06, Function0 function07, Function1 function110, Function0 function08, OpmlImportState opmlImportState, Function0 function09, Function1 function111, List list, Function0 function010, Function0 function011, LayoutConfig layoutConfig, Function1 function112, Function1 function113, Function1 function114, SleepTimerOption sleepTimerOption, Function1 function115, Function1 function116, Function0 function012, boolean z5, boolean z6, Modifier modifier, int i) {
+    public ContentLambda5(ThemeSettings headerData, String str, boolean z, Long l, boolean z2, AvatarSettings avatarSettings, Function1 function1, Function1 function12, PlaybackSettings shapeConfig, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function0 function0, Function0 function02, Function0 function03, Function1 function17, boolean z3, Function1 function18, boolean z4, Function1 function19, Function0 function04, Function2 function2, Function2 function22, Function0 function05, Function0 function06, Function0 function07, Function1 function110, Function0 function08, OpmlImportState opmlImportState, Function0 function09, Function1 function111, List list, Function0 function010, Function0 function011, DownloadSettings layoutConfig, Function1 function112, Function1 function113, Function1 function114, SleepTimerOption sleepTimerOption, Function1 function115, Function1 function116, Function0 function012, boolean z5, boolean z6, Modifier modifier, int i) {
         this.header = headerData;
         this.title = str;
         this.selected = z;
@@ -123,10 +123,10 @@ public final class ContentLambda5 implements Function2 {
         // The changed flags are always computed from the constant 1. The Integer passed in is
         // unboxed, so a null throws NullPointerException, but its value is never used.
         int changed = Bits.changedFlags(1);
-        // The argument order must match screenContent's parameter order exactly. Adjacent
+        // The argument order must match settingsScreen's parameter order exactly. Adjacent
         // Function1 and Function0 arguments are interchangeable to the compiler, so a reorder
         // fails only at runtime as wrong behaviour.
-        PodcastUtils.screenContent(this.header, this.title, this.selected, this.timestamp, this.enabled, this.state, this.onFirstChange, this.onSecondChange, this.shape, this.onThirdChange, this.onFourthChange, this.onFifthChange, this.onSixthChange, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onSeventhChange, this.showDivider, this.onEighthChange, this.showBadge, this.onNinthChange, this.onFourthAction, this.onFirstEvent, this.onSecondEvent, this.onFifthAction, this.onSixthAction, this.onSeventhAction, this.onTenthChange, this.onEighthAction, this.colors, this.onNinthAction, this.onEleventhChange, this.items, this.onTenthAction, this.onEleventhAction, this.layout, this.onTwelfthChange, this.onThirteenthChange, this.onFourteenthChange, this.typography, this.onFifteenthChange, this.onSixteenthChange, this.onTwelfthAction, this.isLoading, this.isRefreshing, this.modifier, (Composer) obj, changed);
+        ComposeUi.settingsScreen(this.header, this.title, this.selected, this.timestamp, this.enabled, this.state, this.onFirstChange, this.onSecondChange, this.shape, this.onThirdChange, this.onFourthChange, this.onFifthChange, this.onSixthChange, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onSeventhChange, this.showDivider, this.onEighthChange, this.showBadge, this.onNinthChange, this.onFourthAction, this.onFirstEvent, this.onSecondEvent, this.onFifthAction, this.onSixthAction, this.onSeventhAction, this.onTenthChange, this.onEighthAction, this.colors, this.onNinthAction, this.onEleventhChange, this.items, this.onTenthAction, this.onEleventhAction, this.layout, this.onTwelfthChange, this.onThirteenthChange, this.onFourteenthChange, this.typography, this.onFifteenthChange, this.onSixteenthChange, this.onTwelfthAction, this.isLoading, this.isRefreshing, this.modifier, (Composer) obj, changed);
         return Unit.INSTANCE;
     }
 }

@@ -44,6 +44,14 @@ public abstract class DownloadIcon {
         return FoundationNodes.namedIcon("Filled.Equalizer");
     }
 
+    /**
+     * values() of the 7-constant enum that ModeOrdinalMap's when-table indexes. That table is the same as
+     * StateSwitchMap's, so it is the same enum: StateKinds.all() holds it.
+     */
+    public static Object[] modes() {
+        return StateKinds.all();
+    }
+
     public static ImageVector get() {
         return icon();
     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The onboarding screens. So far the welcome screen that SwitchComposableLambda kind 2 restarts. */
+/** The onboarding screens: the welcome, the topic picker and the onboarding page that holds them with the account step. */
 public final class OnboardingScreensKt {
     /**
      * The topic picker (ComposeContentLambda kind 0): each chosen topic as a selected row whose tap hands on
@@ -48,6 +48,114 @@ public final class OnboardingScreensKt {
             FoundationNodes.button(onSkip, null, true, label("Skip"), inner, BoxScopeInstance.INSTANCE);
             return Unit.INSTANCE;
         }, BoxScopeInstance.INSTANCE);
+    }
+
+    /**
+     * The onboarding flow on one page (NavGraphLambda mode 0 restarts it): the welcome (welcomeScreen), the
+     * topic picker (topicPicker), then the account step. The parameters' meanings are read from their types
+     * and places: the chosen topics and what changes them, the welcome's highlights, the account error to
+     * show, the Google sign-in, the create-account and sign-in callbacks (email, password; AuthFormLambda
+     * mode 2 checks the form and calls the first when creating, the second when signing in), and the two
+     * ways to finish without an account.
+     * The account step offers "Create account" and "Sign in" (each opens the email form in its mode),
+     * "Continue with Google" and "Continue as guest"; the welcome's "Skip" finishes at once; the topic
+     * picker's continue hands the chosen topics to onTopicsDone and moves on to the account step.
+     */
+    public static void onboardingPage(java.util.Set selectedTopics, List highlights,
+            kotlin.jvm.functions.Function1 onTopicsChange, kotlin.jvm.functions.Function1 onTopicsDone,
+            String accountError, Function0 onGoogleSignIn, Function2 onCreateAccount, Function2 onSignIn,
+            Function0 onContinueAsGuest, Function0 onSkip, Composer composer, int changed) {
+        Composer page = composer.n(-1354126802);
+        // The step shown (0 welcome, 1 topics, 2 account), whether the email form is open, and the form:
+        // create (true) or sign in (false), email, password and the form's own error.
+        Object remembered = page.f();
+        if (remembered == ComposeMarkers.EMPTY) {
+            remembered = new Emitter[] {StateFactory.mutableStateOf(0), StateFactory.mutableStateOf(Boolean.FALSE),
+                    StateFactory.mutableStateOf(Boolean.TRUE), StateFactory.mutableStateOf(""),
+                    StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(null)};
+            page.B(remembered);
+        }
+        Emitter[] held = (Emitter[]) remembered;
+        Emitter step = held[0];
+        Emitter formOpen = held[1];
+        Emitter create = held[2];
+        Emitter email = held[3];
+        Emitter password = held[4];
+        Emitter error = held[5];
+        int current = ((Number) step.getValue()).intValue();
+        if (current == 0) {
+            welcomeScreen(highlights, () -> {
+                step.setValue(1);
+                return Unit.INSTANCE;
+            }, onSkip, page, 0);
+        } else if (current == 1) {
+            Function0 toAccount = () -> {
+                step.setValue(2);
+                return Unit.INSTANCE;
+            };
+            topicPicker(selectedTopics, onTopicsChange, () -> {
+                onTopicsDone.invoke(selectedTopics);
+                return toAccount.invoke();
+            }, toAccount, page, 0);
+        } else {
+            FoundationNodes.node(page, LayoutNode.COLUMN, null, (Function2) (c, ch) -> {
+                Composer inner = (Composer) c;
+                if (accountError != null) {
+                    FoundationNodes.text(accountError, null, inner);
+                }
+                if (Boolean.TRUE.equals(formOpen.getValue())) {
+                    FoundationNodes.node(inner, LayoutNode.BOX, new androidx.compose.ui.node.Kept.TextField(
+                            (String) email.getValue(), new FieldChangeHandler(email, error, 3), true, "Email"), null, null);
+                    FoundationNodes.node(inner, LayoutNode.BOX, new androidx.compose.ui.node.Kept.TextField(
+                            (String) password.getValue(), new FieldChangeHandler(password, error, 4), true, "Password"),
+                            null, null);
+                    Object message = error.getValue();
+                    if (message != null) {
+                        FoundationNodes.text(message, null, inner);
+                    }
+                    // The submit button reads "Create account" or "Sign in" by the form's mode.
+                    FoundationNodes.button(new AuthFormLambda(onCreateAccount, onSignIn, email, error, password, create),
+                            null, true, new ScreenRenderer(create, 17), inner, BoxScopeInstance.INSTANCE);
+                    if (!Boolean.TRUE.equals(create.getValue())) {
+                        FoundationNodes.button((Function0) () -> {
+                            create.setValue(Boolean.TRUE);
+                            error.setValue(null);
+                            return Unit.INSTANCE;
+                        }, null, true, new RowButtonContent(26), inner, BoxScopeInstance.INSTANCE);
+                    }
+                    FoundationNodes.button((Function0) () -> {
+                        formOpen.setValue(Boolean.FALSE);
+                        error.setValue(null);
+                        return Unit.INSTANCE;
+                    }, null, true, new RowButtonContent(25), inner, BoxScopeInstance.INSTANCE);
+                } else {
+                    FoundationNodes.button(openForm(formOpen, create, error, true), null, true,
+                            new ButtonContentLambda(5), inner, BoxScopeInstance.INSTANCE);
+                    FoundationNodes.button(openForm(formOpen, create, error, false), null, true,
+                            new ButtonContentLambda(6), inner, BoxScopeInstance.INSTANCE);
+                }
+                FoundationNodes.button(onGoogleSignIn, null, true, new ButtonContentLambda(7), inner,
+                        BoxScopeInstance.INSTANCE);
+                FoundationNodes.button(onContinueAsGuest, null, true, new ButtonContentLambda(8), inner,
+                        BoxScopeInstance.INSTANCE);
+                return Unit.INSTANCE;
+            }, BoxScopeInstance.INSTANCE);
+        }
+        RestartScope scope = page.T();
+        if (scope != null) {
+            scope.block = new NavGraphLambda(selectedTopics, highlights, onTopicsChange, onTopicsDone, accountError,
+                    onGoogleSignIn, onCreateAccount, onSignIn, onContinueAsGuest, onSkip, changed);
+        }
+    }
+
+    /** Opens the email form in create (true) or sign-in (false) mode. */
+    private static Function0 openForm(Emitter formOpen, Emitter create, Emitter error, boolean creating) {
+        return () -> {
+            create.setValue(creating);
+            error.setValue(null);
+            formOpen.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
     }
 
     private static Function2 label(String text) {
