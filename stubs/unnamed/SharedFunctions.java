@@ -37,6 +37,7 @@ public final class SharedFunctions {
             Object contentAlignment, java.util.Map typeMap, Object enterTransition, Object exitTransition,
             Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, Composer composer,
             int changed) {
+        composer.n(-1579360880);
         NavControllerCore core = navController.b;
         if (!core.hasGraph()) {
             NavGraphBuilder graph = new NavGraphBuilder(startRoute);
@@ -53,6 +54,16 @@ public final class SharedFunctions {
             Object content = ((NavNode) entry.b).content;
             ((Function4) content).invoke(null, entry, composer, 0);
             composer.z();
+        }
+        // NavHost's restart lambda (NavGraphLambda mode 1) composes it again with the same arguments.
+        RestartScope scope = composer.T();
+        if (scope != null) {
+            scope.block = new NavGraphLambda(navController, startRoute,
+                    modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null,
+                    contentAlignment instanceof ContentAlignment ? (ContentAlignment) contentAlignment : null, typeMap,
+                    enterTransition instanceof Function1 ? (Function1) enterTransition : null,
+                    exitTransition instanceof Function1 ? (Function1) exitTransition : null, popEnterTransition,
+                    popExitTransition, builder, changed);
         }
     }
 

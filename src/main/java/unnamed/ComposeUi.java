@@ -53,6 +53,7 @@ public final class ComposeUi {
             Function1 onEpisodesPerShow, SleepTimerOption sleepTimer, Function1 onSleepTimer, Function1 onEndBehavior,
             Function0 onEqualizer, boolean showHandle, boolean scrollable, Modifier modifier, Composer composer,
             int changed) {
+        composer.n(-1926409434);
         // What the sheet holds while open: the account form's email, password, error and hint, the top
         // bar's menu, the sleep timer's open choices and the bedtime dimming choice.
         Object remembered = composer.f();
@@ -162,6 +163,17 @@ public final class ComposeUi {
             button("Clear streaming cache", onClearCache, cc);
             return Unit.INSTANCE;
         }, null);
+        RestartScope scope = composer.T();
+        if (scope != null) {
+            scope.block = new ContentLambda5(settings, accountId, notificationsEnabled, lastSync, syncing, avatar,
+                    onThemeMode, onDynamicColor, playback, onSkipForward, onSkipBack, onContinuousPlay, onSkipSilence,
+                    onClose, onSignOut, onSyncNow, onNotificationsChange, systemPlaylists, onSystemPlaylistsChange,
+                    portraitLock, onPortraitLockChange, onSignOutKeepForm, onSignIn, onCreateAccount, onGoogleSignIn,
+                    onSignInLauncher, onRemoveAvatar, onDisplayNameChange, onPickAvatar, importState, onClearImport,
+                    onImportOpml, subscriptions, onExportOpml, onClearCache, downloads, onWifiOnly, onAutoDelete,
+                    onEpisodesPerShow, sleepTimer, onSleepTimer, onEndBehavior, onEqualizer, showHandle, scrollable,
+                    modifier, changed);
+        }
     }
 
     // The blocks below stand where SettingsContentLambda's variants 0, default, 2 and 3 go (the same

@@ -12,10 +12,20 @@ public final class ScreenSections {
     }
 
     public static void renderPrimary(int changed, Composer composer) {
+        composer.n(1649716011);
         FoundationNodes.node(composer, LayoutNode.BOX, null, null, null);
+        RestartScope scope = composer.T();
+        if (scope != null) {
+            scope.block = new ComposeLambdaDispatcher(5);
+        }
     }
 
     public static void renderSecondary(int changed, Composer composer) {
+        composer.n(-1044412563);
         FoundationNodes.node(composer, LayoutNode.BOX, null, null, null);
+        RestartScope scope = composer.T();
+        if (scope != null) {
+            scope.block = new ComposeLambdaDispatcher(6);
+        }
     }
 }

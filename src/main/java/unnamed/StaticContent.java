@@ -13,6 +13,11 @@ public final class StaticContent {
     }
 
     public static void render(int changed, Composer composer) {
+        composer.n(-1781604411);
         CatalogContent.show(changed, composer);
+        RestartScope scope = composer.T();
+        if (scope != null) {
+            scope.block = new ComposeLambdaDispatcher(2);
+        }
     }
 }
