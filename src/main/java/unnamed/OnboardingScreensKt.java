@@ -13,11 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class OnboardingScreensKt {
     /**
      * The topic picker (ComposeContentLambda kind 0): each chosen topic as a selected row whose tap hands on
-     * the set without it, then the two buttons. No topic list or button labels are in the code; the labels
-     * here are guesses.
+     * the set without it, then the two buttons. No topic list is in the code; "Continue" is a guess, "Skip"
+     * is the app's outlined label.
      */
     public static void topicPicker(java.util.Set<String> selected, kotlin.jvm.functions.Function1 onChange,
             Function0 onContinue, Function0 onSkip, Composer composer, int changed) {
+        composer.n(-1618458338);
         FoundationNodes.node(composer, LayoutNode.COLUMN, null, (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
             for (String topic : selected) {
@@ -29,9 +30,14 @@ public final class OnboardingScreensKt {
                 }, null, true, inner, label(topic));
             }
             FoundationNodes.button(onContinue, null, true, label("Continue"), inner, BoxScopeInstance.INSTANCE);
-            FoundationNodes.button(onSkip, null, true, label("Skip"), inner, BoxScopeInstance.INSTANCE);
+            // The outlined "Skip" of the app's button labels (ButtonContentLambda 4).
+            FoundationNodes.button(onSkip, null, true, new ButtonContentLambda(4), inner, BoxScopeInstance.INSTANCE);
             return Unit.INSTANCE;
         }, BoxScopeInstance.INSTANCE);
+        RestartScope scope = composer.T();
+        if (scope != null) {
+            scope.block = new ComposeContentLambda(selected, onChange, onContinue, onSkip, 0);
+        }
     }
 
     private OnboardingScreensKt() {
@@ -39,15 +45,21 @@ public final class OnboardingScreensKt {
 
     /** Welcome: the highlights one under another, then "Get started" (onContinue) and "Skip" (onSkip). */
     public static void welcomeScreen(List highlights, Function0 onContinue, Function0 onSkip, Composer composer, int changed) {
+        composer.n(1870379208);
         FoundationNodes.node(composer, LayoutNode.COLUMN, null, (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
             for (Object highlight : highlights) {
                 FoundationNodes.text(highlight, null, inner);
             }
-            FoundationNodes.button(onContinue, null, true, label("Get started"), inner, BoxScopeInstance.INSTANCE);
-            FoundationNodes.button(onSkip, null, true, label("Skip"), inner, BoxScopeInstance.INSTANCE);
+            // The app's "Get started" button and "Skip" text button labels (ButtonContentLambda 9, 10).
+            FoundationNodes.button(onContinue, null, true, new ButtonContentLambda(9), inner, BoxScopeInstance.INSTANCE);
+            FoundationNodes.button(onSkip, null, true, new ButtonContentLambda(10), inner, BoxScopeInstance.INSTANCE);
             return Unit.INSTANCE;
         }, BoxScopeInstance.INSTANCE);
+        RestartScope scope = composer.T();
+        if (scope != null) {
+            scope.block = new SwitchComposableLambda(highlights, onContinue, onSkip, 2);
+        }
     }
 
     /**
