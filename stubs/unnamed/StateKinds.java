@@ -1,14 +1,13 @@
-// Stand-in for the 7-constant enum whose when-switch tables StateSwitchMap and StateKindSwitch are (R8
-// left only its values()): java.util.concurrent.TimeUnit, whose seven units fit the tables.
+// The values() of the 7-constant enum whose when-switch tables StateSwitchMap and StateKindSwitch are (R8
+// left the call under this name): ComposeState, Compose runtime's PausedCompositionState, the first commit's one
+// 7-constant enum that nothing else uses (ModeOrdinalMap's identical table indexes it too).
 package unnamed;
-
-import java.util.concurrent.TimeUnit;
 
 public final class StateKinds {
     private StateKinds() {
     }
 
-    public static TimeUnit[] all() {
-        return TimeUnit.values();
+    public static ComposeState[] all() {
+        return ComposeState.values();
     }
 }

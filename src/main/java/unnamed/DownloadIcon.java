@@ -45,11 +45,21 @@ public abstract class DownloadIcon {
     }
 
     /**
-     * values() of the 7-constant enum that ModeOrdinalMap's when-table indexes. That table is the same as
-     * StateSwitchMap's, so it is the same enum: StateKinds.all() holds it.
+     * values() of the 7-constant enum that ModeOrdinalMap's when-table indexes: ComposeState (Compose
+     * runtime's PausedCompositionState), the first commit's one 7-constant enum that nothing else uses.
      */
-    public static Object[] modes() {
-        return StateKinds.all();
+    public static ComposeState[] modes() {
+        return ComposeState.values();
+    }
+
+    /** The same values() as EnumOrdinalMap reads it (its table is ModeOrdinalMap's). */
+    public static ComposeState[] values() {
+        return ComposeState.values();
+    }
+
+    /** The same values() as EnumOrdinalMap2, SwitchMapHolder2 and SwitchMapHolderAlt read it (the same table). */
+    public static ComposeState[] allValues() {
+        return ComposeState.values();
     }
 
     public static ImageVector get() {
