@@ -204,6 +204,8 @@ public final class RootContent implements Function2 {
                 downloads = new RepositoryProvider(applicationContext);
                 composer.B(downloads);
             }
+            // UpdateScreenContent's last value reaches the settings sheet as the OPML import state
+            // (ScreenContent reads it as OpmlImportState), so it is the view model's import state.
             // No update downloader is made here yet (the null below); the dialog shows only once a
             // check has put an update into updateInfo.
             new UpdateScreenContent(snackbarState, navController, playbackController,
@@ -221,7 +223,8 @@ public final class RootContent implements Function2 {
                     defaultOnStore, displayPreferences, pendingState,
                     activityContext, signInLauncher, accountStore,
                     accountLauncher, (RepositoryProvider) downloads, themeState, resultState,
-                    pausedState, messageState, toggleState, defaultOnState, displayState, progressState)
+                    pausedState, messageState, toggleState, defaultOnState, displayState,
+                    PodcastUtils.collectAsState(viewModel.importState, composer))
                     .invoke(composer, Integer.valueOf(changed));
         } else {
             composer.t();
