@@ -8,12 +8,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
 
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuth;
 import com.torvato.podcast.playback.PlaybackController;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -168,12 +179,74 @@ public final class RootContent implements Function2 {
         this.progressState = progressState;
     }
 
+    /**
+     * Onboarding: the welcome, the topics chosen (kept in the onboarding preferences when the picker continues),
+     * then an account (Firebase Auth: create or sign in with email and password, Google through the sign-in
+     * launcher) or none. Finishing any of these ways completes it; a failed account call shows its message.
+     */
+    private void onboarding(Composer composer) {
+        Object remembered = composer.f();
+        if (remembered == EmptyMarker2.empty) {
+            remembered = new Emitter[] {StateFactory.mutableStateOf(itemsState.getValue()), StateFactory.mutableStateOf(null)};
+            composer.B(remembered);
+        }
+        Emitter topics = ((Emitter[]) remembered)[0];
+        Emitter error = ((Emitter[]) remembered)[1];
+        Function0 finish = () -> {
+            store.complete();
+            return Unit.INSTANCE;
+        };
+        Function1 saveTopics = chosen -> {
+            DataStore preferences = RepositoryHolder.onboardingStore.getValue(applicationContext, null);
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    (Function2) (scope, continuation) -> Suspensions.edit(preferences, (Function2) (prefs, c) -> {
+                        ((PreferenceStore) prefs).set(RepositoryHolder.topicsKey, chosen);
+                        return Unit.INSTANCE;
+                    }, (Continuation) continuation));
+            return Unit.INSTANCE;
+        };
+        Function2 create = (email, password) -> account(FirebaseAuth.getInstance()
+                .createUserWithEmailAndPassword((String) email, (String) password), error);
+        Function2 signIn = (email, password) -> account(FirebaseAuth.getInstance()
+                .signInWithEmailAndPassword((String) email, (String) password), error);
+        Function0 google = () -> {
+            signInLauncher.launch(null);
+            return Unit.INSTANCE;
+        };
+        OnboardingScreensKt.onboardingPage((Set) topics.getValue(), Collections.emptyList(),
+                chosen -> {
+                    topics.setValue(chosen);
+                    return Unit.INSTANCE;
+                }, saveTopics, (String) error.getValue(), google, create, signIn, finish, finish, composer, 0);
+    }
+
+    private Unit account(Task task, Emitter error) {
+        task.addOnCompleteListener(done -> {
+            if (((Task) done).isSuccessful()) {
+                store.complete();
+            } else {
+                Exception failure = ((Task) done).getException();
+                error.setValue(failure != null ? failure.getMessage() : null);
+            }
+        });
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = ((Integer) p2).intValue();
         if (composer.y(changed & 1, (changed & 3) != 2)) {
             Object empty = EmptyMarker2.empty;
+            // Until onboarding is completed (ObservableStore), it is all the root shows. Each side is its own
+            // group, so the screens' remembered values don't take onboarding's places.
+            if (!Boolean.TRUE.equals(storeState.getValue())) {
+                composer.I(1);
+                onboarding(composer);
+                composer.z();
+                return Unit.INSTANCE;
+            }
+            composer.I(2);
             // The sheet status, the account form's error, and the update download: its state (a flow
             // the downloader writes, read by the dialog as a State) and the downloader, kept across
             // recompositions. The update found by the start-up check is pendingState.
@@ -238,6 +311,7 @@ public final class RootContent implements Function2 {
                     pausedState, messageState, toggleState, defaultOnState, displayState,
                     PodcastUtils.collectAsState(viewModel.importState, composer))
                     .invoke(composer, Integer.valueOf(changed));
+            composer.z();
         } else {
             composer.t();
         }

@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
+import unnamed.ObservableStore;
 import unnamed.PodcastRepository;
 
 /**
@@ -47,6 +48,8 @@ public class SavedLibraryTest {
         ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class, bind).create();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class),
                 service.get().onBind(bind));
+        // Onboarding is done: the app opens on its screens.
+        new ObservableStore(RuntimeEnvironment.getApplication()).complete();
         ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
         View root = started.get().getWindow().getDecorView();
 

@@ -34,6 +34,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDownloadManager;
 
+import unnamed.ObservableStore;
+
 /**
  * Self-update: the start-up check finds the release the update server offers, the dialog's button downloads its
  * APK through DownloadManager, and the finished download opens the package installer on it.
@@ -58,6 +60,8 @@ public class SelfUpdateTest {
         ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class, bind).create();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class),
                 service.get().onBind(bind));
+        // Onboarding is done: the app opens on its screens.
+        new ObservableStore(RuntimeEnvironment.getApplication()).complete();
         ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
         View root = started.get().getWindow().getDecorView();
 

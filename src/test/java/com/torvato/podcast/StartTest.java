@@ -30,8 +30,8 @@ import org.robolectric.android.controller.ServiceController;
 import unnamed.WorkManager;
 
 /**
- * The start: TorvatoApp, then MainActivity through onCreate, onStart and onResume. Prints what the
- * screen shows (the README's start command runs this test).
+ * The start: TorvatoApp, then MainActivity through onCreate, onStart and onResume, on onboarding's welcome;
+ * Skip leads to Home. Prints what the screen then shows (the README's start command runs this test).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -48,7 +48,14 @@ public class StartTest {
         MainActivity activity = started.get();
         shadowOf(Looper.getMainLooper()).idle();
 
+        // A first start opens on onboarding's welcome; Skip finishes it and the app's screens follow.
         List<String> shown = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), shown);
+        assertTrue(shown.toString(), shown.contains("Get started"));
+        View skip = clickable(activity.getWindow().getDecorView(), "Skip");
+        skip.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shown.clear();
         collect(activity.getWindow().getDecorView(), shown);
         System.out.println("Screen:");
         for (String line : shown) {
@@ -61,6 +68,22 @@ public class StartTest {
                 java.util.Arrays.asList("episode_refresh", "system_playlists")));
         started.pause().stop().destroy();
         service.destroy();
+    }
+
+    /** The clickable view whose texts include text. */
+    private static View clickable(View view, String text) {
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = clickable(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return view.isClickable() && texts.contains(text) ? view : null;
     }
 
     private static void collect(View view, List<String> out) {

@@ -32,6 +32,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.EpisodeDatabase;
+import unnamed.ObservableStore;
 import unnamed.PlaybackSpeed;
 import unnamed.PodcastRepository;
 import unnamed.SleepTimerOption;
@@ -58,6 +59,8 @@ public class PlaybackControllerTest {
         service = Robolectric.buildService(PlaybackService.class, bind).create();
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, PlaybackService.class), service.get().onBind(bind));
+        // Onboarding is done: the app opens on its screens.
+        new ObservableStore(RuntimeEnvironment.getApplication()).complete();
         started = Robolectric.buildActivity(MainActivity.class).setup();
         pc = started.get().playbackController;
         for (int i = 0; i < 50 && pc.controller == null; i++) {
