@@ -20,4 +20,14 @@ public final class CommonUtils {
     public static void logFlag(String method, boolean value) {
         android.util.Log.d("CommonUtils", method + "(" + value + ")");
     }
+
+    /**
+     * Modifier.combinedClickable(onClickLabel, onLongClickLabel, onLongClick, onClick) with the default mask,
+     * in the argument order Objects2.clickableWithLabels takes it.
+     */
+    public static androidx.compose.ui.Modifier combinedClickable(androidx.compose.ui.Modifier modifier,
+            String onClickLabel, String onLongClickLabel, kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return Objects2.clickableWithLabels(modifier, onClickLabel, onLongClickLabel, onLongClick, onClick, mask);
+    }
 }

@@ -15,6 +15,8 @@ public final class AnimationSpecs {
     public static final EasingSpec enterSpec = new EasingSpec();
     public static final EasingSpec exitFadeSpec = new EasingSpec();
     public static final EasingSpec exitScaleSpec = new EasingSpec();
+    // The episode row's selection badge: its fade and scale in and out.
+    public static final FiniteSpec defaultSpec = new FiniteSpec();
 
     public SpecHolder sizeSpec;
     public SpecHolder offsetSpec;

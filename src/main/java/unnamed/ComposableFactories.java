@@ -17,4 +17,9 @@ public final class ComposableFactories {
     public static Slot rememberLambda(int key, Object block, Composer composer) {
         return ComposeRuntime.composableLambda(key, block, composer);
     }
+
+    /** The episode row's drag handle icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector dragHandleIcon() {
+        return ComposableLambdas.dragHandleIcon();
+    }
 }

@@ -357,7 +357,7 @@ public final class EpisodePlayerControls implements Function3 {
                 // without this action being rebuilt.
                 SettingsTabs.outlinedButton(onOpenSheet, null, false, null,
                         ButtonStyles.outlinedBorder(accentColor, composer), null,
-                        Bits.composableLambda(-1896234149, new ComposeContentLambda2(colorScheme, playbackState, 1),
+                        Bits.composableLambda(-1896234149, new PlayerButtonContent(colorScheme, playbackState, 1),
                                 composer), composer, 805306368, 494);
                 composer.G();
                 composer.z();
@@ -746,7 +746,7 @@ public final class EpisodePlayerControls implements Function3 {
                 composer.B(queue);
             }
             SettingsTabs.outlinedButton((Function0) queue, null, false, null, null, null,
-                    Bits.composableLambda(1207524541, new ComposeContentLambda2(colorScheme, playbackState, 0),
+                    Bits.composableLambda(1207524541, new PlayerButtonContent(colorScheme, playbackState, 0),
                             composer), composer, 805306368, 510);
             boolean shareTitleClickChanged = composer.H(onTitleClick);
             Function0 onShare = this.onShare;

@@ -85,7 +85,7 @@ public final class EpisodeRowItem implements Function3 {
             // read back is still the empty marker; otherwise the earlier instance is reused. The
             // listener, click and drag handlers below follow the same rule.
             if (layerChanged || layerBlock == empty) {
-                layerBlock = new EpisodeRowLayerBlock(elevation, scaleState, translationState, 0);
+                layerBlock = new DragLayerLambda(elevation, scaleState, translationState, 0);
                 composer.B(layerBlock);
             }
             Modifier layered = LayerModifiers.graphicsLayer(faded, (Function1) layerBlock);
@@ -93,7 +93,7 @@ public final class EpisodeRowItem implements Function3 {
             boolean listenerChanged = composer.H(onPointerEvent);
             Object listener = composer.f();
             if (listenerChanged || listener == empty) {
-                listener = new CallbackAdapter(onPointerEvent, 3);
+                listener = new PlacedCallback(onPointerEvent, 3);
                 composer.B(listener);
             }
             Modifier withListener = UiFunctions.withListener(layered, (Function1) listener);
@@ -116,7 +116,7 @@ public final class EpisodeRowItem implements Function3 {
             boolean clickChanged = playChanged | composer.H(onMoreClick);
             Object clickHandler = composer.f();
             if (clickChanged || clickHandler == empty) {
-                clickHandler = new ClickHandler(onPlayClick, onMoreClick, 7);
+                clickHandler = new CombinedLambda(onPlayClick, onMoreClick, 7);
                 composer.B(clickHandler);
             }
             // The click handler holds both onPlayClick and onMoreClick, while onEdit is passed
@@ -148,7 +148,7 @@ public final class EpisodeRowItem implements Function3 {
             Integer rowHashValue = rowHash;
             SharedLambda setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             NodeUpdater.set(composer, rowHashValue, setCompositeKeyHash);
-            UpdateBlock updateBlock = UiNodeSetters.updateBlock;
+            UiNodeSetter updateBlock = UiNodeSetters.updateBlock;
             NodeUpdater.apply(composer, updateBlock);
             SharedLambda setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composer, rowMaterialized, setModifier);
@@ -170,23 +170,23 @@ public final class EpisodeRowItem implements Function3 {
             NodeUpdater.set(composer, artworkLocals, setLocalMap);
             NodeHelpers.setHash(artworkHash, composer, setCompositeKeyHash, composer, updateBlock);
             NodeUpdater.set(composer, artworkMaterialized, setModifier);
-            String artworkText = episode.artworkText;
-            long startColor = ColorFactory.fromArgb(episode.artworkStartColor);
-            long endColor = ColorFactory.fromArgb(episode.artworkEndColor);
+            String artworkText = episode.podcastInitials;
+            long startColor = ColorFactory.fromArgb(episode.podcastAccentColor);
+            long endColor = ColorFactory.fromArgb(episode.podcastAccentColorEnd);
             long artworkTextSize = TextUnits.spInt(14);
             String imageUrl = episode.imageUrl;
             // falls back to the podcast image when the episode has none
-            ArtworkComposables.PodcastArtwork(artworkText, startColor, endColor, null, 48.0F, 12.0F, artworkTextSize, TextChecks.isBlank(imageUrl) ? episode.podcastImageUrl : imageUrl, composer, 1794048, 8);
+            CoverArt.CoverTile(artworkText, startColor, endColor, null, 48.0F, 12.0F, artworkTextSize, TextChecks.isBlank(imageUrl) ? episode.podcastImageUrl : imageUrl, composer, 1794048, 8);
             AlignmentValue badgeAlignment = SharedConstants.bottomEnd;
             // The badge sits at the bottom end of the artwork box, shifted by 4 on both axes.
-            Modifier badgeModifier = OffsetModifiers.offset(BoxScopeImpl.INSTANCE.align(base, badgeAlignment), 4.0F, 4.0F);
+            Modifier badgeModifier = OffsetModifiers.offset(BoxScopeHolder.INSTANCE.align(base, badgeAlignment), 4.0F, 4.0F);
             FiniteSpec spec = AnimationSpecs.defaultSpec;
             EnterAnimation fadeIn = Transitions.fadeIn(spec, 2);
             long center = Origins.center;
             // The badge fades in while scaling up from 0.6 about its centre when isPlaying turns
             // true. It reverses the same way when isPlaying turns false.
             VisibilityAnimations.animatedVisibility(isPlaying, badgeModifier, fadeIn.plus(Transitions.scaleIn(0.6F, center, spec)), Transitions.fadeOut(spec, 2).plus(Transitions.scaleOut(0.6F, center, spec)), null,
-                    ComposableFactories.rememberLambda(-2071880670, new SelectionBadge(selected, colorScheme, 1), composer), composer, 196608, 16);
+                    ComposableFactories.rememberLambda(-2071880670, new CheckBadgeLambda(selected, colorScheme, 1), composer), composer, 196608, 16);
             composer.G();
             // Weight 1 with fill lets the text column take whatever width the artwork and the
             // handle leave.
@@ -213,7 +213,7 @@ public final class EpisodeRowItem implements Function3 {
             long titleSize = TextUnits.sp(13.5);
             FontWeightValue medium = FontWeightValue.medium;
             TextComposables.Text(episodeTitle, null, colorScheme.q, titleSize, medium, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
-            String subtitle = episode.subtitle;
+            String subtitle = episode.podcastTitle;
             long subtitleSize = TextUnits.sp(11.5);
             long subtitleColor = colorScheme.s;
             TextComposables.Text(subtitle, PaddingModifiers.paddingDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
@@ -237,7 +237,7 @@ public final class EpisodeRowItem implements Function3 {
                 boolean dragChanged = moveChanged | composer.H(dragEnd);
                 Object dragHandler = composer.f();
                 if (dragChanged || dragHandler == empty) {
-                    dragHandler = new DragHandler(onPlayClick, dragStart, dragMove, dragEnd, 0);
+                    dragHandler = new DragPointerHandler(onPlayClick, dragStart, dragMove, dragEnd, 0);
                     composer.B(dragHandler);
                 }
                 // Pointer input is keyed on the episode id, so gesture handling restarts when the

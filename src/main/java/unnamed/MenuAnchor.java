@@ -135,4 +135,14 @@ public final class MenuAnchor {
             return Unit.INSTANCE;
         }, composer, BoxScopeInstance.INSTANCE);
     }
+
+    /**
+     * TooltipDefaults.rememberPlainTooltipPositionProvider(): where a tooltip sits beside its anchor. The
+     * view host places nothing by coordinates, so one provider serves every tooltip.
+     */
+    public static final Object TOOLTIP_POSITION = new Object();
+
+    public static Object defaults(Composer composer) {
+        return TOOLTIP_POSITION;
+    }
 }

@@ -15,6 +15,7 @@ public final class PlayerButtons {
     /** Skip back or forward by seconds: a button showing the interval, described for the reader. */
     public static void skipButton(int seconds, boolean forward, long color, Function0 onClick, Composer composer,
             int changed) {
+        composer = composer.n(-1403251962);
         String description = (forward ? "Skip forward " : "Skip back ") + seconds + " seconds";
         FoundationNodes.button(onClick, null, true, (Function2) (c, ch) -> {
             FoundationNodes.icon(FoundationNodes.namedIcon(forward ? "Forward" : "Replay"), description, null,
@@ -22,6 +23,11 @@ public final class PlayerButtons {
             FoundationNodes.text(String.valueOf(seconds), null, (Composer) c);
             return Unit.INSTANCE;
         }, composer, null);
+        // SizedContentLambda variant 0 re-runs this button when its group restarts.
+        RestartScope scope = composer.T();
+        if (scope != null) {
+            scope.block = new SizedContentLambda(seconds, forward, color, onClick, changed);
+        }
     }
 
     /**

@@ -56,4 +56,26 @@ public final class PodcastUiUtils {
     public static CompositionCoroutineScope rememberScope(Composer composer) {
         return new CompositionCoroutineScope(composer.v());
     }
+
+    /**
+     * material3's TooltipBox(positionProvider, tooltip, state, modifier, focusable, content), as the player's
+     * header buttons wrap their icon buttons: the content shows in a box; the tooltip shows only while its
+     * state asks for it (a long press), which nothing here does, so only the content is composed.
+     */
+    public static void headerButton(Object positionProvider, Object tooltip, Object state,
+            androidx.compose.ui.Modifier modifier, boolean focusable, Object content, Composer composer, int changed,
+            int defaults) {
+        FoundationNodes.node(composer, androidx.compose.ui.node.LayoutNode.BOX, modifier, content,
+                BoxScopeInstance.INSTANCE);
+    }
+
+    /** rememberTooltipState(): a remembered tooltip state, hidden at first. */
+    public static Object headerButtonColor(Composer composer) {
+        Object state = composer.f();
+        if (state == EmptyMarker2.EMPTY) {
+            state = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+            composer.B(state);
+        }
+        return state;
+    }
 }

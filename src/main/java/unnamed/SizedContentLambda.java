@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class SizedContentLambda implements Function2 {
     /**
-     * variant 1 comes from the ContentScope constructor and variant 0 from the Function0 one.
+     * variant 1 comes from the text-measurer constructor and variant 0 from the Function0 one.
      * invoke casts content to match.
      */
     public final int variant;
@@ -19,7 +19,7 @@ public final class SizedContentLambda implements Function2 {
     public final int index;
     public final boolean selected;
 
-    public SizedContentLambda(int i, long j, ContentScope contentScope, boolean z) {
+    public SizedContentLambda(int i, long j, TextMeasurerHolder contentScope, boolean z) {
         this.variant = 1;
         this.selected = z;
         this.color = j;
@@ -48,12 +48,12 @@ public final class SizedContentLambda implements Function2 {
                     Composer composer = (Composer) p;
                     // Variant 0 ignores p2 and passes a fixed changed value to Indicator.
                     int flags = ChangedFlags.update(49);
-                    Indicators.Indicator(index, selected, color, onClick, composer, flags);
+                    PlayerButtons.skipButton(index, selected, color, onClick, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ContentScope scope = (ContentScope) content;
+                    TextMeasurerHolder scope = (TextMeasurerHolder) content;
                     Composer composer = (Composer) p;
                     int changed = (Integer) p2;
                     // Only the value 2 in the low two bits of changed passes false as the second
