@@ -55,8 +55,9 @@ public final class AnimationState implements AnimatableValue {
         return new androidx.compose.runtime.SnapshotMutableStateImpl(p0);
     }
 
+    /** animateDpAsState: the target at once, as a boxed Dp. */
     public static androidx.compose.runtime.State animateDp(Object p0, Object p1, String p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
-        return new androidx.compose.runtime.SnapshotMutableStateImpl(p0);
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(p0 instanceof Number ? new ValueHolder3(((Number) p0).floatValue()) : p0);
     }
 
     public static androidx.compose.runtime.State animateFloat(Object p0, Object p1, String p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
@@ -64,6 +65,6 @@ public final class AnimationState implements AnimatableValue {
     }
 
     public static androidx.compose.runtime.State animateDp(float p0, Object p1, String p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
-        return new androidx.compose.runtime.SnapshotMutableStateImpl(p0);
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(new ValueHolder3(p0));
     }
 }

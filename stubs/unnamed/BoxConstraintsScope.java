@@ -6,8 +6,10 @@ public class BoxConstraintsScope {
     public ScreenDensity density;
     public BoxConstraintsScope() {
     }
+    /** The constraints' maximum width in dp (infinite when unbounded). */
     public float maxWidth() {
-        return 0;
+        return Constraints.hasBoundedWidth(constraints) && density != null
+                ? density.toDp(Constraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
     }
     public androidx.compose.ui.Modifier align(Object p0, Object p1) {
         return FoundationNodes.firstModifier(p0, p1);

@@ -4,7 +4,9 @@ package unnamed;
 public final class PressState {
     public PressState() {
     }
+
+    /** Whether the source is pressed: the view host delivers clicks, never a press held, so it stays false. */
     public static androidx.compose.runtime.State isPressed(InteractionTracker p0, androidx.compose.runtime.Composer p1) {
-        return null;
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE);
     }
 }

@@ -8,7 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-/** The player's description (kind 0), for AnimatedContent's target: shown in full while expanded. */
+/**
+ * The player's description (kind 0), for AnimatedContent's target: a "Description" heading whose tap (after
+ * the screen's shared click callback) folds or unfolds it, and the text in full while unfolded.
+ */
 public final class DescriptionContent implements Function4 {
     public final Function0 onAnyClick;
     public final State expandedState;
@@ -28,7 +31,17 @@ public final class DescriptionContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object target, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        if ((Boolean) target) {
+        boolean expanded = (Boolean) target;
+        kotlin.jvm.functions.Function0 toggle = () -> {
+            onAnyClick.invoke();
+            ((MutableState) expandedState).setValue(!expanded);
+            return Unit.INSTANCE;
+        };
+        FoundationNodes.button(toggle, null, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            FoundationNodes.text("Description", null, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer, null);
+        if (expanded) {
             FoundationNodes.text(description.description, null, composer);
         }
         return Unit.INSTANCE;

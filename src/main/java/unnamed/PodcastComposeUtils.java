@@ -1808,7 +1808,7 @@ public abstract class PodcastComposeUtils {
             }
             Modifier clickableTile = PaddingModifiers.paddingAll(
                     ClickModifiers.combinedClickable(semanticTile, clickLabel, longClickLabel, openCallback, (Function0)selectAction, 229),
-                    ((DpValue)selectionPadding.getValue()).value);
+                    ((ValueHolder3)selectionPadding.getValue()).value);
             HorizontalBias horizontalAlignment = AlignmentValues.horizontalCenter;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function4;
  * One NavHost destination of the root screen, chosen by kind: 0 Home, 1 Catalog (Discover), 2 Saved,
  * 3 Downloads, 4 a show's page. Each shows its screen inside the player scaffold (docked player bar
  * and tab bar) with the values the root collected (ScreenBody); the rest it collects from the view
- * model here.
+ * model here. 5 Now Playing and 6 the equalizer fill the screen themselves.
  */
 public final class RouteDestination implements Function4 {
     public final ScreenBody body;
@@ -46,6 +46,15 @@ public final class RouteDestination implements Function4 {
                     b.queuedEpisodes, b.viewModel, b.appContext, b.showSettings, b.accountId, b.dialog, b.downloadIds,
                     progress, b.downloadIds, refreshingIds, b.account)
                     .content(animatedScope, entry, composer, changed);
+        }
+        if (kind == 5) {
+            NowPlayingScreen.content(b, animatedScope, composer);
+            return Unit.INSTANCE;
+        }
+        if (kind == 6) {
+            // Its back arrow goes back (NavigateAction's default kinds).
+            EqualizerComponents.EqualizerContent(new NavigateAction(nav, 15), ModifierCompanion.INSTANCE, composer, 0);
+            return Unit.INSTANCE;
         }
         Object screen;
         switch (kind) {

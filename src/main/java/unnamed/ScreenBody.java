@@ -128,6 +128,8 @@ public final class ScreenBody implements Function3 {
                     g.composable(KClasses.of(Route.FolderDetail.class),
                             new NavigationContentLambda(navController, viewModel, folders, savedShows, 99));
                     g.composable(KClasses.of(Route.PodcastDetail.class), new RouteDestination(this, 4));
+                    g.composable(KClasses.of(Route.NowPlaying.class), new RouteDestination(this, 5));
+                    g.composable(KClasses.of(Route.Equalizer.class), new RouteDestination(this, 6));
                     return Unit.INSTANCE;
                 };
                 composer.B(builder);

@@ -3,17 +3,18 @@ package unnamed;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.LayoutNode;
 
 import com.torvato.podcast.playback.PlaybackController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The player's speed sheet: a title and one row per playback speed, the current one selected. Choosing a
- * speed runs the screen's shared click callback, sets the speed on the controller and closes the sheet.
+ * The player's bottom sheet that its chapter button and the cover's "View chapters" open (the player names
+ * its flag showSpeedSheet): a title over the episode's chapters (QueueListLambda, the current one marked by
+ * its index); choosing one seeks to its start.
  */
 public final class SpeedSheetContent implements Function3 {
     public final boolean isPlaying;
@@ -42,22 +43,9 @@ public final class SpeedSheetContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.y(changed & 1, (changed & 17) != 16)) {
-            FoundationNodes.text("Playback speed", null, composer);
-            PlaybackSpeed current = ((PlaybackController.State) playbackState.getValue()).speed;
-            for (PlaybackSpeed speed : PlaybackSpeed.values()) {
-                Function0 choose = () -> {
-                    onAnyClick.invoke();
-                    playbackController.setSpeed(speed);
-                    showSheet.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                };
-                composer.I(speed.ordinal());
-                FoundationNodes.selectable(speed == current, choose, null, true, composer, (Function2) (c, ch) -> {
-                    FoundationNodes.text(speed.label, null, (Composer) c);
-                    return Unit.INSTANCE;
-                });
-                composer.z();
-            }
+            FoundationNodes.text("Chapters", null, composer);
+            FoundationNodes.lazy(composer, LayoutNode.COLUMN, null, null, new QueueListLambda((Emitter) playbackState,
+                    selectedSpeed, onAnyClick, playbackController, (Emitter) showSheet, colorScheme));
         } else {
             composer.t();
         }
