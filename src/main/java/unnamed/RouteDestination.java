@@ -21,7 +21,8 @@ import kotlin.jvm.functions.Function4;
  * One NavHost destination of the root screen, chosen by kind: 0 Home, 1 Catalog (Discover), 2 Saved,
  * 3 Downloads, 4 a show's page. Each shows its screen inside the player scaffold (docked player bar
  * and tab bar) with the values the root collected (ScreenBody); the rest it collects from the view
- * model here. 5 Now Playing and 6 the equalizer fill the screen themselves.
+ * model here. 5 Now Playing and 6 the equalizer fill the screen themselves; 7 and 8 a playlist (from
+ * Saved, from Downloads).
  */
 public final class RouteDestination implements Function4 {
     public final ScreenBody body;
@@ -81,6 +82,22 @@ public final class RouteDestination implements Function4 {
                         b.queuedEpisodes, b.downloadIds, b.refreshing, b.account);
                 break;
             }
+            case 7: {
+                Route.PlaylistDetail route = (Route.PlaylistDetail) RouteDecoding.toRoute(entry,
+                        KClasses.of(Route.PlaylistDetail.class));
+                screen = new PodcastEpisodeContent(new PlaylistSource(route.getPlaylistId()), nav, controller,
+                        (SharedElementScope) b.transitionScope, new SharedKey(animatedScope), playlistItems(composer),
+                        b.allEpisodes, b.playbackUiState, 0);
+                break;
+            }
+            case 8: {
+                Route.DownloadsPlaylistDetail route = (Route.DownloadsPlaylistDetail) RouteDecoding.toRoute(entry,
+                        KClasses.of(Route.DownloadsPlaylistDetail.class));
+                screen = new PodcastEpisodeContent(new PlaylistSource(route.getPlaylistId()), nav, controller,
+                        (SharedElementScope) b.transitionScope, new SharedKey(animatedScope), playlistItems(composer),
+                        b.downloadedEpisodes, b.playbackUiState, 1);
+                break;
+            }
             default:
                 screen = new PlaylistLibraryContent(b.queuedEpisodes, b.downloadedEpisodes, controller, b.viewModel, nav,
                         b.showSettings, new TransitionScopeHolder(), new SharedKey(animatedScope), b.folders,
@@ -91,6 +108,21 @@ public final class RouteDestination implements Function4 {
         PlaybackScreensKt.PlaybackScreenWrapper(3072, ComposableLambdas.remember(1522875584 + kind,
                 screen, composer), composer, nav, controller, hasEpisode);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The playlists with their episode and show references (PlaylistMapper over the playlist DAO's three
+     * flows), kept current while the destination is composed.
+     */
+    private State playlistItems(Composer composer) {
+        Object flow = composer.f();
+        if (flow == EmptyMarker2.EMPTY) {
+            FeedFetcher dao = body.viewModel.repository.playlistDao;
+            flow = kotlinx.coroutines.flow.FlowKt.combine(dao.observePlaylists(), dao.observeEpisodeRefs(),
+                    dao.observePodcastRefs(), new PlaylistMapper(body.viewModel.repository, null));
+            composer.B(flow);
+        }
+        return PodcastUtils.collectAsStateWithInitial(flow, java.util.Collections.emptyList(), composer, 0, 0);
     }
 
     /**

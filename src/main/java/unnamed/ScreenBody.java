@@ -130,6 +130,8 @@ public final class ScreenBody implements Function3 {
                     g.composable(KClasses.of(Route.PodcastDetail.class), new RouteDestination(this, 4));
                     g.composable(KClasses.of(Route.NowPlaying.class), new RouteDestination(this, 5));
                     g.composable(KClasses.of(Route.Equalizer.class), new RouteDestination(this, 6));
+                    g.composable(KClasses.of(Route.PlaylistDetail.class), new RouteDestination(this, 7));
+                    g.composable(KClasses.of(Route.DownloadsPlaylistDetail.class), new RouteDestination(this, 8));
                     return Unit.INSTANCE;
                 };
                 composer.B(builder);
