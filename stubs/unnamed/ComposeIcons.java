@@ -7,7 +7,8 @@ public final class ComposeIcons {
     public static final ComposeIcons INSTANCE = new ComposeIcons();
     public static final ComposeIcons companion = new ComposeIcons();
     public static final ComposeIcons instance = new ComposeIcons();
-    public static Object nodeSetter;
+    // ComposeUiNode.Companion as the code null-checks it before emitting a node.
+    public static Object nodeSetter = UiNodeSetter.INSTANCE;
     public ComposeIcons() {
     }
 }

@@ -5,7 +5,7 @@ public final class SizeModifiers {
     public static FillModifier FILL_MAX_SIZE;
     public static SizeFillModifier fillMax = new SizeFillModifier();
     public static FillModifier fillMaxSize;
-    public static androidx.compose.ui.Modifier fillMaxSizeElement;
+    public static androidx.compose.ui.Modifier fillMaxSizeElement = new FillModifier();
     public static androidx.compose.ui.Modifier fillMaxSizeModifier = new FillModifier();
     public SizeModifiers() {
     }
