@@ -17,6 +17,7 @@ import com.torvato.podcast.ui.navigation.Route;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -102,12 +103,13 @@ public final class NowPlayingScreen {
             }
             return Unit.INSTANCE;
         };
+        // The menu's entries: (label, action).
         List menu = new ArrayList();
-        menu.add(menuItem("Playback speed", () -> {
+        menu.add(new Pair("Playback speed", (Function0) () -> {
             showSpeed.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }));
-        menu.add(menuItem("Equalizer", new NavigateAction(nav, 14)));
+        menu.add(new Pair("Equalizer", new NavigateAction(nav, 14)));
 
         SummaryResult.Success description = new SummaryResult.Success(episode != null ? episode.description : "");
         EpisodePlayerControls controls = new EpisodePlayerControls(description, showChapters, colorScheme,
@@ -166,17 +168,6 @@ public final class NowPlayingScreen {
     private static void sheet(ResultDisplay shown, Function2 content, Composer composer) {
         BottomSheets.modalSheet(new CloseAction(shown, 4), null, null, 0.0F, false, null, null, 0L, 0L, null, null,
                 null, content, composer, 0, 0, 0);
-    }
-
-    /** One entry of the player's menu: its label, a tap runs onClick. */
-    private static Function2 menuItem(String label, Function0 onClick) {
-        return (c, ch) -> {
-            FoundationNodes.button(onClick, null, true, (Function2) (c2, ch2) -> {
-                FoundationNodes.text(label, null, (Composer) c2);
-                return Unit.INSTANCE;
-            }, (Composer) c, null);
-            return Unit.INSTANCE;
-        };
     }
 
     /** Shares the episode (title, show and link) through the system's chooser. */
