@@ -34,10 +34,10 @@ public final class EqualizerLambda implements Function2 {
     public final Modifier modifier;
 
     /**
-     * Tag 0 captures the arguments for ListScreens.screen. Here holder holds a Function1,
-     * contentBlock a Function2 and slotBlock a Function3. The trailing int is not stored.
+     * Tag 0 captures the arguments for PlaylistUi.FolderBrowser (a folder's page). Here holder holds a
+     * Function1, contentBlock a Function2 and slotBlock a Function3. The trailing int is not stored.
      */
-    public EqualizerLambda(ScreenState screenState, ArrayList arrayList, List list, List list2, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function0 function02, Function2 function2, Function3 function3, Modifier modifier, int i) {
+    public EqualizerLambda(ValueHolder2 screenState, ArrayList arrayList, List list, List list2, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function0 function02, Function2 function2, Function3 function3, Modifier modifier, int i) {
         this.tag = 0;
         this.owner = screenState;
         this.collection = arrayList;
@@ -54,10 +54,10 @@ public final class EqualizerLambda implements Function2 {
     }
 
     /**
-     * Tag 1 captures the arguments for PodcastUiUtils.selectionScreen. Here owner holds a third
-     * list, collection a Set and holder the AvatarSettings.
+     * Tag 1 captures the arguments for PodcastUiUtilsKt.homeContent (Home). Here owner holds a third
+     * list, collection a Set and holder the player state.
      */
-    public EqualizerLambda(List list, List list2, List list3, Set set, AvatarSettings avatarSettings, Function0 function0, Function1 function1, Function0 function02, Function1 function12, TransitionHolder transitionHolder, ContentScroll contentScroll, Modifier modifier, int i) {
+    public EqualizerLambda(List list, List list2, List list3, Set set, PlayerSnapshot avatarSettings, Function0 function0, Function1 function1, Function0 function02, Function1 function12, ImageStateRef transitionHolder, DownloadActions contentScroll, Modifier modifier, int i) {
         this.tag = 1;
         this.firstList = list;
         this.secondList = list2;
@@ -86,7 +86,7 @@ public final class EqualizerLambda implements Function2 {
         // 0 takes the default branch.
         switch (i) {
             case 0: {
-                ScreenState screenState = (ScreenState) owner;
+                ValueHolder2 screenState = (ValueHolder2) owner;
                 ArrayList newValues = (ArrayList) collection;
                 Function1 function1 = (Function1) holder;
                 Function2 function2 = (Function2) content;
@@ -94,19 +94,19 @@ public final class EqualizerLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ChangedFlags.update(1);
-                ListScreens.screen(screenState, newValues, this.firstList, this.secondList, this.onAction, this.onChange, this.onSelect, function1, this.onDismiss, function2, function3, this.modifier, composer, flags);
+                PlaylistUi.FolderBrowser(screenState, newValues, this.firstList, this.secondList, this.onAction, this.onChange, this.onSelect, function1, this.onDismiss, function2, function3, this.modifier, composer, flags);
                 return unit;
             }
             default: {
                 List parentTransitionScope = (List) owner;
                 Set exclude = (Set) collection;
-                AvatarSettings selectedSize = (AvatarSettings) holder;
-                TransitionHolder transitionHolder = (TransitionHolder) content;
-                ContentScroll contentScrollState = (ContentScroll) slot;
+                PlayerSnapshot selectedSize = (PlayerSnapshot) holder;
+                ImageStateRef transitionHolder = (ImageStateRef) content;
+                DownloadActions contentScrollState = (DownloadActions) slot;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = ChangedFlags.update(1);
-                PodcastUiUtils.selectionScreen(this.firstList, this.secondList, parentTransitionScope, exclude, selectedSize, this.onAction, this.onChange, this.onDismiss, this.onSelect, transitionHolder, contentScrollState, this.modifier, composer2, flags2);
+                PodcastUiUtilsKt.homeContent(this.firstList, this.secondList, parentTransitionScope, exclude, selectedSize, this.onAction, this.onChange, this.onDismiss, this.onSelect, transitionHolder, contentScrollState, this.modifier, composer2, flags2);
                 return unit;
             }
         }

@@ -270,8 +270,15 @@ public final class PlaylistUi {
             }, inner, null);
             return Unit.INSTANCE;
         };
+        composer = composer.n(-1406305744);
         FoundationNodes.node(composer, LayoutNode.COLUMN, FoundationNodes.with(modifier, new Kept.Scroll(true, null)),
                 content, null);
+        // EqualizerLambda tag 0 composes the page again when its group restarts.
+        RestartScope scope = composer.T();
+        if (scope != null) {
+            scope.block = new EqualizerLambda(folder, (java.util.ArrayList) subfolders, allFolders, savedShows, onBack,
+                    onOpenShow, onOpenFolder, onAddShows, onDelete, onMoveFolder, onCreateFolder, modifier, changed);
+        }
     }
 
     /** A folder location target: its icon and label, selected when current; a tap picks it. */

@@ -1738,7 +1738,7 @@ fun homeContent(
     }
     val scope = restartComposer.T()
     if (scope != null) {
-        scope.updateBlock = HomeContentRestarter(
+        scope.updateBlock = EqualizerLambda(
             episodes, shows, recentEpisodes, downloadedIds, playerState, onPrimaryAction, onItemSelected,
             onSecondaryAction, onEpisodeSelected, imageState, downloadActions, resolvedModifier, changed
         )
