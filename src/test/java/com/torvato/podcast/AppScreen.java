@@ -1,0 +1,147 @@
+package com.torvato.podcast;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.media3.session.MediaSessionService;
+
+import com.torvato.podcast.playback.PlaybackService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+import unnamed.ObservableStore;
+
+/**
+ * The app as a person meets it once onboarding is done: PlaybackService bound to the activity's media controller,
+ * then MainActivity; reads the screen's texts and clicks the views that hold them.
+ */
+final class AppScreen implements AutoCloseable {
+    final Application app = RuntimeEnvironment.getApplication();
+    private final ServiceController<PlaybackService> service;
+    private final ActivityController<MainActivity> activity;
+    final View root;
+
+    AppScreen() {
+        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE);
+        service = Robolectric.buildService(PlaybackService.class, bind).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class),
+                service.get().onBind(bind));
+        new ObservableStore(app).complete();
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        root = activity.get().getWindow().getDecorView();
+    }
+
+    /** Clicks the clickable view that holds the text (waiting for it to show), then answers what the screen shows. */
+    List<String> click(String text) throws InterruptedException {
+        await(text);
+        View target = find(root, text);
+        assertTrue(text + " in " + texts(), target != null);
+        target.performClick();
+        return await(null);
+    }
+
+    /** Long-presses the clickable view that holds the text, then answers what the screen shows. */
+    List<String> longClick(String text) throws InterruptedException {
+        await(text);
+        find(root, text).performLongClick();
+        return await(null);
+    }
+
+    /** Types into the screen's first text field. */
+    void type(String text) {
+        EditText field = first(root);
+        assertTrue(texts().toString(), field != null);
+        field.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until the screen shows the text (work runs off the main thread), and answers what it shows. */
+    List<String> await(String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            List<String> shown = texts();
+            if (text == null || shown.contains(text)) {
+                return shown;
+            }
+            assertTrue(text + " in " + shown, System.currentTimeMillis() < deadline);
+            Thread.sleep(20);
+        }
+    }
+
+    List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    @Override
+    public void close() {
+        activity.pause().stop().destroy();
+        service.destroy();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return view.isClickable() && texts.contains(text) ? view : null;
+    }
+
+    private static EditText first(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = first(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+}

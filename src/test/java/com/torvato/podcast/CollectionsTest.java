@@ -1,0 +1,46 @@
+package com.torvato.podcast;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Folders and playlists from the Saved library's Collections: each sheet creates one, and a folder deletes. */
+@RunWith(RobolectricTestRunner.class)
+public class CollectionsTest {
+    @Test
+    public void newFolderSheetCreatesAFolderThatDeletes() throws Exception {
+        try (AppScreen screen = new AppScreen()) {
+            screen.click("Saved");
+            screen.click("Collections");
+            screen.click("New folder");
+            screen.type("Morning shows");
+            List<String> shown = screen.click("Create");
+            shown = screen.await("Morning shows");
+            assertTrue(shown.toString(), shown.contains("Folders 1"));
+            screen.longClick("Morning shows");
+            shown = screen.click("Delete");
+            assertTrue(shown.toString(), screen.await("Folders 0").size() > 0 && !shown.contains("Morning shows"));
+        }
+    }
+
+    @Test
+    public void newPlaylistSheetCreatesAManualPlaylist() throws Exception {
+        try (AppScreen screen = new AppScreen()) {
+            screen.click("Saved");
+            screen.click("Collections");
+            List<String> shown = screen.await(null);
+            String before = shown.stream().filter(t -> t.startsWith("Playlists ")).findFirst().get();
+            screen.click(before);
+            screen.click("New playlist");
+            screen.type("Morning Mix");
+            screen.click("Save");
+            shown = screen.await("Morning Mix");
+            int count = Integer.parseInt(before.substring("Playlists ".length()));
+            assertTrue(shown.toString(), shown.contains("Playlists " + (count + 1)));
+        }
+    }
+}
