@@ -31,3 +31,17 @@ fun loadDiscover(empty: Boolean, loading: Boolean, failed: Boolean, onLoad: () -
         onLoad()
     }
 }
+
+/**
+ * The show preview's load (an effect keyed on the show and the attempt): the show's feed read as the
+ * catalog reads it (PodcastCatalog.loadPodcastDetails, or straight from the feed URL when the catalog's entry
+ * is not at hand); the state gets the PodcastInfo, or the failure.
+ */
+fun loadPreview(feedUrl: String, podcast: Podcast?, result: Emitter): suspend CoroutineScope.() -> Unit = {
+    val answer = if (podcast != null) {
+        PodcastCatalog().loadPodcastDetails(podcast)
+    } else {
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { DataFetcher.loadPodcastDetails(feedUrl, "") }
+    }
+    result.value = answer.fold({ it.data }, { it })
+}

@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * One NavHost destination of the root screen, chosen by kind: 0 Home, 1 Catalog (Discover), 2 Saved,
- * 3 Downloads, 4 a show's page. Each shows its screen inside the player scaffold (docked player bar
- * and tab bar) with the values the root collected (ScreenBody); the rest it collects from the view
- * model here.
+ * 3 Downloads, 4 a show's page, 5 a catalog show's preview. Each shows its screen inside the player
+ * scaffold (docked player bar and tab bar) with the values the root collected (ScreenBody); the rest it
+ * collects from the view model here.
  */
 public final class RouteDestination implements Function4 {
     public final ScreenBody body;
@@ -64,6 +64,12 @@ public final class RouteDestination implements Function4 {
                 screen = new NavScreenLambda(route, b.scope, b.feedPreferences, b.viewModel, b.accountId, nav,
                         b.showSettings, b.appContext, b.discoverSections, b.loading, b.error, results,
                         searching, searchError, b.topics, b.savedShows, b.account, b.playing);
+                break;
+            }
+            case 5: {
+                Route.CatalogPreview route = (Route.CatalogPreview) RouteDecoding.toRoute(entry,
+                        KClasses.of(Route.CatalogPreview.class));
+                screen = new CatalogPreviewScreen(route.getFeedUrl(), b.viewModel, nav, b.savedShows, b.accountId);
                 break;
             }
             case 2: {

@@ -128,6 +128,7 @@ public final class ScreenBody implements Function3 {
                     g.composable(KClasses.of(Route.FolderDetail.class),
                             new NavigationContentLambda(navController, viewModel, folders, savedShows, 99));
                     g.composable(KClasses.of(Route.PodcastDetail.class), new RouteDestination(this, 4));
+                    g.composable(KClasses.of(Route.CatalogPreview.class), new RouteDestination(this, 5));
                     return Unit.INSTANCE;
                 };
                 composer.B(builder);
