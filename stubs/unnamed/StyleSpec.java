@@ -1,5 +1,5 @@
-// Stand-in for Compose's TextStyle under the made-up name that PlaylistUi.PlaylistTile's text style takes
-// (ConfigurableComposable replays it); the stand-in draws no styles, so it carries nothing.
+// Stand-in for the scope that PlaylistUi.PlaylistTile's 21st argument takes (ConfigurableComposable replays it):
+// FolderListContent hands its lazy item scope there (FolderItemScope is one); the stand-in reads nothing from it.
 package unnamed;
 
 public interface StyleSpec {
