@@ -4,6 +4,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * could not load, the loading item while it loads, then each section (FolderListContent kind 0): its
  * title and a row of its shows. A show opens its preview; its icon saves it, or unsaves it when its feed
  * URL is among the saved keys; a show whose name others share offers them (showsByName groups the
- * shows by name, duplicateState takes the one picked).
+ * shows by name, duplicateState takes the one picked), listed under a back header with that name.
  */
 public final class ResultsListContent implements Function1 {
     public final List savedShows;
@@ -81,6 +82,24 @@ public final class ResultsListContent implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         LazyListScope list = (LazyListScope) scopeArg;
+        Podcast picked = (Podcast) duplicateState.getValue();
+        List same = picked == null ? null : (List) showsByName.get(picked.name.trim().toLowerCase(Locale.ROOT));
+        if (same != null) {
+            // The shows that share the picked show's name, under a back header with that name.
+            Function0 back = () -> {
+                duplicateState.setValue(null);
+                return Unit.INSTANCE;
+            };
+            LazyListScope.c0(list, (Function2) (c, ch) -> {
+                Composer composer = (Composer) c;
+                ColorScheme scheme = (ColorScheme) composer.D(ThemeLocals.colorScheme);
+                new ContentLambda7(back, scheme, picked.title, 3).invoke(null, composer, 0);
+                return Unit.INSTANCE;
+            }, 3);
+            ((LazyItemsBuilder) list).addItems(same.size(), null, null, new Slot(802480018, new EpisodeItemLambda(same,
+                    savedKeys, onSave, onUnsave, scope, onOpen, showsByName, primary, secondary, duplicateState, 0), true));
+            return Unit.INSTANCE;
+        }
         PodcastSection chosen = (PodcastSection) sectionState.getValue();
         if (chosen != null) {
             // The section shown in full ("See all", or the genre the route opened), as loaded now.
