@@ -38,6 +38,19 @@ public final class SearchBars {
             return FoundationNodes.UNIT;
         }, null);
     }
+    /** SearchBarDefaults.InputField(query, onQueryChange, onSearch, expanded, onExpandedChange, modifier, enabled,
+     *  placeholder, leadingIcon, trailingIcon, ...): the leading icon, then the field (typing calls onQueryChange);
+     *  the placeholder shows while the query is empty. Bit 6 of the defaults mask leaves enabled true. */
     public void searchField(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, Object p10, androidx.compose.runtime.Composer p11, int p12, int p13, int p14) {
+        String query = FoundationNodes.string(p0);
+        boolean enabled = (p14 & 64) != 0 || p6;
+        kotlin.jvm.functions.Function2 field = (c, ch) -> {
+            FoundationNodes.node((androidx.compose.runtime.Composer) c, androidx.compose.ui.node.LayoutNode.BOX,
+                    FoundationNodes.with(null, new androidx.compose.ui.node.Kept.TextField(query, FoundationNodes.function1(p1),
+                            enabled, null)), null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        Object placeholder = query == null || query.isEmpty() ? p7 : null;
+        FoundationNodes.container(p11, androidx.compose.ui.node.LayoutNode.ROW, p5, p8, field, placeholder, p9);
     }
 }

@@ -23,8 +23,10 @@ public final class LibrarySections {
 
     /**
      * The Collections chip's folders: the "New folder" button, then a list (ContentLambda4 kind 1) of the
-     * top-level folders as tiles (FolderListContent), with the selection header; the create dialog while open.
-     * The callbacks come in PlaylistScreenContent's order: createFolder(name, tint, location), deleteFolder,
+     * top-level folders as tiles (FolderListContent), with the selection header; while its dialog is open, the
+     * app's new-folder sheet (ComposeSectionLambda kind 1: name, tint, location among the folders), whose Create
+     * hands name, location and tint on and closes the sheet.
+     * The callbacks come in PlaylistScreenContent's order: createFolder(name, location, tint), deleteFolder,
      * reorderFolders(list), setFolderParent(folder, parentId), then opening a folder's page.
      */
     public static void folders(List folders, Function3 onCreate, Function1 onDelete, Function1 onReorder,
@@ -44,6 +46,24 @@ public final class LibrarySections {
                 top.add(folder);
             }
         }
+        // The sheet's states are kept across compositions and emptied whenever the sheet closes, so each
+        // opening starts blank.
+        Emitter name = (Emitter) ComposeRuntime.remember(composer, () -> new SnapshotMutableStateImpl(""));
+        Emitter tint = (Emitter) ComposeRuntime.remember(composer,
+                () -> new SnapshotMutableStateImpl(PlaylistUi.accentNames.get(0)));
+        Emitter location = (Emitter) ComposeRuntime.remember(composer, () -> new SnapshotMutableStateImpl(null));
+        Function0 close = () -> {
+            name.setValue("");
+            tint.setValue(PlaylistUi.accentNames.get(0));
+            location.setValue(null);
+            hideDialog.invoke();
+            return Unit.INSTANCE;
+        };
+        Function3 create = (n, l, t) -> {
+            onCreate.invoke(n, l, t);
+            close.invoke();
+            return Unit.INSTANCE;
+        };
         ContentLambda4 list = new ContentLambda4(top, selectedIds, folders, onDelete, positions, onOpen, onSetParent,
                 dropTargetId, onReorder, drag);
         FoundationNodes.node(composer, LayoutNode.COLUMN, null, (Function2) (c, ch) -> {
@@ -51,7 +71,8 @@ public final class LibrarySections {
             LibraryComponents.button(showDialog, "New folder", cc);
             LayoutHelpers.lazyColumn(null, null, null, null, null, null, true, null, list, cc, 0, 0);
             if (dialogVisible) {
-                dialog("New folder", hideDialog, cc);
+                FoundationNodes.container(cc, LayoutNode.COLUMN, null,
+                        new ComposeSectionLambda(close, name, tint, folders, location, create, 1));
             }
             return Unit.INSTANCE;
         }, null);
@@ -74,14 +95,14 @@ public final class LibrarySections {
             Function3 onEdit, Function2 onRename, Function1 onEpisodeClick, Function1 onDelete, Function2 onMove,
             Object sharedContent, Object contentCallbacks, boolean dialogVisible, Function0 showDialog,
             Function0 hideDialog, Composer composer, int changed, int defaults) {
-        section("New playlist", playlists, null, false, showDialog, hideDialog, composer);
+        section("New playlist", playlists, null, false, showDialog, hideDialog, null, composer);
         if (dialogVisible) {
             PlaylistSheet.NewPlaylistSheet(savedShows, hideDialog, onAdd, onEdit, composer);
         }
     }
 
     static void section(String createLabel, List items, Function1 onOpen, boolean dialogVisible, Function0 showDialog,
-            Function0 hideDialog, Composer composer) {
+            Function0 hideDialog, Object dialog, Composer composer) {
         FoundationNodes.node(composer, LayoutNode.COLUMN, null, (Function2) (c, ch) -> {
             Composer cc = (Composer) c;
             LibraryComponents.button(showDialog, createLabel, cc);
@@ -96,8 +117,14 @@ public final class LibrarySections {
                     FoundationNodes.text(LibraryComponents.label(item), null, cc);
                 }
             }
-            if (dialogVisible) {
-                dialog(createLabel, hideDialog, cc);
+            if (dialog != null) {
+                FoundationNodes.container(cc, LayoutNode.COLUMN, null, dialog);
+            } else if (dialogVisible) {
+                FoundationNodes.container(cc, LayoutNode.COLUMN, null, (Function2) (d, dh) -> {
+                    FoundationNodes.text(createLabel, null, (Composer) d);
+                    LibraryComponents.button(hideDialog, "Cancel", (Composer) d);
+                    return Unit.INSTANCE;
+                });
             }
             return Unit.INSTANCE;
         }, null);

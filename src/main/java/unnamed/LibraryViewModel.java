@@ -240,8 +240,11 @@ public final class LibraryViewModel extends ViewModel implements MainViewModel {
                 });
     }
 
-    /** A folder with this name and tint inside location ("" for the top), after the others; a name already taken makes nothing. */
-    public final void createFolder(String name, String tint, String location) {
+    /**
+     * The new-folder sheet's Create: a folder with this name inside location ("" for the top) and the tint as its
+     * cover, after the others; a name already taken makes nothing.
+     */
+    public final void createFolder(String name, String location, String tint) {
         onFolders(folders -> {
             String trimmed = name.trim();
             if (trimmed.isEmpty() || folders.findByName(trimmed) != null) {

@@ -218,6 +218,8 @@ public final class RootContent implements Function2 {
                 downloads = new RepositoryProvider(applicationContext);
                 composer.B(downloads);
             }
+            // UpdateScreenContent's last value reaches the settings sheet as the OPML import state
+            // (ScreenContent reads it as OpmlImportState), so it is the view model's import state.
             new UpdateScreenContent(snackbarState, navController, playbackController,
                     playbackUiState, downloadedEpisodesState, displayedQueue, startedList, allEpisodesState,
                     accountState, secondDialogState, newEpisodesState, loadingState, refreshingState, errorState,
@@ -233,7 +235,8 @@ public final class RootContent implements Function2 {
                     defaultOnStore, displayPreferences, (Emitter) formError,
                     activityContext, signInLauncher, accountStore,
                     accountLauncher, (RepositoryProvider) downloads, themeState, resultState,
-                    pausedState, messageState, toggleState, defaultOnState, displayState, progressState)
+                    pausedState, messageState, toggleState, defaultOnState, displayState,
+                    PodcastUtils.collectAsState(viewModel.importState, composer))
                     .invoke(composer, Integer.valueOf(changed));
         } else {
             composer.t();
