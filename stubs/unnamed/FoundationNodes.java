@@ -177,6 +177,9 @@ public final class FoundationNodes {
         }
     }
 
+    /** The receiver every lazy item gets: LazyItemScope, which the app's item lambdas cast to AnimationSpecs. */
+    public static final AnimationSpecs ITEM_SCOPE = new AnimationSpecs();
+
     /** LazyColumn / LazyRow / LazyVerticalGrid: every item composed, in order, in a scrolling node. */
     public static void lazy(Composer composer, int kind, Object modifier, Object state, Object content) {
         LazyScope scope = new LazyScope();
@@ -200,10 +203,10 @@ public final class FoundationNodes {
             for (Object[] entry : scope.entries) {
                 int count = (Integer) entry[0];
                 if (count < 0) {
-                    compose(entry[1], cc, BoxScopeInstance.INSTANCE);
+                    compose(entry[1], cc, ITEM_SCOPE);
                 } else {
                     for (int i = 0; i < count; i++) {
-                        ((kotlin.jvm.functions.Function4) entry[1]).invoke(BoxScopeInstance.INSTANCE, i, cc, 0);
+                        ((kotlin.jvm.functions.Function4) entry[1]).invoke(ITEM_SCOPE, i, cc, 0);
                     }
                 }
             }

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl (animateItem modifier); in ComposeLambda new ItemScope(holder, scope) is a lazy measure scope.
-// The stand-in's one scope object (BoxScopeInstance) is an ItemScope, as every lazy item's receiver is; the first
-// commit casts item and AnimatedVisibility receivers to AnimationSpecs, so ItemScope is one.
+// The stand-in's one scope object (BoxScopeInstance) is an ItemScope, and so is the lazy items' receiver
+// (FoundationNodes.ITEM_SCOPE, an AnimationSpecs: the first commit's LazyItemScope).
 package unnamed;
 
-public class ItemScope extends AnimationSpecs {
+public class ItemScope {
     public ItemScope() {
     }
     public ItemScope(Object p0) {

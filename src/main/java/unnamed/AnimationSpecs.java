@@ -2,7 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public class AnimationSpecs {
+/**
+ * LazyItemScope (animateItem reads its specs), each lazy item's receiver; the item lambdas also name it
+ * ItemScope, LazyItemScope, FolderItemScope and ListItemScope.
+ */
+public final class AnimationSpecs extends ItemScope implements LazyItemScope, FolderItemScope, ListItemScope {
 
     // The queue sheet's motion: row selection and drag scale, drag lift, and the check mark's fade.
     public static final MotionSpec selection = new MotionSpec();
