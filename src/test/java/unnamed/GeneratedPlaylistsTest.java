@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.torvato.podcast.data.db.TorvatoDatabase;
+import com.torvato.podcast.AppScreen;
 import com.torvato.podcast.data.model.EpisodeEntity;
 import com.torvato.podcast.data.model.PlaylistEntity;
 import com.torvato.podcast.data.model.PlaylistEpisodeCrossRef;
@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 public class GeneratedPlaylistsTest {
     @Test
     public void periodicWorkBuildsTheTimeOfDayPlaylists() throws Exception {
-        TorvatoDatabase.INSTANCE = null;
+        AppScreen.forgetData();
         Application app = RuntimeEnvironment.getApplication();
         PodcastRepository repository = PodcastRepository.Companion.getInstance(app);
         repository.podcastDao.upsert(DatabaseTest.podcast("p1", true));

@@ -14,8 +14,10 @@ import android.widget.TextView;
 
 import androidx.media3.session.MediaSessionService;
 
+import com.torvato.podcast.data.db.TorvatoDatabase;
 import com.torvato.podcast.playback.PlaybackService;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,18 +27,20 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 import unnamed.ObservableStore;
+import unnamed.PodcastRepository;
 
 /**
  * The app as a person meets it once onboarding is done: PlaybackService bound to the activity's media controller,
  * then MainActivity; reads the screen's texts and clicks the views that hold them.
  */
-final class AppScreen implements AutoCloseable {
+public final class AppScreen implements AutoCloseable {
     final Application app = RuntimeEnvironment.getApplication();
     private final ServiceController<PlaybackService> service;
     private final ActivityController<MainActivity> activity;
     final View root;
 
     AppScreen() {
+        forgetData();
         Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE);
         service = Robolectric.buildService(PlaybackService.class, bind).create();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class),
@@ -88,6 +92,18 @@ final class AppScreen implements AutoCloseable {
         List<String> out = new ArrayList<>();
         collect(root, out);
         return out;
+    }
+
+    /** Forgets the process-wide database and repository, as a new process would, so a test starts with no data. */
+    public static void forgetData() {
+        TorvatoDatabase.INSTANCE = null;
+        try {
+            Field instance = PodcastRepository.Companion.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(PodcastRepository.Companion, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Override

@@ -37,6 +37,7 @@ import unnamed.WorkManager;
 public class StartTest {
     @Test
     public void startShowsHomeWithItsNavigation() {
+        AppScreen.forgetData();
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof TorvatoApp);
         // Android binds the activity's media controller to the running PlaybackService.

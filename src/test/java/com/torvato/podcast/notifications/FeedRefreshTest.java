@@ -9,7 +9,7 @@ import android.app.Application;
 import androidx.work.ListenableWorker;
 
 import com.sun.net.httpserver.HttpServer;
-import com.torvato.podcast.data.db.TorvatoDatabase;
+import com.torvato.podcast.AppScreen;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -59,7 +59,7 @@ public class FeedRefreshTest {
 
     @Before
     public void setUp() throws Exception {
-        TorvatoDatabase.INSTANCE = null;
+        AppScreen.forgetData();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/feed.xml", exchange -> {
             byte[] body = feed.getBytes(StandardCharsets.UTF_8);

@@ -13,6 +13,7 @@ import android.os.Looper;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaSessionService;
 
+import com.torvato.podcast.AppScreen;
 import com.torvato.podcast.MainActivity;
 import com.torvato.podcast.data.model.Episode;
 import com.torvato.podcast.data.model.EpisodeEntity;
@@ -54,6 +55,7 @@ public class PlaybackControllerTest {
     /** Binds the activity's controller to the service the way Android does, then waits for it. */
     @Before
     public void connect() {
+        AppScreen.forgetData();
         Application app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE);
         service = Robolectric.buildService(PlaybackService.class, bind).create();
