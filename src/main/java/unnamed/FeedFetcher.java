@@ -214,6 +214,15 @@ public final class FeedFetcher {
         database.perform(false, true, new FolderOrCoverUpdate(coverKey, updatedAt, playlistId, 1));
     }
 
+    /** The playlist's place among the others (the Saved list's move up and down). */
+    public void setSortOrder(String playlistId, int sortOrder, long updatedAt) {
+        database.perform(false, true, c -> {
+            execute(c, "UPDATE `playlists` SET `sortOrder` = ?, `updatedAt` = ? WHERE `id` = ?", sortOrder, updatedAt,
+                    playlistId);
+            return Unit.INSTANCE;
+        });
+    }
+
     /** Deletes the playlist with its episode and show links. */
     public void deleteById(String playlistId) {
         database.perform(false, true, c -> {

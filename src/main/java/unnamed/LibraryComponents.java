@@ -42,6 +42,9 @@ public final class LibraryComponents {
         if (item instanceof FolderEntity) {
             return ((FolderEntity) item).name;
         }
+        if (item instanceof PlaylistItem) {
+            return ((PlaylistItem) item).name;
+        }
         if (item instanceof PlaylistEntity) {
             return ((PlaylistEntity) item).name;
         }

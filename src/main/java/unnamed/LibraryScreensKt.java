@@ -55,7 +55,7 @@ public final class LibraryScreensKt {
             if (playlists != null && !playlists.isEmpty()) {
                 FoundationNodes.text("Playlists", null, inner);
                 for (Object item : playlists) {
-                    PlaylistEntity playlist = (PlaylistEntity) item;
+                    PlaylistItem playlist = (PlaylistItem) item;
                     PlaylistRef ref = new PlaylistRef(playlist.id);
                     Function0 open = () -> onOpenPlaylist.invoke(ref);
                     FoundationNodes.button(open, null, true, (Function2) (c2, ch2) -> {

@@ -1,9 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposeRuntime;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Kept;
 import androidx.compose.ui.node.LayoutNode;
+
+import com.torvato.podcast.data.model.Episode;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -89,16 +94,127 @@ public final class LibrarySections {
     /**
      * onAdd and onEdit are the view model's createManualPlaylist(name, episodes, tint) and
      * createSmartPlaylist(name, rules, tint) (EpisodeListScreen hands them on in these places); the create
-     * button opens the new-playlist sheet.
+     * button opens the new-playlist sheet. In the same order come opening a playlist's page (onCreate, by its
+     * PlaylistRef), updateManualPlaylist (onRename), deletePlaylist (onEpisodeClick), reorderPlaylists
+     * (onDelete) and updatePlaylistCover (onMove). Each playlist is its card (PlaylistCard), which a tap opens
+     * and a long press gives a menu: Edit episodes (a manual one: each episode a row that adds or removes it),
+     * Change cover (the next tint), Move up, Move down and Delete playlist.
      */
     public static void playlists(List playlists, List newEpisodes, List savedShows, Function1 onCreate, Function3 onAdd,
             Function3 onEdit, Function2 onRename, Function1 onEpisodeClick, Function1 onDelete, Function2 onMove,
             Object sharedContent, Object contentCallbacks, boolean dialogVisible, Function0 showDialog,
             Function0 hideDialog, Composer composer, int changed, int defaults) {
-        section("New playlist", playlists, null, false, showDialog, hideDialog, null, composer);
+        Emitter editing = (Emitter) ComposeRuntime.remember(composer, () -> new SnapshotMutableStateImpl(null));
+        Emitter menuFor = (Emitter) ComposeRuntime.remember(composer, () -> new SnapshotMutableStateImpl(null));
+        FoundationNodes.node(composer, LayoutNode.COLUMN, null, (Function2) (c, ch) -> {
+            Composer cc = (Composer) c;
+            LibraryComponents.button(showDialog, "New playlist", cc);
+            ColorScheme scheme = (ColorScheme) cc.D(ThemeLocals.colorScheme);
+            for (int i = 0; i < playlists.size(); i++) {
+                PlaylistItem playlist = (PlaylistItem) playlists.get(i);
+                int index = i;
+                cc.I(playlist.id.hashCode());
+                boolean manual = playlist.type == PlaylistType.MANUAL;
+                ArrayList shown = new ArrayList(PlaylistScreenKt.episodesOf(playlist, newEpisodes));
+                Function0 open = () -> onCreate.invoke(new PlaylistRef(playlist.id));
+                Function0 openMenu = () -> {
+                    menuFor.setValue(playlist.id.equals(menuFor.getValue()) ? null : playlist.id);
+                    return Unit.INSTANCE;
+                };
+                Kept.Semantics semantics = new Kept.Semantics();
+                semantics.contentDescription = "Open " + playlist.name;
+                Modifier tile = FoundationNodes.with(FoundationNodes.with(ModifierCompanion.INSTANCE,
+                        new Kept.Click(open, true, "Open " + playlist.name, openMenu)), semantics);
+                PlaylistCard card = new PlaylistCard(null, playlist, null, shown, manual, savedShows, scheme);
+                FoundationNodes.node(cc, LayoutNode.COLUMN, tile, (Function2) (c2, ch2) -> {
+                    card.invoke(FoundationNodes.ITEM_SCOPE, c2, 1);
+                    return Unit.INSTANCE;
+                }, null);
+                if (playlist.id.equals(menuFor.getValue())) {
+                    List actions = new ArrayList();
+                    if (manual) {
+                        actions.add(new MenuAction(FoundationNodes.namedIcon("Filled.Edit"), "Edit episodes", () -> {
+                            editing.setValue(playlist.id);
+                            return Unit.INSTANCE;
+                        }));
+                    }
+                    actions.add(new MenuAction(FoundationNodes.namedIcon("Filled.Palette"), "Change cover",
+                            () -> onMove.invoke(playlist, nextTint(playlist.coverPath))));
+                    if (index > 0) {
+                        actions.add(new MenuAction(FoundationNodes.namedIcon("Filled.KeyboardArrowUp"), "Move up",
+                                () -> onDelete.invoke(moved(playlists, index, index - 1))));
+                    }
+                    if (index < playlists.size() - 1) {
+                        actions.add(new MenuAction(FoundationNodes.namedIcon("Filled.KeyboardArrowDown"), "Move down",
+                                () -> onDelete.invoke(moved(playlists, index, index + 1))));
+                    }
+                    actions.add(new MenuAction(ResourceStrings.deleteIcon(), "Delete playlist",
+                            () -> onEpisodeClick.invoke(playlist)));
+                    for (Object item : actions) {
+                        MenuAction action = (MenuAction) item;
+                        FoundationNodes.button((Function0) () -> {
+                            menuFor.setValue(null);
+                            return action.onClick.invoke();
+                        }, null, true, (Function2) (c2, ch2) -> {
+                            FoundationNodes.icon(action.icon, null, null, (Composer) c2);
+                            FoundationNodes.text(action.label, null, (Composer) c2);
+                            return Unit.INSTANCE;
+                        }, cc, null);
+                    }
+                }
+                if (manual && playlist.id.equals(editing.getValue())) {
+                    episodePicker(playlist, newEpisodes, onRename, () -> {
+                        editing.setValue(null);
+                        return Unit.INSTANCE;
+                    }, cc);
+                }
+                cc.z();
+            }
+            return Unit.INSTANCE;
+        }, null);
         if (dialogVisible) {
             PlaylistSheet.NewPlaylistSheet(savedShows, hideDialog, onAdd, onEdit, composer);
         }
+    }
+
+    /** The episodes to pick from, each a row that adds it to the manual playlist or takes it out; Done closes. */
+    private static void episodePicker(PlaylistItem playlist, List episodes, Function2 onUpdate, Function0 onDone,
+            Composer composer) {
+        FoundationNodes.node(composer, LayoutNode.COLUMN, null, (Function2) (c, ch) -> {
+            Composer cc = (Composer) c;
+            for (Object item : episodes) {
+                Episode episode = (Episode) item;
+                boolean held = playlist.episodeIds.contains(episode.id);
+                Function0 flip = () -> {
+                    List ids = new ArrayList(playlist.episodeIds);
+                    if (held) {
+                        ids.remove(episode.id);
+                    } else {
+                        ids.add(episode.id);
+                    }
+                    return onUpdate.invoke(playlist, ids);
+                };
+                FoundationNodes.selectable(held, flip, null, true, cc, (Function2) (c2, ch2) -> {
+                    FoundationNodes.text(episode.title, null, (Composer) c2);
+                    return Unit.INSTANCE;
+                });
+            }
+            LibraryComponents.button(onDone, "Done", cc);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** The list with the item at from moved to to. */
+    private static List moved(List items, int from, int to) {
+        List out = new ArrayList(items);
+        out.add(to, out.remove(from));
+        return out;
+    }
+
+    /** The tint after this one among the playlist accents (the first when the cover is none of them). */
+    private static String nextTint(String cover) {
+        int at = PlaylistUi.accentNames.indexOf(cover);
+        return (String) PlaylistUi.accentNames.get((at + 1) % PlaylistUi.accentNames.size());
     }
 
     static void section(String createLabel, List items, Function1 onOpen, boolean dialogVisible, Function0 showDialog,

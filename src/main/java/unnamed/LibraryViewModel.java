@@ -10,7 +10,9 @@ import com.torvato.podcast.data.model.EpisodeEntity;
 import com.torvato.podcast.data.model.FolderEntity;
 import com.torvato.podcast.data.model.FolderPodcastCrossRef;
 import com.torvato.podcast.data.model.PodcastFolder;
+import com.torvato.podcast.data.model.EpisodePlaylist;
 import com.torvato.podcast.data.model.PlaylistEntity;
+import com.torvato.podcast.data.model.PlaylistEpisodeCrossRef;
 import com.torvato.podcast.data.model.PlaylistPodcastCrossRef;
 import com.torvato.podcast.data.model.PodcastEntity;
 import com.torvato.podcast.data.model.SmartPlaylistRules;
@@ -147,7 +149,10 @@ public final class LibraryViewModel extends ViewModel implements MainViewModel {
                     }
                     return out;
                 }));
-        this.playlists = keep(repository.playlistDao.observePlaylists());
+        // The screens read each playlist with its episode ids and shows (PlaylistItem, as PlaylistMapper makes it).
+        this.playlists = keep(FlowKt.combine(repository.playlistDao.observePlaylists(),
+                repository.playlistDao.observeEpisodeRefs(), repository.playlistDao.observePodcastRefs(),
+                new PlaylistMapper(repository, null)));
         this.filter = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.error = StateFlowKt.MutableStateFlow(null);
@@ -236,6 +241,47 @@ public final class LibraryViewModel extends ViewModel implements MainViewModel {
                         }
                     }
                     playlists.insertPodcastRefs(refs);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** The manual playlist now holds these episode ids, in this order. */
+    public final void updateManualPlaylist(EpisodePlaylist playlist, List episodeIds) {
+        onPlaylists(playlists -> {
+            String id = playlist.getPlaylistId();
+            List<PlaylistEpisodeCrossRef> refs = new ArrayList<>();
+            for (int i = 0; i < episodeIds.size(); i++) {
+                refs.add(new PlaylistEpisodeCrossRef(id, (String) episodeIds.get(i), i));
+            }
+            playlists.deleteCrossRefs(id);
+            playlists.upsertCrossRefs(refs);
+        });
+    }
+
+    /** Deletes the playlist with its episode and show links. */
+    public final void deletePlaylist(EpisodePlaylist playlist) {
+        onPlaylists(playlists -> playlists.deleteById(playlist.getPlaylistId()));
+    }
+
+    /** The playlists in this order: each one's place becomes its index. */
+    public final void reorderPlaylists(List ordered) {
+        onPlaylists(playlists -> {
+            long now = System.currentTimeMillis();
+            for (int i = 0; i < ordered.size(); i++) {
+                playlists.setSortOrder(((EpisodePlaylist) ordered.get(i)).getPlaylistId(), i, now);
+            }
+        });
+    }
+
+    /** The playlist's cover becomes this key (a tint name or an image). */
+    public final void updatePlaylistCover(EpisodePlaylist playlist, String coverKey) {
+        onPlaylists(playlists -> playlists.setCover(playlist.getPlaylistId(), coverKey, System.currentTimeMillis()));
+    }
+
+    private void onPlaylists(java.util.function.Consumer<FeedFetcher> change) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> {
+                    change.accept(repository.playlistDao);
                     return Unit.INSTANCE;
                 });
     }

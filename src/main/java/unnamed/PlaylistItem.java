@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A playlist as the screens use it: its row with its rules and its episode ids in order. */
-public final class PlaylistItem {
+public final class PlaylistItem implements com.torvato.podcast.data.model.EpisodePlaylist {
     public final String id;
     public final String name;
     public final PlaylistType type;
@@ -29,5 +29,10 @@ public final class PlaylistItem {
         this.updatedAt = updatedAt;
         this.pinned = pinned;
         this.coverPath = coverPath;
+    }
+
+    @Override
+    public String getPlaylistId() {
+        return id;
     }
 }

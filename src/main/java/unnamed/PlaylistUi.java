@@ -326,12 +326,19 @@ public final class PlaylistUi {
 
     /**
      * A folder's page (Route.FolderDetail): back, its name, the folders nested in it (each opens its
-     * page), the saved shows it holds (each opens the show), and Delete folder.
+     * page), the saved shows it holds (each opens the show), and Delete folder. Edit shows lists the saved
+     * shows, each a row that puts it in the folder or takes it out (onAddShows gets the folder's new set);
+     * Move folder lists Top level and the other folders (not this one or those inside it), a tap nests it
+     * there (onMoveFolder).
      */
     public static void FolderBrowser(ValueHolder2 folder, List subfolders, List allFolders, List savedShows,
             Function0 onBack, Function1 onOpenShow, Function1 onOpenFolder, Function1 onAddShows, Function0 onDelete,
             Function2 onMoveFolder, kotlin.jvm.functions.Function3 onCreateFolder, Modifier modifier, Composer composer,
             int changed) {
+        composer = composer.n(-1406305744);
+        SnapshotMutableStateImpl panel = (SnapshotMutableStateImpl) androidx.compose.runtime.ComposeRuntime.remember(
+                composer, () -> new SnapshotMutableStateImpl(""));
+        java.util.Set held = folder.savedShows == null ? Collections.emptySet() : folder.savedShows;
         Function2 content = (c, ch) -> {
             Composer inner = (Composer) c;
             FoundationNodes.node(inner, LayoutNode.ROW, null, (Function2) (c2, ch2) -> {
@@ -343,6 +350,57 @@ public final class PlaylistUi {
                 FoundationNodes.text(folder.name, null, (Composer) c2);
                 return Unit.INSTANCE;
             }, null);
+            for (String label : new String[] {"Edit shows", "Move folder"}) {
+                FoundationNodes.button((Function0) () -> {
+                    panel.setValue(label.equals(panel.getValue()) ? "" : label);
+                    return Unit.INSTANCE;
+                }, null, true, (Function2) (c2, ch2) -> {
+                    FoundationNodes.text(label, null, (Composer) c2);
+                    return Unit.INSTANCE;
+                }, inner, null);
+            }
+            if ("Edit shows".equals(panel.getValue())) {
+                for (Object item : savedShows == null ? Collections.emptyList() : savedShows) {
+                    if (item instanceof PodcastKey) {
+                        PodcastKey show = (PodcastKey) item;
+                        boolean in = held.contains(show.id);
+                        Function0 flip = () -> {
+                            java.util.Set ids = new java.util.LinkedHashSet(held);
+                            if (in) {
+                                ids.remove(show.id);
+                            } else {
+                                ids.add(show.id);
+                            }
+                            return onAddShows.invoke(ids);
+                        };
+                        FoundationNodes.selectable(in, flip, null, true, inner, (Function2) (c2, ch2) -> {
+                            FoundationNodes.text(show.title, null, (Composer) c2);
+                            return Unit.INSTANCE;
+                        });
+                    }
+                }
+            } else if ("Move folder".equals(panel.getValue())) {
+                boolean top = folder.parentId == null || folder.parentId.isEmpty();
+                FoundationNodes.selectable(top, (Function0) () -> {
+                    panel.setValue("");
+                    return onMoveFolder.invoke(folder, null);
+                }, null, true, inner, (Function2) (c2, ch2) -> {
+                    FoundationNodes.text("Top level", null, (Composer) c2);
+                    return Unit.INSTANCE;
+                });
+                for (Object item : allFolders) {
+                    ValueHolder2 target = (ValueHolder2) item;
+                    if (!within(target, folder.id, allFolders)) {
+                        FoundationNodes.selectable(target.id.equals(folder.parentId), (Function0) () -> {
+                            panel.setValue("");
+                            return onMoveFolder.invoke(folder, target.id);
+                        }, null, true, inner, (Function2) (c2, ch2) -> {
+                            FoundationNodes.text(target.name, null, (Composer) c2);
+                            return Unit.INSTANCE;
+                        });
+                    }
+                }
+            }
             for (Object item : subfolders) {
                 ValueHolder2 sub = (ValueHolder2) item;
                 FoundationNodes.button((Function0) () -> onOpenFolder.invoke(sub), null, true, (Function2) (c2, ch2) -> {
@@ -351,7 +409,6 @@ public final class PlaylistUi {
                     return Unit.INSTANCE;
                 }, inner, null);
             }
-            java.util.Set held = folder.savedShows == null ? Collections.emptySet() : folder.savedShows;
             for (Object item : savedShows == null ? Collections.emptyList() : savedShows) {
                 if (item instanceof PodcastKey && held.contains(((PodcastKey) item).id)) {
                     PodcastKey show = (PodcastKey) item;
@@ -364,7 +421,6 @@ public final class PlaylistUi {
             }, inner, null);
             return Unit.INSTANCE;
         };
-        composer = composer.n(-1406305744);
         FoundationNodes.node(composer, LayoutNode.COLUMN, FoundationNodes.with(modifier, new Kept.Scroll(true, null)),
                 content, null);
         // EqualizerLambda tag 0 composes the page again when its group restarts.
@@ -373,6 +429,23 @@ public final class PlaylistUi {
             scope.block = new EqualizerLambda(folder, (java.util.ArrayList) subfolders, allFolders, savedShows, onBack,
                     onOpenShow, onOpenFolder, onAddShows, onDelete, onMoveFolder, onCreateFolder, modifier, changed);
         }
+    }
+
+    /** Whether the folder is the one with this id or sits inside it, at any depth. */
+    private static boolean within(ValueHolder2 folder, String id, List folders) {
+        for (ValueHolder2 at = folder; at != null; ) {
+            if (at.id.equals(id)) {
+                return true;
+            }
+            ValueHolder2 parent = null;
+            for (Object item : folders) {
+                if (at.parentId != null && ((ValueHolder2) item).id.equals(at.parentId)) {
+                    parent = (ValueHolder2) item;
+                }
+            }
+            at = parent;
+        }
+        return false;
     }
 
     /** A folder location target: its icon and label, selected when current; a tap picks it. */
