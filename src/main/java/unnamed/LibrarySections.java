@@ -139,7 +139,7 @@ public final class LibrarySections {
                         }));
                     }
                     actions.add(new MenuAction(FoundationNodes.namedIcon("Filled.Palette"), "Change cover",
-                            () -> onMove.invoke(playlist, nextTint(playlist.coverPath))));
+                            () -> onMove.invoke(playlist, nextTint(playlist.iconName))));
                     if (index > 0) {
                         actions.add(new MenuAction(FoundationNodes.namedIcon("Filled.KeyboardArrowUp"), "Move up",
                                 () -> onDelete.invoke(moved(playlists, index, index - 1))));

@@ -329,7 +329,7 @@ public final class PlaylistUi {
      * page), the saved shows it holds (each opens the show), and Delete folder. Edit shows lists the saved
      * shows, each a row that puts it in the folder or takes it out (onAddShows gets the folder's new set);
      * Move folder lists Top level and the other folders (not this one or those inside it), a tap nests it
-     * there (onMoveFolder).
+     * there (onMoveFolder); New folder opens the new-folder sheet with this folder as the location.
      */
     public static void FolderBrowser(ValueHolder2 folder, List subfolders, List allFolders, List savedShows,
             Function0 onBack, Function1 onOpenShow, Function1 onOpenFolder, Function1 onAddShows, Function0 onDelete,
@@ -339,6 +339,24 @@ public final class PlaylistUi {
         SnapshotMutableStateImpl panel = (SnapshotMutableStateImpl) androidx.compose.runtime.ComposeRuntime.remember(
                 composer, () -> new SnapshotMutableStateImpl(""));
         java.util.Set held = folder.savedShows == null ? Collections.emptySet() : folder.savedShows;
+        // The new-folder sheet here starts with this folder as its location, so the new folder is nested in it.
+        SnapshotMutableStateImpl name = (SnapshotMutableStateImpl) androidx.compose.runtime.ComposeRuntime.remember(
+                composer, () -> new SnapshotMutableStateImpl(""));
+        SnapshotMutableStateImpl tint = (SnapshotMutableStateImpl) androidx.compose.runtime.ComposeRuntime.remember(
+                composer, () -> new SnapshotMutableStateImpl(accentNames.get(0)));
+        SnapshotMutableStateImpl location = (SnapshotMutableStateImpl) androidx.compose.runtime.ComposeRuntime.remember(
+                composer, () -> new SnapshotMutableStateImpl(folder.id));
+        Function0 close = () -> {
+            name.setValue("");
+            tint.setValue(accentNames.get(0));
+            location.setValue(folder.id);
+            panel.setValue("");
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3 create = (n, l, t) -> {
+            onCreateFolder.invoke(n, l, t);
+            return close.invoke();
+        };
         Function2 content = (c, ch) -> {
             Composer inner = (Composer) c;
             FoundationNodes.node(inner, LayoutNode.ROW, null, (Function2) (c2, ch2) -> {
@@ -350,7 +368,7 @@ public final class PlaylistUi {
                 FoundationNodes.text(folder.name, null, (Composer) c2);
                 return Unit.INSTANCE;
             }, null);
-            for (String label : new String[] {"Edit shows", "Move folder"}) {
+            for (String label : new String[] {"Edit shows", "Move folder", "New folder"}) {
                 FoundationNodes.button((Function0) () -> {
                     panel.setValue(label.equals(panel.getValue()) ? "" : label);
                     return Unit.INSTANCE;
@@ -379,6 +397,9 @@ public final class PlaylistUi {
                         });
                     }
                 }
+            } else if ("New folder".equals(panel.getValue())) {
+                FoundationNodes.container(inner, LayoutNode.COLUMN, null,
+                        new ComposeSectionLambda(close, name, tint, allFolders, location, create, 1));
             } else if ("Move folder".equals(panel.getValue())) {
                 boolean top = folder.parentId == null || folder.parentId.isEmpty();
                 FoundationNodes.selectable(top, (Function0) () -> {

@@ -1,0 +1,145 @@
+package com.torvato.podcast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.torvato.podcast.data.model.EpisodeEntity;
+import com.torvato.podcast.data.model.FolderEntity;
+import com.torvato.podcast.data.model.PodcastEntity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.FolderDataSource;
+import unnamed.PodcastRepository;
+
+/**
+ * Saved > Collections: a playlist's card opens its page and its long-press menu edits its episodes, changes its
+ * cover, moves it and deletes it; a folder moves down, and its page edits its shows, makes a folder inside it and
+ * nests it in another folder.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistsAndFoldersTest {
+    @Test
+    public void playlistOpensEditsMovesChangesCoverAndDeletes() throws Exception {
+        try (AppScreen screen = new AppScreen()) {
+            PodcastRepository.Companion.database(screen.app).podcastDao().upsert(show("p1", "Night Radio"));
+            PodcastRepository.Companion.database(screen.app).episodeDao().insertAll(Arrays.asList(
+                    episode("e1", "First Light"), episode("e2", "Second Wind")));
+            screen.click("Saved");
+            screen.click("Collections");
+            List<String> shown = screen.await(null);
+            screen.click(shown.stream().filter(t -> t.startsWith("Playlists ")).findFirst().get());
+            screen.click("New playlist");
+            screen.type("Morning Mix");
+            screen.click("Save");
+            shown = screen.await("MANUAL · 0 episodes");
+            int at = shown.indexOf("Morning Mix");
+            // Edit episodes: a tap on an episode puts it in the manual playlist.
+            screen.longClick("Morning Mix");
+            screen.click("Edit episodes");
+            screen.click("First Light");
+            screen.await("MANUAL · 1 episode");
+            screen.click("Done");
+            screen.longClick("Morning Mix");
+            screen.click("Move up");
+            assertTrue(waitFor(screen, () -> screen.texts().indexOf("Morning Mix") < at));
+            String cover = playlistCover(screen);
+            screen.longClick("Morning Mix");
+            screen.click("Change cover");
+            assertTrue(waitFor(screen, () -> !playlistCover(screen).equals(cover)));
+            // Its page lists its episode.
+            shown = screen.click("Morning Mix");
+            shown = screen.await("First Light");
+            assertTrue(shown.toString(), shown.contains("1 episode") && shown.contains("Play all"));
+            clickDescribed(screen, "Back");
+            shown = screen.click("Collections");
+            screen.click(shown.stream().filter(t -> t.startsWith("Playlists ")).findFirst().get());
+            screen.longClick("Morning Mix");
+            screen.click("Delete playlist");
+            assertTrue(waitFor(screen, () -> !screen.texts().contains("Morning Mix")));
+        }
+    }
+
+    @Test
+    public void folderMovesEditsItsShowsHoldsANewFolderAndNests() throws Exception {
+        try (AppScreen screen = new AppScreen()) {
+            PodcastRepository.Companion.database(screen.app).podcastDao().upsert(show("p1", "Night Radio"));
+            FolderDataSource folders = PodcastRepository.Companion.database(screen.app).folderDao();
+            folders.upsert(new FolderEntity(0, 1L, 1L, "f1", "Evening", "", "teal"));
+            folders.upsert(new FolderEntity(1, 1L, 1L, "f2", "Weekend", "", "coral"));
+            screen.click("Saved");
+            screen.click("Collections");
+            screen.await("Weekend");
+            clickDescribed(screen, "Move down");
+            assertTrue(waitFor(screen, () -> screen.texts().indexOf("Weekend") < screen.texts().indexOf("Evening")));
+            screen.click("Evening");
+            screen.click("Edit shows");
+            screen.click("Night Radio");
+            List<String> shown = screen.await("Author");
+            screen.click("New folder");
+            screen.type("Late");
+            screen.click("Create");
+            screen.await("Late");
+            screen.click("Move folder");
+            screen.click("Weekend");
+            assertTrue(waitFor(screen, () -> "f2".equals(parentOf(folders, "Evening"))));
+            assertEquals("f1", parentOf(folders, "Late"));
+        }
+    }
+
+    private static String parentOf(FolderDataSource folders, String name) {
+        return folders.findByName(name).parentId;
+    }
+
+    private static String playlistCover(AppScreen screen) {
+        return PodcastRepository.Companion.database(screen.app).playlistDao().findByName("Morning Mix").coverKey;
+    }
+
+    /** Lets the screen's work run until the condition holds, for up to five seconds. */
+    private static boolean waitFor(AppScreen screen, BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                return false;
+            }
+            screen.await(null);
+            Thread.sleep(20);
+        }
+        return true;
+    }
+
+    /** Clicks the clickable view around the first view described so (an icon button). */
+    private static void clickDescribed(AppScreen screen, String description) throws InterruptedException {
+        ArrayList<View> found = new ArrayList<>();
+        screen.root.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        for (View view : found) {
+            for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+                if (at.isClickable()) {
+                    at.performClick();
+                    screen.await(null);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError(description + " in " + screen.texts());
+    }
+
+    private static EpisodeEntity episode(String id, String title) {
+        return new EpisodeEntity(id, "p1", title, "Notes", "http://audio/" + id, 60_000L, 1_000L, "http://img", 3,
+                null, "http://ep", "", false, "", 0L, false, false, 2, null, 9L);
+    }
+
+    private static PodcastEntity show(String id, String title) {
+        return new PodcastEntity(id, title, "Author", "About", "", "http://feed/" + id, 0xFF112233L, 0xFF445566L,
+                "NR", true, false, 5L, "", "News", 7L);
+    }
+}
