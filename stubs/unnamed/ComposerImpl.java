@@ -321,6 +321,11 @@ public final class ComposerImpl extends AppComposer {
         return top().locals.get(local);
     }
 
+    /** The place of the next slot in the current group (rememberSaveable keeps values by it). */
+    public int slotIndex() {
+        return top().slot;
+    }
+
     @Override
     public long u() {
         return top().hash;

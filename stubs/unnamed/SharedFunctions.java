@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeRuntime;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
@@ -50,10 +51,22 @@ public final class SharedFunctions {
         back.setEnabled(core.f.size() > 1);
         composer.z();
         if (entry != null) {
-            composer.I(entry.f.hashCode());
-            Object content = ((NavNode) entry.b).content;
-            ((Function4) content).invoke(null, entry, composer, 0);
-            composer.z();
+            // The entry's rememberSaveable values are kept while it is off screen (SaveableState).
+            ShownEntry shown = (ShownEntry) ComposeRuntime.remember(composer, ShownEntry::new);
+            if (!entry.f.equals(shown.id)) {
+                SaveableState.entryShown(shown.id, entry.f);
+                shown.id = entry.f;
+            }
+            String outer = SaveableState.currentEntry;
+            SaveableState.currentEntry = entry.f;
+            try {
+                composer.I(entry.f.hashCode());
+                Object content = ((NavNode) entry.b).content;
+                ((Function4) content).invoke(null, entry, composer, 0);
+                composer.z();
+            } finally {
+                SaveableState.currentEntry = outer;
+            }
         }
         // NavHost's restart lambda (NavGraphLambda mode 1) composes it again with the same arguments.
         RestartScope scope = composer.T();
@@ -65,6 +78,11 @@ public final class SharedFunctions {
                     exitTransition instanceof Function1 ? (Function1) exitTransition : null, popEnterTransition,
                     popExitTransition, builder, changed);
         }
+    }
+
+    /** The entry NavHost showed last. */
+    private static final class ShownEntry {
+        String id;
     }
 
     private static BackPress backPress(Composer composer, NavHostController navController) {

@@ -14,7 +14,7 @@ public final class PlaylistScreenComposable {
     }
 
     public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
-        return ComposeRuntime.remember(composer, init, inputs);
+        return SaveableState.rememberSaveable(inputs, init, composer, changed);
     }
 
     /** material3 Tab(selected, onClick, modifier, enabled, text, icon, colors, interactionSource) inside a

@@ -60,9 +60,9 @@ public class PlaylistsAndFoldersTest {
             shown = screen.click("Morning Mix");
             shown = screen.await("First Light");
             assertTrue(shown.toString(), shown.contains("1 episode") && shown.contains("Play all"));
+            // Back finds the Saved library where it was left: on the playlists.
             clickDescribed(screen, "Back");
-            shown = screen.click("Collections");
-            screen.click(shown.stream().filter(t -> t.startsWith("Playlists ")).findFirst().get());
+            screen.await("Morning Mix");
             screen.longClick("Morning Mix");
             screen.click("Delete playlist");
             assertTrue(waitFor(screen, () -> !screen.texts().contains("Morning Mix")));
@@ -93,6 +93,11 @@ public class PlaylistsAndFoldersTest {
             screen.click("Weekend");
             assertTrue(waitFor(screen, () -> "f2".equals(parentOf(folders, "Evening"))));
             assertEquals("f1", parentOf(folders, "Late"));
+            // Back on the folders, Evening sits in Weekend now, and Weekend's page lists it.
+            clickDescribed(screen, "Back");
+            assertTrue(waitFor(screen, () -> screen.texts().contains("Weekend") && !screen.texts().contains("Evening")));
+            screen.click("Weekend");
+            screen.await("Evening");
         }
     }
 
