@@ -20,10 +20,12 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The podcast detail's body inside its pull-to-refresh box (EpisodeComponentsKt.EpisodeList): back, the
- * show's title and author, "Play latest episode", the episode search field, the hide-played and
+ * show's title and author, its saved mark (unsave), the auto-download row and the download buttons (ContentLambda7
+ * kind 9 and the default kind), "Play latest episode", the episode search field, the hide-played and
  * newest/oldest switches, one EpisodeRow per filtered and sorted episode, then the related shows.
  * The fields keep EpisodeList's parameter names; which caller value each one carries follows
- * NavScreenLambda kind 0 (a guess where the names disagree): onSelect plays an episode, activePlaylistId is the
+ * NavScreenLambda kind 0 (a guess where the names disagree): onRetry unsaves the show, onItemClick toggles
+ * auto-download, onOpen downloads all and onToggle the latest, onSelect plays an episode, activePlaylistId is the
  * playing episode's id and loading whether it plays, playedEpisodeIds the ids downloading with their progress
  * in durationCache, hiddenPlaylistIds the downloaded ids, onQueryChange downloads one episode, queue the related
  * shows and onFilterToggle opens one.
@@ -123,6 +125,13 @@ public final class EpisodeListContent implements Function3 {
         }, composer, BoxScopeInstance.INSTANCE);
         FoundationNodes.text(podcastKey.title, null, composer);
         FoundationNodes.text(podcastKey.author, null, composer);
+        // The page's saved mark (as SaveIconContent draws it): onRetry unsaves the show and leaves the page.
+        FoundationNodes.button(onRetry, null, true, (Function2) (c, ch) -> {
+            FoundationNodes.icon(SavedIcon.filled(), "Unsave " + podcastKey.title, null, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer, BoxScopeInstance.INSTANCE);
+        new ContentLambda7(onItemClick, podcastKey, colorScheme, 9).invoke(null, composer, 0);
+        new ContentLambda7(episodes, onOpen, onToggle, 10).invoke(null, composer, 0);
         if (latestEpisode != null) {
             Episode latest = latestEpisode;
             FoundationNodes.button(new ClickWithFeedback(feedback, () -> onSelect.invoke(latest), 18), null, true,
