@@ -4,7 +4,8 @@ package unnamed;
 // content shown for its entries (a Function4 of AnimatedContentScope, NavBackStackEntry, Composer, changed).
 public class NavNode extends Destination {
     public static final int companionMarker = 0;
-    public final Object content;
+    /** Replaced when the NavHost's builder changes (NavController.setGraph updates its entries' destinations). */
+    public Object content;
 
     public NavNode(Class routeClass, Object content) {
         super(routeClass);

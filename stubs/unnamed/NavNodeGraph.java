@@ -19,6 +19,16 @@ public final class NavNodeGraph extends NavNode {
         nodes.put(node.getId(), node);
     }
 
+    /** The same destinations from a graph built again: each takes the new one's content. */
+    public void updateContents(NavNodeGraph rebuilt) {
+        for (NavNode node : nodes.values()) {
+            NavNode fresh = rebuilt.nodes.get(node.getId());
+            if (fresh != null) {
+                node.content = fresh.content;
+            }
+        }
+    }
+
     public NavNode findNode(int id) {
         if (id == getId()) {
             return this;

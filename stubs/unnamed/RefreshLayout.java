@@ -8,9 +8,11 @@ public final class RefreshLayout {
     public static void RefreshBox(Object p0, Object p1, androidx.compose.runtime.Composer p2, androidx.compose.ui.Modifier p3, Object p4, boolean p5) {
         FoundationNodes.node(p2, androidx.compose.ui.node.LayoutNode.BOX, p3, p1, BoxScopeInstance.INSTANCE);
     }
-    /** PullToRefreshBox(isRefreshing, onRefresh, modifier, content): the content in a box; there is no pull
-     *  gesture in this host. */
+    /** PullToRefreshBox(changed flags, content, composer, modifier, onRefresh, isRefreshing): the content in a box
+     *  that the host shows as a view a person pulls down (ViewMirror.Pull). */
     public static void pullToRefresh(Object p0, Object p1, Object p2, androidx.compose.ui.Modifier p3, Object p4, boolean p5) {
-        FoundationNodes.node(FoundationNodes.composer(p2), androidx.compose.ui.node.LayoutNode.BOX, p3, p1, BoxScopeInstance.INSTANCE);
+        FoundationNodes.node(FoundationNodes.composer(p2), androidx.compose.ui.node.LayoutNode.BOX,
+                FoundationNodes.with(p3, new androidx.compose.ui.node.Kept.Pull((kotlin.jvm.functions.Function0) p4, p5)),
+                p1, BoxScopeInstance.INSTANCE);
     }
 }

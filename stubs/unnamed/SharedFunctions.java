@@ -39,10 +39,20 @@ public final class SharedFunctions {
             int changed) {
         composer.n(-1579360880);
         NavControllerCore core = navController.b;
+        // NavHost remembers its graph keyed on the builder: a new builder builds it again, and the entries
+        // on the back stack show the new destinations' contents.
+        Object lastBuilder = composer.f();
         if (!core.hasGraph()) {
             NavGraphBuilder graph = new NavGraphBuilder(startRoute);
             builder.invoke(graph);
             core.setGraph(graph.build(), startRoute);
+        } else if (lastBuilder != builder) {
+            NavGraphBuilder graph = new NavGraphBuilder(startRoute);
+            builder.invoke(graph);
+            core.graph().updateContents(graph.build());
+        }
+        if (lastBuilder != builder) {
+            composer.B(builder);
         }
         NavBackStackEntry entry = (NavBackStackEntry) core.currentEntryState.getValue();
         composer.I(-1059466316);

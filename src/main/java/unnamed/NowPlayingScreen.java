@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
@@ -99,7 +98,8 @@ public final class NowPlayingScreen {
         Function0 share = () -> {
             Episode current = ((PlaybackController.State) playbackState.getValue()).currentEpisode;
             if (current != null) {
-                share(context, current);
+                // The app's own share (ActionTask kind 9): "Title — Show", the link, through the chooser.
+                new ActionTask(current, context, 9).invoke();
             }
             return Unit.INSTANCE;
         };
@@ -111,7 +111,9 @@ public final class NowPlayingScreen {
         }));
         menu.add(new Pair("Equalizer", new NavigateAction(nav, 14)));
 
-        SummaryResult.Success description = new SummaryResult.Success(episode != null ? episode.description : "");
+        // Feeds give the description as HTML; the player shows it as text.
+        SummaryResult.Success description = new SummaryResult.Success(
+                episode != null ? DescriptionSummarizer.toPlainText(episode.description) : "");
         EpisodePlayerControls controls = new EpisodePlayerControls(description, showChapters, colorScheme,
                 descriptionExpanded, episode, haptics, searchAuthor, openPodcast, close, menu, playbackState, controller,
                 (SharedElementScope) body.transitionScope, chapter, bannerColor, contentColor,
@@ -170,13 +172,4 @@ public final class NowPlayingScreen {
                 null, content, composer, 0, 0, 0);
     }
 
-    /** Shares the episode (title, show and link) through the system's chooser. */
-    private static void share(Context context, Episode episode) {
-        String link = episode.link.isEmpty() ? episode.audioUrl : episode.link;
-        Intent send = new Intent(Intent.ACTION_SEND)
-                .setType("text/plain")
-                .putExtra(Intent.EXTRA_SUBJECT, episode.title)
-                .putExtra(Intent.EXTRA_TEXT, episode.title + " · " + episode.podcastTitle + "\n" + link);
-        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-    }
 }

@@ -115,8 +115,11 @@ public final class ScreenBody implements Function3 {
         int changed = ((Integer) p2).intValue();
         if (composer.y(changed & 1, (changed & 17) != 16)) {
             transitionScope = scope;
-            // The graph is built once, by the NavHost, from this builder.
-            Object builder = composer.f();
+            // The NavHost builds its graph from this builder, again when the builder changes: the builder goes
+            // with this body, whose lists (the started episodes...) are the composition's values.
+            Object remembered = composer.f();
+            Object builder = remembered instanceof Object[] && ((Object[]) remembered)[0] == this
+                    ? ((Object[]) remembered)[1] : EmptyMarker2.empty;
             if (builder == EmptyMarker2.empty) {
                 builder = (Function1) graph -> {
                     NavGraphBuilder g = (NavGraphBuilder) graph;
@@ -135,7 +138,7 @@ public final class ScreenBody implements Function3 {
                     g.composable(KClasses.of(Route.CatalogPreview.class), new RouteDestination(this, 9));
                     return Unit.INSTANCE;
                 };
-                composer.B(builder);
+                composer.B(new Object[] {this, builder});
             }
             SharedFunctions.navHost(navController, Route.Home.INSTANCE, ModifierCompanion.INSTANCE, null,
                     Collections.emptyMap(), null, null, null, null, (Function1) builder, composer, 0);

@@ -94,6 +94,17 @@ public final class Kept {
         }
     }
 
+    /** PullToRefreshBox: a pull at the top calls onRefresh while not refreshing. */
+    public static final class Pull implements Modifier.Element {
+        public final Function0 onRefresh;
+        public final boolean refreshing;
+
+        public Pull(Function0 onRefresh, boolean refreshing) {
+            this.onRefresh = onRefresh;
+            this.refreshing = refreshing;
+        }
+    }
+
     /** Slider / progress: value within from..to; onValueChange(Float) is null for progress only. */
     public static final class Range implements Modifier.Element {
         public final float value;

@@ -73,6 +73,9 @@ public final class ViewMirror {
         if (node.kind == LayoutNode.COLUMN || node.kind == LayoutNode.ROW) {
             return LinearLayout.class;
         }
+        if (node.element(Kept.Pull.class) != null) {
+            return Pull.class;
+        }
         return FrameLayout.class;
     }
 
@@ -91,6 +94,9 @@ public final class ViewMirror {
         }
         if (type == ImageView.class) {
             return new ImageView(context);
+        }
+        if (type == Pull.class) {
+            return new Pull(context);
         }
         if (type == LinearLayout.class) {
             return new LinearLayout(context);
@@ -134,6 +140,9 @@ public final class ViewMirror {
                 semantics.contentDescription = image.contentDescription != null ? image.contentDescription : image.name;
             }
         } else {
+            if (view instanceof Pull) {
+                ((Pull) view).pull = node.element(Kept.Pull.class);
+            }
             if (view instanceof LinearLayout) {
                 ((LinearLayout) view).setOrientation(node.kind == LayoutNode.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             }
@@ -164,6 +173,21 @@ public final class ViewMirror {
         }
         if (semantics.checked != null && view instanceof Check) {
             ((Check) view).set(semantics.checked);
+        }
+    }
+
+    /** Pull-to-refresh: pulling the content down from its top calls onRefresh unless it is refreshing already. */
+    public static final class Pull extends FrameLayout {
+        Kept.Pull pull;
+
+        public Pull(Context context) {
+            super(context);
+        }
+
+        public void pullDown() {
+            if (pull != null && !pull.refreshing) {
+                pull.onRefresh.invoke();
+            }
         }
     }
 
