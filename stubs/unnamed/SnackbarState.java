@@ -1,5 +1,5 @@
 // Stand-in for material3 SnackbarHostState: showSnackbar puts the message up as the current one (a
-// snapshot state, so the host recomposes with it); the stand-in does not wait for a dismissal.
+// snapshot state, so the host recomposes with it) and takes it down after the short duration; the caller does not wait.
 package unnamed;
 
 import kotlin.Unit;
@@ -13,6 +13,12 @@ public final class SnackbarState {
 
     public Object showSnackbar(String message, Continuation continuation) {
         currentMessage.setValue(message);
+        // SnackbarDuration.Short: the host takes the message down after 4 s unless another came.
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+            if (message.equals(currentMessage.getValue())) {
+                currentMessage.setValue(null);
+            }
+        }, 4000L);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,8 @@ import unnamed.PodcastRepository;
 import unnamed.RepositorySyncKt;
 
 /**
- * A saved show's page from Saved (its episodes, search and order, refresh from its feed, auto-download, unsave),
+ * A saved show's page from Saved (its episodes, search and order, refresh from its feed and its failure,
+ * auto-download, unsave),
  * and listening: Home's Start / Continue listening, the History list, Now Playing's description and share.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,8 +57,8 @@ public class ShowPageTest {
     public void showPageRefreshesFromItsFeedAndUnsaves() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/feed.xml", exchange -> {
-            byte[] body = feed.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
+            byte[] body = String.valueOf(feed).getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(feed == null ? 500 : 200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
@@ -85,6 +86,11 @@ public class ShowPageTest {
             feed = feed(3);
             find(screen.root, ViewMirror.Pull.class, null).pullDown();
             screen.await("Episode 3");
+            // A feed that fails to load leaves the episodes and says so.
+            feed = null;
+            find(screen.root, ViewMirror.Pull.class, null).pullDown();
+            shown = screen.await("Couldn't refresh Local Show. Try again shortly.");
+            assertTrue(shown.toString(), shown.contains("Episode 3"));
             screen.click("Auto-download new episodes");
             for (int i = 0; i < 100 && !repository.podcastDao.loadAll().get(0).autoDownload; i++) {
                 Thread.sleep(20);
