@@ -106,14 +106,30 @@ public class ShowPageTest {
     }
 
     @Test
+    public void showPageFromHomeHidesPlayedAndOpensARelatedShow() throws Exception {
+        try (AppScreen screen = new AppScreen()) {
+            PodcastRepository.Companion.database(screen.app).podcastDao().upsert(show("p1", "Night Radio"));
+            PodcastRepository.Companion.database(screen.app).podcastDao().upsert(show("p2", "Morning Brief"));
+            PodcastRepository.Companion.database(screen.app).episodeDao().upsertAll(Arrays.asList(
+                    episode("e1", "First Light", 0L, true), episode("e2", "Second Wind", 0L, false)));
+            screen.click("Night Radio");
+            List<String> shown = screen.await("First Light");
+            assertTrue(shown.toString(), shown.contains("Second Wind") && shown.contains("More like this"));
+            find(screen.root, View.class, "Hide played").performClick();
+            shown = screen.await(null);
+            assertTrue(shown.toString(), shown.contains("Second Wind") && !shown.contains("First Light"));
+            shown = screen.click("Morning Brief");
+            assertTrue(shown.toString(), shown.get(0).equals("Morning Brief") && !shown.contains("Second Wind"));
+        }
+    }
+
+    @Test
     public void homeContinuesTheStartedEpisodeWhoseDescriptionAndShareShow() throws Exception {
         try (AppScreen screen = new AppScreen()) {
             screen.await("Start listening");
-            PodcastRepository.Companion.database(screen.app).podcastDao().upsert(new PodcastEntity("p1", "Night Radio",
-                    "Author", "About", "", "http://feed/p1", 0xFF112233L, 0xFF445566L, "NR", true, false, 5L, "",
-                    "News", 7L));
+            PodcastRepository.Companion.database(screen.app).podcastDao().upsert(show("p1", "Night Radio"));
             PodcastRepository.Companion.database(screen.app).episodeDao().upsertAll(Arrays.asList(
-                    episode("e1", "First Light", 120000L), episode("e2", "Second Wind", 0L)));
+                    episode("e1", "First Light", 120000L, false), episode("e2", "Second Wind", 0L, false)));
             List<String> shown = screen.await("Continue listening");
             assertTrue(shown.toString(), shown.contains("First Light") && shown.contains("Night Radio · 8 min left"));
             screen.click("Saved");
@@ -132,9 +148,14 @@ public class ShowPageTest {
         }
     }
 
-    private static EpisodeEntity episode(String id, String title, long positionMs) {
+    private static PodcastEntity show(String id, String title) {
+        return new PodcastEntity(id, title, "Author", "About", "", "http://feed/" + id, 0xFF112233L, 0xFF445566L, "NR",
+                true, false, 5L, "", "News", 7L);
+    }
+
+    private static EpisodeEntity episode(String id, String title, long positionMs, boolean played) {
         return new EpisodeEntity(id, "p1", title, "<p>About " + title + "</p>", "http://127.0.0.1/" + id + ".mp3",
-                600000L, 1000L, "", 1, null, "http://link/" + id, "", false, null, positionMs, false, false, null, null,
+                600000L, 1000L, "", 1, null, "http://link/" + id, "", false, null, positionMs, played, false, null, null,
                 0L);
     }
 
