@@ -21,7 +21,7 @@ public final class PaddingModifiers {
         return p0;
     }
     public static Object paddingAxes(Object p0, float p1, float p2) {
-        return null;
+        return FoundationNodes.firstModifier(p0);
     }
     public static androidx.compose.ui.Modifier paddingAxesDefault(Object p0, Object p1, float p2, int p3) {
         return FoundationNodes.firstModifier(p0, p1);

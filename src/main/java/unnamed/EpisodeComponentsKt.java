@@ -127,13 +127,13 @@ public abstract class EpisodeComponentsKt {
             NodeUpdater.set(h, columnModifier, setModifier);
             String title = episode.title;
             CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
-            TextStyleSpec titleStyle = ((AppTypography) h.consume(typographyLocal)).titleStyle;
+            TextStyleSpec titleStyle = ((ThemeValues) h.consume(typographyLocal)).titleStyle;
             FontWeightValue medium = FontWeightValue.MEDIUM;
             TextComponent.text(title, null, colorScheme.q, 0L, medium, 0L, null, 0L, 2, false, 2, 0, titleStyle, h,
                     1572864, 24960, 110522);
             String dateText = formatDate(episode.pubDate);
             String meta = StringFormatter.concat(dateText, " \u00b7 ", PodcastFeedParser.formatDurationHours(episode.durationMs));
-            TextStyleSpec captionStyle = ((AppTypography) h.consume(typographyLocal)).captionStyle;
+            TextStyleSpec captionStyle = ((ThemeValues) h.consume(typographyLocal)).captionStyle;
             long secondaryColor = colorScheme.s;
             TextComponent.text(meta, ComposeUtils.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), secondaryColor, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, captionStyle, h, 48, 0, 131064);
@@ -141,7 +141,7 @@ public abstract class EpisodeComponentsKt {
             // disappearing is treated as a change of structure, not of content.
             if (!TextUtil.isBlank(summary)) {
                 h.startReplaceGroup(430833876);
-                TextStyleSpec summaryStyle = ((AppTypography) h.consume(typographyLocal)).captionStyle;
+                TextStyleSpec summaryStyle = ((ThemeValues) h.consume(typographyLocal)).captionStyle;
                 long summaryColor = colorScheme.s;
                 TextComponent.text(summary, ComposeUtils.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), summaryColor,
                         0L, null, 0L, null, 0L, 2, false, 2, 0, summaryStyle, h, 48, 24960, 110584);

@@ -286,6 +286,11 @@ public final class LibraryViewModel extends ViewModel implements MainViewModel {
                 });
     }
 
+    /** Deletes the episode's downloaded file and marks it streamed again (PodcastCoroutine 29); a failure becomes a message. */
+    public final void removeDownload(Episode episode) {
+        Builders.launch(ViewModelScopes.of(this), null, null, new PodcastCoroutine(this, episode, null, 29), 3);
+    }
+
     /** Refreshes every saved show from its feed; a failure count becomes a message. */
     public final void refresh() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
