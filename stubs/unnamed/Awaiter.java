@@ -54,6 +54,12 @@ public final class Awaiter {
     /** material3 SnackbarHost(hostState, modifier, snackbar): the box where the state's snackbars show. */
     public static void host(SnackbarState hostState, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function3 snackbar, androidx.compose.runtime.Composer composer, int changed) {
-        FoundationNodes.node(composer, androidx.compose.ui.node.LayoutNode.BOX, modifier, null, null);
+        // SnackbarHost: the current message shows as text while it is up.
+        Object message = hostState.currentMessage.getValue();
+        FoundationNodes.node(composer, androidx.compose.ui.node.LayoutNode.BOX, modifier,
+                message == null ? null : (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    FoundationNodes.text(message, null, (androidx.compose.runtime.Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The podcast detail's body inside its pull-to-refresh box (EpisodeComponentsKt.EpisodeList): back, the
- * show's title and author, "Play latest episode", the episode search field, the hide-played and
+ * show's title and author, "Play latest episode", "Download" (the latest) and "Download all", the episode search field, the hide-played and
  * newest/oldest switches, one EpisodeRow per filtered and sorted episode, then the related shows.
  * The fields keep EpisodeList's parameter names; which caller value each one carries follows
  * NavScreenLambda kind 0 (a guess where the names disagree): onSelect plays an episode, activePlaylistId is the
@@ -130,6 +130,15 @@ public final class EpisodeListContent implements Function3 {
                         FoundationNodes.text("Play latest episode", null, (Composer) c);
                         return Unit.INSTANCE;
                     }, composer, BoxScopeInstance.INSTANCE);
+            // onToggle downloads the latest episode, onOpen every one not downloaded yet (QueueAction).
+            FoundationNodes.button(onToggle, null, true, (Function2) (c, ch) -> {
+                FoundationNodes.text("Download", null, (Composer) c);
+                return Unit.INSTANCE;
+            }, composer, BoxScopeInstance.INSTANCE);
+            FoundationNodes.button(onOpen, null, true, (Function2) (c, ch) -> {
+                FoundationNodes.text("Download all", null, (Composer) c);
+                return Unit.INSTANCE;
+            }, composer, BoxScopeInstance.INSTANCE);
         }
         Function1 onType = text -> {
             query.setValue(text);

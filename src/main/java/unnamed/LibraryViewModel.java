@@ -56,6 +56,8 @@ public final class LibraryViewModel extends ViewModel implements MainViewModel {
     public final MessageSink events;
     public final MessageSink notifier;
     public final StateFlow message;
+    /** The account's last sync time as the settings sheet shows it (a Long), null until a sync records one. */
+    public final MutableStateFlow lastSync = StateFlowKt.MutableStateFlow(null);
     /** True while all saved shows refresh (refresh()). */
     public final MutableStateFlow mutableRefreshing;
     public final StateFlow refreshing;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * A show page's bulk download buttons. Built as (episodes, viewModel, ...): Download all, every
  * episode not downloaded yet, oldest last as listed. Built as (viewModel, episodes, ...): the
  * latest episode only (the first listed) when it is not downloaded. The view model tracks the
- * progress (downloadIds, progress).
+ * progress (downloadIds, progress); host holds the download settings.
  */
 public final class QueueAction implements Function0 {
     public final List episodes;
@@ -51,8 +51,7 @@ public final class QueueAction implements Function0 {
             }
         }
         if (!pending.isEmpty()) {
-            ViewModelDownloadsKt.downloadEpisodes(viewModel, pending, context, (episode, progress) -> {
-            });
+            ViewModelDownloadsKt.downloadWith(viewModel, (DownloadSettings) host.getValue(), pending, context);
         }
         return Unit.INSTANCE;
     }

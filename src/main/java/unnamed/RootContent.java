@@ -291,6 +291,8 @@ public final class RootContent implements Function2 {
                 downloads = new RepositoryProvider(applicationContext);
                 composer.B(downloads);
             }
+            // The settings sheet reads the value after pausedState as the account's last sync time (a Long),
+            // not the message text that messageState holds.
             // UpdateScreenContent's last value reaches the settings sheet as the OPML import state
             // (ScreenContent reads it as OpmlImportState), so it is the view model's import state.
             new UpdateScreenContent(snackbarState, navController, playbackController,
@@ -308,7 +310,8 @@ public final class RootContent implements Function2 {
                     defaultOnStore, displayPreferences, (Emitter) formError,
                     activityContext, signInLauncher, accountStore,
                     accountLauncher, (RepositoryProvider) downloads, themeState, resultState,
-                    pausedState, messageState, toggleState, defaultOnState, displayState,
+                    pausedState, PodcastUtils.collectAsState(viewModel.lastSync, composer), toggleState, defaultOnState,
+                    displayState,
                     PodcastUtils.collectAsState(viewModel.importState, composer))
                     .invoke(composer, Integer.valueOf(changed));
             composer.z();

@@ -44,7 +44,7 @@ public final class RouteDestination implements Function4 {
             State progress = PodcastUtils.collectAsState(b.viewModel.progress, composer);
             State refreshingIds = PodcastUtils.collectAsState(b.viewModel.refreshingIds, composer);
             return new PodcastDetailDestination(nav, controller, b.savedShows, b.allEpisodes, b.playbackUiState,
-                    b.queuedEpisodes, b.viewModel, b.appContext, b.showSettings, b.accountId, b.dialog, b.downloadIds,
+                    b.queuedEpisodes, b.viewModel, b.appContext, b.downloadSettings, b.accountId, b.dialog, b.downloadIds,
                     progress, b.downloadIds, refreshingIds, b.account)
                     .content(animatedScope, entry, composer, changed);
         }

@@ -7,7 +7,7 @@ import com.torvato.podcast.data.model.Episode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Downloads one episode of a show page (kind 21); the view model tracks the progress. */
+/** Downloads one episode of a show page (kind 21) under the download settings (host); the view model tracks the progress. */
 public final class ViewModelCallback implements Function1 {
     public final LibraryViewModel viewModel;
     public final Context context;
@@ -23,8 +23,8 @@ public final class ViewModelCallback implements Function1 {
 
     @Override
     public final Object invoke(Object episode) {
-        ViewModelDownloadsKt.downloadEpisode(viewModel, (Episode) episode, context, (e, progress) -> {
-        });
+        ViewModelDownloadsKt.downloadWith(viewModel, (DownloadSettings) host.getValue(),
+                java.util.Collections.singletonList((Episode) episode), context);
         return Unit.INSTANCE;
     }
 }

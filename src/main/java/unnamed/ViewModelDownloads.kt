@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.torvato.podcast.data.model.Episode
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -17,6 +18,18 @@ fun LibraryViewModel.downloadEpisode(episode: Episode, context: Context, handler
 fun LibraryViewModel.downloadEpisodes(episodes: List<Episode>, context: Context, handler: DownloadProgressHandler) {
     viewModelScope.launch {
         for (episode in episodes) runDownload(this@downloadEpisodes, episode, context, handler)
+    }
+}
+
+/**
+ * Downloads the episodes one after another under the download settings (EpisodeDownloadCoroutine):
+ * nothing off Wi-Fi when Wi-Fi only is on, and each show keeps the episodes-per-show count.
+ */
+fun LibraryViewModel.downloadWith(settings: DownloadSettings, episodes: List<Episode>, context: Context) {
+    viewModelScope.launch {
+        val scope: CoroutineScope = this
+        EpisodeDownloadCoroutine(settings, this@downloadWith, context, ArrayList(episodes))
+            .invoke(object : TaskScope, CoroutineScope by scope {})
     }
 }
 

@@ -1,9 +1,13 @@
 package com.torvato.podcast;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 import com.torvato.podcast.data.model.EpisodeEntity;
@@ -19,10 +23,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import unnamed.PodcastRepository;
 
-/** Downloads: an episode row's download button stores the audio, the Downloads tab lists it and removes it. */
+/**
+ * Downloads: an episode row's download button stores the audio, the Downloads tab lists it and removes it; the
+ * settings sheet's Wi-Fi only and episodes kept per show hold for Download all.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsScreenTest {
     private HttpServer server;
@@ -65,6 +73,35 @@ public class DownloadsScreenTest {
         }
     }
 
+    @Test
+    public void settingsKeepDownloadsToWifiAndToTheEpisodesKeptPerShow() throws Exception {
+        try (AppScreen screen = new AppScreen()) {
+            seed(screen);
+            screen.click("Downloads");
+            assertTrue(clickDescribed(screen.root, "Open profile and settings"));
+            screen.await("Download over Wi-Fi only");
+            assertTrue(clickSwitchOf(screen.root, "Download over Wi-Fi only"));
+            screen.click("1");
+            ConnectivityManager connectivity = screen.app.getSystemService(ConnectivityManager.class);
+            NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+            shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+            screen.click("Saved");
+            screen.click("Night Radio");
+            screen.click("Download all");
+            screen.await("Downloads are set to Wi-Fi only.");
+            for (EpisodeEntity row : PodcastRepository.Companion.database(screen.app).episodeDao().loadAll()) {
+                assertTrue(row.id, !row.downloaded);
+            }
+            // On Wi-Fi both download, newest first; keeping one per show leaves the last one.
+            shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+            screen.click("Download all");
+            awaitDownloaded(screen, "e1");
+            screen.await(null);
+            assertTrue(!PodcastRepository.Companion.database(screen.app).episodeDao().getEpisode("e2").downloaded);
+        }
+    }
+
     private void seed(AppScreen screen) {
         PodcastRepository.Companion.database(screen.app).podcastDao().upsert(new PodcastEntity("p1", "Night Radio",
                 "Author", "About", "", "http://feed/p1", 0xFF112233L, 0xFF445566L, "NR", true, false, 5L, "", "News", 7L));
@@ -89,6 +126,28 @@ public class DownloadsScreenTest {
             assertTrue(id + " downloaded", System.currentTimeMillis() < deadline);
             Thread.sleep(20);
         }
+    }
+
+    /** Clicks the switch that follows the label in its row. */
+    private static boolean clickSwitchOf(View view, String label) {
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                if (child instanceof TextView && label.contentEquals(((TextView) child).getText())) {
+                    for (int j = i + 1; j < group.getChildCount(); j++) {
+                        if (group.getChildAt(j).isClickable()) {
+                            group.getChildAt(j).performClick();
+                            return true;
+                        }
+                    }
+                }
+                if (clickSwitchOf(child, label)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Clicks the clickable view around the first icon with this description. */
