@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.torvato.podcast.data.model.Episode
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 
 /**
@@ -44,8 +46,8 @@ private suspend fun runDownload(viewModel: LibraryViewModel, episode: Episode, c
             progress.value = progress.value + (episode.id to fraction)
             handler.onProgress(episode, fraction)
         }
-        // A failed download leaves the episode to stream.
-        EpisodeActionLambda(episode, context, viewModel.repository, onProgress, 5).invoke(null)
+        // A failed download leaves the episode to stream; the transfer runs off the main thread.
+        withContext(Dispatchers.IO) { EpisodeActionLambda(episode, context, viewModel.repository, onProgress, 5).invoke(null) }
     } finally {
         ids.value = ids.value - episode.id
         progress.value = progress.value - episode.id

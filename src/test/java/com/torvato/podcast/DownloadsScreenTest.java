@@ -13,28 +13,35 @@ import com.sun.net.httpserver.HttpServer;
 import com.torvato.podcast.data.model.EpisodeEntity;
 import com.torvato.podcast.data.model.PodcastEntity;
 
+import com.torvato.podcast.playback.PlaybackController;
+
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import unnamed.PodcastRepository;
 
 /**
  * Downloads: an episode row's download button stores the audio, the Downloads tab lists it and removes it; the
- * settings sheet's Wi-Fi only and episodes kept per show hold for Download all.
+ * settings sheet's Wi-Fi only, episodes kept per show and delete played downloads hold.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsScreenTest {
     private HttpServer server;
     private String base;
+    /** The server sends half of each file, then waits for this before the rest. */
+    private volatile CountDownLatch halfway = new CountDownLatch(0);
 
     @Before
     public void serveAudio() throws Exception {
@@ -42,7 +49,14 @@ public class DownloadsScreenTest {
         byte[] audio = new byte[65536];
         server.createContext("/", exchange -> {
             exchange.sendResponseHeaders(200, audio.length);
-            exchange.getResponseBody().write(audio);
+            exchange.getResponseBody().write(audio, 0, audio.length / 2);
+            exchange.getResponseBody().flush();
+            try {
+                halfway.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.getResponseBody().write(audio, audio.length / 2, audio.length / 2);
             exchange.close();
         });
         server.start();
@@ -51,6 +65,7 @@ public class DownloadsScreenTest {
 
     @After
     public void stopServer() {
+        halfway.countDown();
         server.stop(0);
     }
 
@@ -61,7 +76,11 @@ public class DownloadsScreenTest {
             screen.click("Saved");
             screen.click("Night Radio");
             screen.await("Second Night");
+            halfway = new CountDownLatch(1);
             assertTrue(clickDescribed(screen.root, "Download Second Night"));
+            // The row shows the progress while the audio arrives.
+            screen.await("50%");
+            halfway.countDown();
             EpisodeEntity stored = awaitDownloaded(screen, "e2");
             assertTrue(new File(stored.downloadPath).length() == 65536);
             List<String> shown = screen.click("Downloads");
@@ -99,7 +118,23 @@ public class DownloadsScreenTest {
             awaitDownloaded(screen, "e1");
             screen.await(null);
             assertTrue(!PodcastRepository.Companion.database(screen.app).episodeDao().getEpisode("e2").downloaded);
+            // With Delete played downloads on, an episode played to its end loses its file.
+            EpisodeEntity kept = PodcastRepository.Companion.database(screen.app).episodeDao().getEpisode("e1");
+            assertTrue(clickSwitchOf(screen.root, "Delete played downloads"));
+            screen.await(null);
+            playbackController(screen).progressStore.save("e1", 60000L, 60000L, true);
+            screen.await(null);
+            assertTrue(!PodcastRepository.Companion.database(screen.app).episodeDao().getEpisode("e1").downloaded);
+            assertTrue(!new File(kept.downloadPath).exists());
         }
+    }
+
+    /** MainActivity's playback controller, whose progress store hears an episode reach its end. */
+    @SuppressWarnings("unchecked")
+    private static PlaybackController playbackController(AppScreen screen) throws ReflectiveOperationException {
+        Field activity = AppScreen.class.getDeclaredField("activity");
+        activity.setAccessible(true);
+        return ((ActivityController<MainActivity>) activity.get(screen)).get().playbackController;
     }
 
     private void seed(AppScreen screen) {
