@@ -25,7 +25,8 @@ import kotlin.jvm.functions.Function4;
  * The fields keep EpisodeList's parameter names; which caller value each one carries follows
  * NavScreenLambda kind 0 (a guess where the names disagree): onSelect plays an episode, activePlaylistId is the
  * playing episode's id and loading whether it plays, playedEpisodeIds the ids downloading with their progress
- * in durationCache, hiddenPlaylistIds the downloaded ids, onQueryChange downloads one episode, queue the related
+ * in durationCache, hiddenPlaylistIds the downloaded ids, onQueryChange downloads one episode, onItemClick turns
+ * the show's auto-download on or off, queue the related
  * shows and onFilterToggle opens one.
  */
 public final class EpisodeListContent implements Function3 {
@@ -140,6 +141,8 @@ public final class EpisodeListContent implements Function3 {
                 return Unit.INSTANCE;
             }, composer, BoxScopeInstance.INSTANCE);
         }
+        // The show's "Auto-download new episodes" row (ContentLambda7 kind 9): onItemClick sets the show's flag.
+        new ContentLambda7(onItemClick, podcastKey, colorScheme, 9).invoke(null, composer, 0);
         Function1 onType = text -> {
             query.setValue(text);
             return Unit.INSTANCE;

@@ -16,11 +16,17 @@ import com.torvato.podcast.data.model.PodcastEntity;
 import com.torvato.podcast.playback.PlaybackController;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,10 +37,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import unnamed.PodcastRepository;
+import unnamed.RepositorySyncKt;
+import unnamed.WorkManager;
 
 /**
  * Downloads: an episode row's download button stores the audio, the Downloads tab lists it and removes it; the
- * settings sheet's Wi-Fi only, episodes kept per show and delete played downloads hold.
+ * settings sheet's Wi-Fi only, episodes kept per show and delete played downloads hold; a show's auto-download
+ * fetches its new episode when the periodic refresh runs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsScreenTest {
@@ -42,11 +51,18 @@ public class DownloadsScreenTest {
     private String base;
     /** The server sends half of each file, then waits for this before the rest. */
     private volatile CountDownLatch halfway = new CountDownLatch(0);
+    private volatile String feed = "";
 
     @Before
     public void serveAudio() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         byte[] audio = new byte[65536];
+        server.createContext("/feed.xml", exchange -> {
+            byte[] body = feed.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
         server.createContext("/", exchange -> {
             exchange.sendResponseHeaders(200, audio.length);
             exchange.getResponseBody().write(audio, 0, audio.length / 2);
@@ -127,6 +143,41 @@ public class DownloadsScreenTest {
             assertTrue(!PodcastRepository.Companion.database(screen.app).episodeDao().getEpisode("e1").downloaded);
             assertTrue(!new File(kept.downloadPath).exists());
         }
+    }
+
+    @Test
+    public void autoDownloadFetchesAShowsNewEpisodeOnRefresh() throws Exception {
+        try (AppScreen screen = new AppScreen()) {
+            PodcastRepository repository = PodcastRepository.Companion.getInstance(screen.app);
+            feed = feed(1);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) ->
+                    RepositorySyncKt.addPodcast(repository, base + "/feed.xml", (Continuation) continuation));
+            screen.click("Saved");
+            screen.click("Local Show");
+            screen.click("Auto-download new episodes");
+            long deadline = System.currentTimeMillis() + 5000;
+            while (!repository.podcastDao.loadAll().get(0).autoDownload && System.currentTimeMillis() < deadline) {
+                screen.await(null);
+                Thread.sleep(20);
+            }
+            assertTrue(repository.podcastDao.loadAll().get(0).autoDownload);
+            // The periodic refresh MainActivity scheduled finds the new episode and downloads it.
+            feed = feed(2);
+            WorkManager.getInstance(screen.app).runNow("episode_refresh");
+            assertTrue(repository.episodeDao.getEpisode("ep-2").downloaded);
+            assertTrue(!repository.episodeDao.getEpisode("ep-1").downloaded);
+        }
+    }
+
+    private String feed(int episodes) {
+        StringBuilder items = new StringBuilder();
+        for (int i = episodes; i >= 1; i--) {
+            items.append("<item><title>Episode ").append(i).append("</title><guid>ep-").append(i)
+                    .append("</guid><pubDate>Mon, 0").append(i).append(" Jan 2024 10:00:00 GMT</pubDate><enclosure url=\"")
+                    .append(base).append("/ep").append(i).append(".mp3\" type=\"audio/mpeg\" length=\"1\"/></item>");
+        }
+        return "<?xml version=\"1.0\"?><rss version=\"2.0\"><channel><title>Local Show</title>"
+                + "<description>A show</description>" + items + "</channel></rss>";
     }
 
     /** MainActivity's playback controller, whose progress store hears an episode reach its end. */
