@@ -27,7 +27,8 @@ import kotlin.jvm.functions.Function4;
  * NavScreenLambda kind 0 (a guess where the names disagree): onRetry unsaves the show, onItemClick toggles
  * auto-download, onOpen downloads all and onToggle the latest, onSelect plays an episode, activePlaylistId is the
  * playing episode's id and loading whether it plays, playedEpisodeIds the ids downloading with their progress
- * in durationCache, hiddenPlaylistIds the downloaded ids, onQueryChange downloads one episode, queue the related
+ * in durationCache, hiddenPlaylistIds the downloaded ids, onQueryChange downloads one episode, onItemClick turns
+ * the show's auto-download on or off, queue the related
  * shows and onFilterToggle opens one.
  */
 public final class EpisodeListContent implements Function3 {
@@ -139,6 +140,11 @@ public final class EpisodeListContent implements Function3 {
                         FoundationNodes.text("Play latest episode", null, (Composer) c);
                         return Unit.INSTANCE;
                     }, composer, BoxScopeInstance.INSTANCE);
+            // onToggle downloads the latest episode (QueueAction); Download all is ContentLambda7's above.
+            FoundationNodes.button(onToggle, null, true, (Function2) (c, ch) -> {
+                FoundationNodes.text("Download", null, (Composer) c);
+                return Unit.INSTANCE;
+            }, composer, BoxScopeInstance.INSTANCE);
         }
         Function1 onType = text -> {
             query.setValue(text);

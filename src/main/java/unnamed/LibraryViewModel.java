@@ -58,6 +58,8 @@ public final class LibraryViewModel extends ViewModel implements MainViewModel {
     public final MessageSink events;
     public final MessageSink notifier;
     public final StateFlow message;
+    /** The account's last sync time as the settings sheet shows it (a Long), null until a sync records one. */
+    public final MutableStateFlow lastSync = StateFlowKt.MutableStateFlow(null);
     /** True while all saved shows refresh (refresh()). */
     public final MutableStateFlow mutableRefreshing;
     public final StateFlow refreshing;
@@ -330,6 +332,11 @@ public final class LibraryViewModel extends ViewModel implements MainViewModel {
                     change.accept(repository.folderDao);
                     return Unit.INSTANCE;
                 });
+    }
+
+    /** Deletes the episode's downloaded file and marks it streamed again (PodcastCoroutine 29); a failure becomes a message. */
+    public final void removeDownload(Episode episode) {
+        Builders.launch(ViewModelScopes.of(this), null, null, new PodcastCoroutine(this, episode, null, 29), 3);
     }
 
     /** Refreshes every saved show from its feed; a failure count becomes a message. */

@@ -3,6 +3,9 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.torvato.podcast.data.model.Episode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 
 /**
@@ -20,6 +23,18 @@ fun LibraryViewModel.downloadEpisodes(episodes: List<Episode>, context: Context,
     }
 }
 
+/**
+ * Downloads the episodes one after another under the download settings (EpisodeDownloadCoroutine):
+ * nothing off Wi-Fi when Wi-Fi only is on, and each show keeps the episodes-per-show count.
+ */
+fun LibraryViewModel.downloadWith(settings: DownloadSettings, episodes: List<Episode>, context: Context) {
+    viewModelScope.launch {
+        val scope: CoroutineScope = this
+        EpisodeDownloadCoroutine(settings, this@downloadWith, context, ArrayList(episodes))
+            .invoke(object : TaskScope, CoroutineScope by scope {})
+    }
+}
+
 @Suppress("UNCHECKED_CAST")
 private suspend fun runDownload(viewModel: LibraryViewModel, episode: Episode, context: Context, handler: DownloadProgressHandler) {
     val ids = viewModel.downloadIds as kotlinx.coroutines.flow.MutableStateFlow<Set<String>>
@@ -31,8 +46,8 @@ private suspend fun runDownload(viewModel: LibraryViewModel, episode: Episode, c
             progress.value = progress.value + (episode.id to fraction)
             handler.onProgress(episode, fraction)
         }
-        // A failed download leaves the episode to stream.
-        EpisodeActionLambda(episode, context, viewModel.repository, onProgress, 5).invoke(null)
+        // A failed download leaves the episode to stream; the transfer runs off the main thread.
+        withContext(Dispatchers.IO) { EpisodeActionLambda(episode, context, viewModel.repository, onProgress, 5).invoke(null) }
     } finally {
         ids.value = ids.value - episode.id
         progress.value = progress.value - episode.id

@@ -1,0 +1,261 @@
+package com.torvato.podcast;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.sun.net.httpserver.HttpServer;
+import com.torvato.podcast.data.model.EpisodeEntity;
+import com.torvato.podcast.data.model.PodcastEntity;
+
+import com.torvato.podcast.playback.PlaybackController;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import unnamed.PodcastRepository;
+import unnamed.RepositorySyncKt;
+import unnamed.WorkManager;
+
+/**
+ * Downloads: an episode row's download button stores the audio, the Downloads tab lists it and removes it; the
+ * settings sheet's Wi-Fi only, episodes kept per show and delete played downloads hold; a show's auto-download
+ * fetches its new episode when the periodic refresh runs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadsScreenTest {
+    private HttpServer server;
+    private String base;
+    /** The server sends half of each file, then waits for this before the rest. */
+    private volatile CountDownLatch halfway = new CountDownLatch(0);
+    private volatile String feed = "";
+
+    @Before
+    public void serveAudio() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] audio = new byte[65536];
+        server.createContext("/feed.xml", exchange -> {
+            byte[] body = feed.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, audio.length);
+            exchange.getResponseBody().write(audio, 0, audio.length / 2);
+            exchange.getResponseBody().flush();
+            try {
+                halfway.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.getResponseBody().write(audio, audio.length / 2, audio.length / 2);
+            exchange.close();
+        });
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    @After
+    public void stopServer() {
+        halfway.countDown();
+        server.stop(0);
+    }
+
+    @Test
+    public void episodeDownloadsFromItsRowAndTheDownloadsTabRemovesIt() throws Exception {
+        try (AppScreen screen = new AppScreen()) {
+            seed(screen);
+            screen.click("Saved");
+            screen.click("Night Radio");
+            screen.await("Second Night");
+            halfway = new CountDownLatch(1);
+            assertTrue(clickDescribed(screen.root, "Download Second Night"));
+            // The row shows the progress while the audio arrives.
+            screen.await("50%");
+            halfway.countDown();
+            EpisodeEntity stored = awaitDownloaded(screen, "e2");
+            assertTrue(new File(stored.downloadPath).length() == 65536);
+            List<String> shown = screen.click("Downloads");
+            shown = screen.await("1 episode");
+            assertTrue(shown.toString(), shown.contains("Second Night") && !shown.contains("First Night"));
+            assertTrue(clickDescribed(screen.root, "Remove download"));
+            shown = screen.await("No downloads yet");
+            assertTrue(!new File(stored.downloadPath).exists());
+        }
+    }
+
+    @Test
+    public void settingsKeepDownloadsToWifiAndToTheEpisodesKeptPerShow() throws Exception {
+        try (AppScreen screen = new AppScreen()) {
+            seed(screen);
+            screen.click("Downloads");
+            assertTrue(clickDescribed(screen.root, "Open profile and settings"));
+            screen.await("Download over Wi-Fi only");
+            assertTrue(clickSwitchOf(screen.root, "Download over Wi-Fi only"));
+            screen.click("1");
+            ConnectivityManager connectivity = screen.app.getSystemService(ConnectivityManager.class);
+            NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+            shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+            screen.click("Saved");
+            screen.click("Night Radio");
+            screen.click("Download all");
+            screen.await("Downloads are set to Wi-Fi only.");
+            for (EpisodeEntity row : PodcastRepository.Companion.database(screen.app).episodeDao().loadAll()) {
+                assertTrue(row.id, !row.downloaded);
+            }
+            // On Wi-Fi both download, newest first; keeping one per show leaves the last one.
+            shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+            screen.click("Download all");
+            awaitDownloaded(screen, "e1");
+            screen.await(null);
+            assertTrue(!PodcastRepository.Companion.database(screen.app).episodeDao().getEpisode("e2").downloaded);
+            // With Delete played downloads on, an episode played to its end loses its file.
+            EpisodeEntity kept = PodcastRepository.Companion.database(screen.app).episodeDao().getEpisode("e1");
+            assertTrue(clickSwitchOf(screen.root, "Delete played downloads"));
+            screen.await(null);
+            playbackController(screen).progressStore.save("e1", 60000L, 60000L, true);
+            screen.await(null);
+            assertTrue(!PodcastRepository.Companion.database(screen.app).episodeDao().getEpisode("e1").downloaded);
+            assertTrue(!new File(kept.downloadPath).exists());
+        }
+    }
+
+    @Test
+    public void autoDownloadFetchesAShowsNewEpisodeOnRefresh() throws Exception {
+        try (AppScreen screen = new AppScreen()) {
+            PodcastRepository repository = PodcastRepository.Companion.getInstance(screen.app);
+            feed = feed(1);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) ->
+                    RepositorySyncKt.addPodcast(repository, base + "/feed.xml", (Continuation) continuation));
+            screen.click("Saved");
+            screen.click("Local Show");
+            screen.click("Auto-download new episodes");
+            long deadline = System.currentTimeMillis() + 5000;
+            while (!repository.podcastDao.loadAll().get(0).autoDownload && System.currentTimeMillis() < deadline) {
+                screen.await(null);
+                Thread.sleep(20);
+            }
+            assertTrue(repository.podcastDao.loadAll().get(0).autoDownload);
+            // The periodic refresh MainActivity scheduled finds the new episode and downloads it.
+            feed = feed(2);
+            WorkManager.getInstance(screen.app).runNow("episode_refresh");
+            assertTrue(repository.episodeDao.getEpisode("ep-2").downloaded);
+            assertTrue(!repository.episodeDao.getEpisode("ep-1").downloaded);
+        }
+    }
+
+    private String feed(int episodes) {
+        StringBuilder items = new StringBuilder();
+        for (int i = episodes; i >= 1; i--) {
+            items.append("<item><title>Episode ").append(i).append("</title><guid>ep-").append(i)
+                    .append("</guid><pubDate>Mon, 0").append(i).append(" Jan 2024 10:00:00 GMT</pubDate><enclosure url=\"")
+                    .append(base).append("/ep").append(i).append(".mp3\" type=\"audio/mpeg\" length=\"1\"/></item>");
+        }
+        return "<?xml version=\"1.0\"?><rss version=\"2.0\"><channel><title>Local Show</title>"
+                + "<description>A show</description>" + items + "</channel></rss>";
+    }
+
+    /** MainActivity's playback controller, whose progress store hears an episode reach its end. */
+    @SuppressWarnings("unchecked")
+    private static PlaybackController playbackController(AppScreen screen) throws ReflectiveOperationException {
+        Field activity = AppScreen.class.getDeclaredField("activity");
+        activity.setAccessible(true);
+        return ((ActivityController<MainActivity>) activity.get(screen)).get().playbackController;
+    }
+
+    private void seed(AppScreen screen) {
+        PodcastRepository.Companion.database(screen.app).podcastDao().upsert(new PodcastEntity("p1", "Night Radio",
+                "Author", "About", "", "http://feed/p1", 0xFF112233L, 0xFF445566L, "NR", true, false, 5L, "", "News", 7L));
+        PodcastRepository.Companion.database(screen.app).episodeDao().upsertAll(Arrays.asList(
+                episode("e1", "First Night", 1000L), episode("e2", "Second Night", 2000L)));
+    }
+
+    private EpisodeEntity episode(String id, String title, long published) {
+        return new EpisodeEntity(id, "p1", title, "About it", base + "/" + id + ".mp3", 60000L, published, "", null,
+                null, "", "", false, null, 0L, false, false, null, null, 0L);
+    }
+
+    private static EpisodeEntity awaitDownloaded(AppScreen screen, String id) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5000;
+        while (true) {
+            screen.await(null);
+            for (EpisodeEntity row : PodcastRepository.Companion.database(screen.app).episodeDao().loadAll()) {
+                if (row.id.equals(id) && row.downloaded) {
+                    return row;
+                }
+            }
+            assertTrue(id + " downloaded", System.currentTimeMillis() < deadline);
+            Thread.sleep(20);
+        }
+    }
+
+    /** Clicks the switch that follows the label in its row. */
+    private static boolean clickSwitchOf(View view, String label) {
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                if (child instanceof TextView && label.contentEquals(((TextView) child).getText())) {
+                    for (int j = i + 1; j < group.getChildCount(); j++) {
+                        if (group.getChildAt(j).isClickable()) {
+                            group.getChildAt(j).performClick();
+                            return true;
+                        }
+                    }
+                }
+                if (clickSwitchOf(child, label)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the clickable view around the first icon with this description. */
+    private static boolean clickDescribed(View view, String description) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (clickDescribed(group.getChildAt(i), description)) {
+                    return true;
+                }
+            }
+        }
+        if (view.getContentDescription() != null && description.contentEquals(view.getContentDescription())) {
+            View target = view;
+            while (target != null && !target.isClickable()) {
+                target = (View) target.getParent();
+            }
+            return target != null && target.performClick();
+        }
+        return false;
+    }
+}
