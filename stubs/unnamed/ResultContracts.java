@@ -7,7 +7,9 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 // Stand-in for the merged androidx.activity.result.contract.ActivityResultContracts the app uses, by kind:
-// 0 StartActivityForResult, 1 StartIntentSenderForResult, 2 RequestMultiplePermissions, 3 RequestPermission.
+// 0 StartActivityForResult, 1 GetContent (the avatar picture; launched with no input it asks for an image),
+// 2 RequestMultiplePermissions, 3 RequestPermission,
+// 4 OpenDocument (the settings sheet's OPML file).
 // Each hands on to the real contract.
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ResultContracts extends ActivityResultContract {
@@ -21,10 +23,13 @@ public final class ResultContracts extends ActivityResultContract {
                 contract = new ActivityResultContracts.StartActivityForResult();
                 break;
             case 1:
-                contract = new ActivityResultContracts.StartIntentSenderForResult();
+                contract = new ActivityResultContracts.GetContent();
                 break;
             case 2:
                 contract = new ActivityResultContracts.RequestMultiplePermissions();
+                break;
+            case 4:
+                contract = new ActivityResultContracts.OpenDocument();
                 break;
             default:
                 contract = new ActivityResultContracts.RequestPermission();
@@ -34,7 +39,8 @@ public final class ResultContracts extends ActivityResultContract {
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        Object real = input instanceof SenderRequest ? ((SenderRequest) input).toRequest() : input;
+        Object real = input instanceof SenderRequest ? ((SenderRequest) input).toRequest()
+                : input == null && kind == 1 ? "image/*" : input;
         return contract.createIntent(context, real);
     }
 

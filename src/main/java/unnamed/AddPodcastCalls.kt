@@ -14,6 +14,11 @@ suspend fun PodcastRepository.handleFeedLink(userId: String) {
     FirestoreSyncCoroutine(this, userId)
 }
 
+/** One cloud sync pass for the signed-in account; a pass that succeeds is the one the settings sheet shows. */
+suspend fun LibraryViewModel.syncAccount(userId: String) {
+    FirestoreSyncCoroutine(repository, userId).onSuccess { lastSynced.value = System.currentTimeMillis() }
+}
+
 /** After a show is unsaved, its subscription document is removed from the signed-in account. */
 suspend fun PodcastRepository.updateFeedLink(userId: String, feedUrl: String) {
     subscriptionCheck(0, this, userId, feedUrl)

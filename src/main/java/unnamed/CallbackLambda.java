@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Starts an activity-result launcher from a settings row (kind 0 the sign-in launcher, 1 the
- * avatar picker); the launcher's contract supplies what it asks for.
+ * Starts an activity-result launcher from a settings row (kind 0 the avatar picker, whose answer
+ * ResultHandler 10 saves; 1 the Google account launcher); the launcher's contract supplies what it asks for.
  */
 public final class CallbackLambda implements Function0 {
     public final ResultLauncher launcher;

@@ -67,7 +67,8 @@ public final class ComposeUi {
         Emitter[] held = (Emitter[]) remembered;
         Emitter email = held[0];
         Emitter password = held[1];
-        Emitter error = held[2];
+        // The form shows the error the sign-in callbacks (ErrorLambda) report, where they report it.
+        Emitter error = onSignIn instanceof ErrorLambda ? ((ErrorLambda) onSignIn).error : held[2];
         Emitter timerOpen = held[5];
         Emitter dim = held[6];
         ColorScheme scheme = (ColorScheme) composer.D(ThemeLocals.COLOR_SCHEME);
@@ -96,20 +97,19 @@ public final class ComposeUi {
                         (Function2) (c2, f2) -> text(syncing ? "Syncing\u2026" : "Sync now", c2), cc, null);
                 FoundationNodes.node(cc, LayoutNode.BOX, new Kept.TextField(avatar != null ? avatar.displayName : null,
                         onDisplayNameChange, true, "Display name"), null, null);
-                button("Change photo", onPickAvatar, cc);
+                // onSignInLauncher starts the launcher whose answer ResultHandler 10 saves as the avatar.
+                button("Change photo", onSignInLauncher, cc);
                 if (avatar != null && avatar.imageUri != null && !avatar.imageUri.isEmpty()) {
                     button("Remove", onRemoveAvatar, cc);
                 }
                 button("Sign out", onSignOut, cc);
             } else {
-                accountForm(email, error, password, () -> {
-                    onSignIn.invoke(email.getValue(), password.getValue());
-                    return Unit.INSTANCE;
-                }, held[3], cc);
-                button("Create account", () -> {
-                    onCreateAccount.invoke(email.getValue(), password.getValue());
-                    return Unit.INSTANCE;
-                }, cc);
+                // Both buttons go through AuthFormLambda's checks (a valid email, 6 characters), then
+                // sign in or create by the mode state.
+                accountForm(email, error, password, new AuthFormLambda(onCreateAccount, onSignIn, email, error,
+                        password, StateFactory.mutableStateOf(Boolean.FALSE)), held[3], cc);
+                button("Create account", new AuthFormLambda(onCreateAccount, onSignIn, email, error, password,
+                        StateFactory.mutableStateOf(Boolean.TRUE)), cc);
                 button("Continue with Google", onGoogleSignIn, cc);
             }
 
@@ -153,6 +153,17 @@ public final class ComposeUi {
 
             heading("Library", cc);
             FoundationNodes.text((subscriptions == null ? 0 : subscriptions.size()) + " shows", null, cc);
+            // The picked OPML document (its Uri) goes to the import; nothing picked imports nothing.
+            ResultLauncher opmlPicker = LauncherFactory.rememberLauncher(new ResultContracts(4), document -> {
+                if (document != null) {
+                    onImportOpml.invoke(document);
+                }
+                return Unit.INSTANCE;
+            }, cc);
+            button("Import OPML", () -> {
+                opmlPicker.launch(new String[] {"*/*"});
+                return Unit.INSTANCE;
+            }, cc);
             button("Export OPML", onExportOpml, cc);
             if (importState != null) {
                 FoundationNodes.text("Imported " + importState.completed + " of " + importState.total, null, cc);

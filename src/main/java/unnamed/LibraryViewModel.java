@@ -56,6 +56,8 @@ public final class LibraryViewModel extends ViewModel implements MainViewModel {
     public final MessageSink events;
     public final MessageSink notifier;
     public final StateFlow message;
+    /** When the account's last cloud sync pass succeeded (null before one), as the settings sheet shows it. */
+    public final MutableStateFlow lastSynced = StateFlowKt.MutableStateFlow(null);
     /** True while all saved shows refresh (refresh()). */
     public final MutableStateFlow mutableRefreshing;
     public final StateFlow refreshing;

@@ -209,10 +209,9 @@ public final class RootContent implements Function2 {
                 .createUserWithEmailAndPassword((String) email, (String) password), error);
         Function2 signIn = (email, password) -> account(FirebaseAuth.getInstance()
                 .signInWithEmailAndPassword((String) email, (String) password), error);
-        Function0 google = () -> {
-            signInLauncher.launch(null);
-            return Unit.INSTANCE;
-        };
+        // As the settings sheet's "Continue with Google" (ReferenceLambda): Firebase Auth's answer, or its
+        // failure's message, goes to the account step.
+        Function0 google = () -> account(FirebaseAuth.getInstance().signInWithCredential(null), error);
         OnboardingScreensKt.onboardingPage((Set) topics.getValue(), Collections.emptyList(),
                 chosen -> {
                     topics.setValue(chosen);
@@ -308,8 +307,9 @@ public final class RootContent implements Function2 {
                     defaultOnStore, displayPreferences, (Emitter) formError,
                     activityContext, signInLauncher, accountStore,
                     accountLauncher, (RepositoryProvider) downloads, themeState, resultState,
-                    pausedState, messageState, toggleState, defaultOnState, displayState,
-                    PodcastUtils.collectAsState(viewModel.importState, composer))
+                    // The sheet's "Last synced" reads a Long: the last sync pass's time, not the message text.
+                    pausedState, PodcastUtils.collectAsState(viewModel.lastSynced, composer), toggleState,
+                    defaultOnState, displayState, PodcastUtils.collectAsState(viewModel.importState, composer))
                     .invoke(composer, Integer.valueOf(changed));
             composer.z();
         } else {

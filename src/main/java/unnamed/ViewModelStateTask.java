@@ -63,7 +63,7 @@ public final class ViewModelStateTask extends SuspendBlock implements Function2 
                     syncing.setValue(Boolean.TRUE);
                     Object done;
                     try {
-                        done = FirestoreSyncCoroutineKt.FirestoreSyncCoroutine(repository, ((SuccessState) value).value, this);
+                        done = AddPodcastCallsKt.syncAccount(viewModel, ((SuccessState) value).value, this);
                     } catch (RuntimeException e) {
                         syncing.setValue(Boolean.FALSE);
                         throw e;
