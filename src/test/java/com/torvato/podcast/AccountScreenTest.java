@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -17,16 +19,22 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.media3.session.MediaSessionService;
+
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.sun.net.httpserver.HttpServer;
 import com.torvato.podcast.data.model.PodcastEntity;
+import com.torvato.podcast.playback.PlaybackService;
 
 import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -38,7 +46,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.PodcastRepository;
@@ -46,8 +58,8 @@ import unnamed.RepositorySyncKt;
 import unnamed.WorkManager;
 
 /**
- * The account from the settings sheet (opened by the library's avatar): the form's checks, create, sync,
- * photo, sign out and sign in; OPML import from the sheet; the periodic refresh's new episode.
+ * The account from onboarding's account step and from the settings sheet (opened by the library's avatar):
+ * the form's checks, create, sync, photo, sign out and sign in, Google's answer, guest; OPML import from the sheet; the periodic refresh's new episode.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreenTest {
@@ -139,6 +151,103 @@ public class AccountScreenTest {
             episodes = 2;
             WorkManager.getInstance(screen.app).runNow("episode_refresh");
             assertEquals(2, PodcastRepository.Companion.database(screen.app).episodeDao().loadAll().size());
+        }
+    }
+
+    @Test
+    public void onboardingAccountStepCreatesAnAccount() throws Exception {
+        assertEquals(Arrays.asList("Home", "bo@example.com"), onboarding(true));
+    }
+
+    @Test
+    public void onboardingAccountStepGoesOnAsGuest() throws Exception {
+        assertEquals(Arrays.asList("Home", null), onboarding(false));
+    }
+
+    /**
+     * A first start through the welcome and the topics to the account step; then either an account made
+     * with the email form, or Google (unavailable here, said on the step) and "Continue as guest".
+     */
+    private static List<String> onboarding(boolean create) throws Exception {
+        FirebaseAuth.getInstance().signOut();
+        AppScreen.forgetData();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE);
+        ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class, bind).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class),
+                service.get().onBind(bind));
+        ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = started.get().getWindow().getDecorView();
+        try {
+            tap(root, "Get started");
+            tap(root, "Continue");
+            if (create) {
+                tap(root, "Create account");
+                field(root, "Email").setText("bo@example.com");
+                field(root, "Password").setText("secret1");
+                tap(root, "Create account");
+            } else {
+                tap(root, "Continue with Google");
+                assertTrue(texts(root).toString(), texts(root).contains("This sign-in method is unavailable."));
+                tap(root, "Continue as guest");
+            }
+            FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+            return Arrays.asList(texts(root).contains("Home") ? "Home" : texts(root).toString(),
+                    user == null ? null : user.getEmail());
+        } finally {
+            started.pause().stop().destroy();
+            service.destroy();
+        }
+    }
+
+    private static void tap(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && clickable(root, text) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        View target = clickable(root, text);
+        assertTrue(text + " in " + texts(root), target != null);
+        target.performClick();
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static View clickable(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = clickable(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return view.isClickable() && texts(view).contains(text) ? view : null;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
         }
     }
 
