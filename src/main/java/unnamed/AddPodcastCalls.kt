@@ -16,7 +16,11 @@ suspend fun PodcastRepository.handleFeedLink(userId: String) {
 
 /** One cloud sync pass for the signed-in account; a pass that succeeds is the one the settings sheet shows. */
 suspend fun LibraryViewModel.syncAccount(userId: String) {
-    FirestoreSyncCoroutine(repository, userId).onSuccess { lastSynced.value = System.currentTimeMillis() }
+    try {
+        FirestoreSyncCoroutine(repository, userId).onSuccess { lastSynced.value = System.currentTimeMillis() }
+    } finally {
+        syncing.value = false
+    }
 }
 
 /** After a show is unsaved, its subscription document is removed from the signed-in account. */

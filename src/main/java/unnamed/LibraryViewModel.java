@@ -177,11 +177,16 @@ public final class LibraryViewModel extends ViewModel implements MainViewModel {
         DiscoverSections.fetchDiscover(this, context, force);
     }
 
-    /** Loads one show's episodes from its feed (ActionTask kind 14), as the refresh of that show does. */
-    public final void loadEpisodes(String podcastId) {
+    /**
+     * The settings sheet's "Sync now" (ActionTask kind 14, built only there with the signed-in uid): one cloud
+     * sync pass for that account, with syncing on while it runs.
+     */
+    public final void loadEpisodes(String userId) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) (scope, continuation) -> RepositoryResultsKt.refreshPodcast(repository, podcastId,
-                        (Continuation) continuation));
+                (Function2) (scope, continuation) -> {
+                    syncing.setValue(Boolean.TRUE);
+                    return AddPodcastCallsKt.syncAccount(this, userId, (Continuation) continuation);
+                });
     }
 
     /** Saves every show of an OPML document (a picked file or a URL); accountId is the signed-in user, if any. */

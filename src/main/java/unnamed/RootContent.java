@@ -307,8 +307,9 @@ public final class RootContent implements Function2 {
                     defaultOnStore, displayPreferences, (Emitter) formError,
                     activityContext, signInLauncher, accountStore,
                     accountLauncher, (RepositoryProvider) downloads, themeState, resultState,
-                    // The sheet's "Last synced" reads a Long: the last sync pass's time, not the message text.
-                    pausedState, PodcastUtils.collectAsState(viewModel.lastSynced, composer), toggleState,
+                    // The sheet reads these three as: the new-episode notifications switch (the stored toggle),
+                    // "Last synced" (a Long: the last sync pass's time, not the message text), and syncing.
+                    toggleState, PodcastUtils.collectAsState(viewModel.lastSynced, composer), syncingState,
                     defaultOnState, displayState, PodcastUtils.collectAsState(viewModel.importState, composer))
                     .invoke(composer, Integer.valueOf(changed));
             composer.z();

@@ -129,6 +129,21 @@ public class AccountScreenTest {
             screen.click("Sign in");
             screen.await("Sign out");
             assertEquals(uid, FirebaseAuth.getInstance().getCurrentUser().getUid());
+
+            // Sync now pushes a show saved since.
+            PodcastRepository.Companion.database(screen.app).podcastDao().upsert(new PodcastEntity("http://feed/p2",
+                    "Morning Brief", "Author", "About", "", "http://feed/p2", 0xFF112233L, 0xFF445566L, "MB", true,
+                    false, 5L, "", "News", 7L));
+            screen.click("Sync now");
+            int pushed = 0;
+            for (int i = 0; i < 100 && pushed < 2; i++) {
+                Thread.sleep(50);
+                screen.await(null);
+                pushed = FirebaseFirestore.getInstance().collection("users").document(uid)
+                        .collection("subscriptions").get().getResult().getDocuments().size();
+            }
+            assertEquals(2, pushed);
+            screen.await("Sync now");
         }
     }
 
