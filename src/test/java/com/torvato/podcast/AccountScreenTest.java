@@ -37,11 +37,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -54,7 +49,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.PodcastRepository;
-import unnamed.RepositorySyncKt;
 import unnamed.WorkManager;
 
 /**
@@ -148,7 +142,7 @@ public class AccountScreenTest {
     }
 
     @Test
-    public void sheetImportsOpmlAndRefreshShowsTheNewEpisode() throws Exception {
+    public void sheetImportsOpmlAndThePeriodicRefreshAddsTheNewEpisode() throws Exception {
         try (AppScreen screen = new AppScreen()) {
             String base = "http://127.0.0.1:" + server.getAddress().getPort();
             File opml = new File(screen.app.getCacheDir(), "subs.opml");
