@@ -53,7 +53,8 @@ import unnamed.WorkManager;
 
 /**
  * The account from onboarding's account step and from the settings sheet (opened by the library's avatar):
- * the form's checks, create, sync, photo, sign out and sign in, Google's answer, guest; OPML import from the sheet; the periodic refresh's new episode.
+ * the form's checks, create, sync (shows and the photo), sign out and sign in, Google's answer, guest;
+ * OPML import from the sheet; the periodic refresh's new episode.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreenTest {
@@ -111,6 +112,14 @@ public class AccountScreenTest {
             answerPicker(screen, Uri.fromFile(picture));
             screen.await("Remove");
             assertTrue(new File(screen.app.getFilesDir(), "profile_avatar.jpg").exists());
+            String uploaded = null;
+            for (int i = 0; i < 100 && uploaded == null; i++) {
+                Thread.sleep(50);
+                screen.await(null);
+                uploaded = FirebaseFirestore.getInstance().collection("users").document(uid).get().getResult()
+                        .getString("avatarBase64");
+            }
+            assertEquals("AQID", uploaded);
             assertFalse(screen.click("Remove").contains("Remove"));
 
             assertFalse(screen.click("Sign out").contains("Account"));
