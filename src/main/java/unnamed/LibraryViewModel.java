@@ -58,8 +58,8 @@ public final class LibraryViewModel extends ViewModel implements MainViewModel {
     public final MessageSink events;
     public final MessageSink notifier;
     public final StateFlow message;
-    /** The account's last sync time as the settings sheet shows it (a Long), null until a sync records one. */
-    public final MutableStateFlow lastSync = StateFlowKt.MutableStateFlow(null);
+    /** When the account's last cloud sync pass succeeded (null before one), as the settings sheet shows it. */
+    public final MutableStateFlow lastSynced = StateFlowKt.MutableStateFlow(null);
     /** True while all saved shows refresh (refresh()). */
     public final MutableStateFlow mutableRefreshing;
     public final StateFlow refreshing;
@@ -182,11 +182,16 @@ public final class LibraryViewModel extends ViewModel implements MainViewModel {
         DiscoverSections.fetchDiscover(this, context, force);
     }
 
-    /** Loads one show's episodes from its feed (ActionTask kind 14), as the refresh of that show does. */
-    public final void loadEpisodes(String podcastId) {
+    /**
+     * The settings sheet's "Sync now" (ActionTask kind 14, built only there with the signed-in uid): one cloud
+     * sync pass for that account, with syncing on while it runs.
+     */
+    public final void loadEpisodes(String userId) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) (scope, continuation) -> RepositoryResultsKt.refreshPodcast(repository, podcastId,
-                        (Continuation) continuation));
+                (Function2) (scope, continuation) -> {
+                    syncing.setValue(Boolean.TRUE);
+                    return AddPodcastCallsKt.syncAccount(this, userId, (Continuation) continuation);
+                });
     }
 
     /** Saves every show of an OPML document (a picked file or a URL); accountId is the signed-in user, if any. */
