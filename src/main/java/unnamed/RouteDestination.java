@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -84,14 +85,14 @@ public final class RouteDestination implements Function4 {
             }
             case 2: {
                 Route.Saved route = (Route.Saved) RouteDecoding.toRoute(entry, KClasses.of(Route.Saved.class));
-                State progress = PodcastUtils.collectAsState(b.viewModel.progress, composer);
                 // By position, as the Saved screen's LibraryContent reads them: the queue, the history (started
-                // episodes), then the saved shows, the downloads, the folders and the playlists.
+                // episodes), the new episodes counted by show, then the saved shows, the downloads, the folders
+                // and the playlists, and the ids of the new episodes.
                 screen = new PlaylistScreenContent(b.viewModel, route, b.displayedQueue, b.startedEpisodes,
-                        (java.util.Map) progress.getValue(), controller, nav, b.queuedEpisodes, b.allEpisodes,
+                        newCountsByShow(), controller, nav, b.queuedEpisodes, b.allEpisodes,
                         b.playbackUiState, b.accountId, b.showSettings, (SharedElementScope) b.transitionScope,
                         new SharedKey(animatedScope), b.savedShows, b.downloadedEpisodes, b.folders,
-                        b.playlists, b.downloadIds, b.refreshing, b.account);
+                        b.playlists, new SnapshotMutableStateImpl(newEpisodeIds()), b.refreshing, b.account);
                 break;
             }
             case 7: {
@@ -135,6 +136,24 @@ public final class RouteDestination implements Function4 {
             composer.B(flow);
         }
         return PodcastUtils.collectAsStateWithInitial(flow, java.util.Collections.emptyList(), composer, 0, 0);
+    }
+
+    /** How many new episodes each saved show has, by the show's id. */
+    private java.util.Map newCountsByShow() {
+        java.util.Map counts = new java.util.HashMap();
+        for (Object episode : (List) body.newEpisodes.getValue()) {
+            counts.merge(((Episode) episode).podcastId, 1, (x, y) -> (Integer) x + (Integer) y);
+        }
+        return counts;
+    }
+
+    /** The ids of the saved shows' new episodes. */
+    private Set newEpisodeIds() {
+        Set ids = new java.util.HashSet();
+        for (Object episode : (List) body.newEpisodes.getValue()) {
+            ids.add(((Episode) episode).id);
+        }
+        return ids;
     }
 
     /**

@@ -2,9 +2,11 @@ package com.torvato.podcast;
 
 import static org.junit.Assert.assertTrue;
 
+import com.torvato.podcast.data.model.EpisodeEntity;
 import com.torvato.podcast.data.model.FolderEntity;
 import com.torvato.podcast.data.model.PodcastEntity;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -24,16 +26,20 @@ public class SavedLibraryTest {
         try (AppScreen screen = new AppScreen()) {
             PodcastRepository.Companion.database(screen.app).podcastDao().upsert(show("p1", "Night Radio"));
             PodcastRepository.Companion.database(screen.app).podcastDao().upsert(show("p2", "Morning Brief"));
+            // An episode not yet started is new.
+            PodcastRepository.Companion.database(screen.app).episodeDao().insertAll(Collections.singletonList(
+                    new EpisodeEntity("e1", "p1", "Fresh", "", "http://audio/e1", 60_000L, 1_000L, "", 1, null, "", "",
+                            false, null, 0L, false, false, null, null, 9L)));
             List<String> shown = screen.click("Saved");
             shown = screen.await("Morning Brief");
-            assertTrue(shown.toString(), shown.contains("Night Radio"));
+            assertTrue(shown.toString(), shown.contains("Night Radio") && shown.contains("1 new"));
             // The search field narrows the saved shows.
             screen.type("night");
             shown = screen.await(null);
             assertTrue(shown.toString(), shown.contains("Night Radio") && !shown.contains("Morning Brief"));
             screen.type("");
             shown = screen.click("Episodes");
-            assertTrue(shown.toString(), shown.contains("Your queue is clear.") && !shown.contains("Night Radio"));
+            assertTrue(shown.toString(), shown.contains("New 1") && shown.contains("Fresh"));
             PodcastRepository.Companion.database(screen.app).folderDao()
                     .upsert(new FolderEntity(0, 1L, 1L, "f1", "Evening", "", "teal"));
             shown = screen.click("Collections");
