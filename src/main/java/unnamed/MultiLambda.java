@@ -346,7 +346,8 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             case 22:
                 CatalogParams catalogParams3 = (CatalogParams) this.firstArg;
-                RepositoryProvider presentation2 = (RepositoryProvider) this.secondArg;
+                // The settings sheet hands the generated-playlists store (DefaultOnStore); ToggleTask tells them apart.
+                Object presentation2 = this.secondArg;
                 boolean enabled = ((Boolean) obj).booleanValue();
                 Builders.launch(catalogParams3, null, null, new ToggleTask(presentation2, enabled, null, 1), 3);
                 return Unit.INSTANCE;
