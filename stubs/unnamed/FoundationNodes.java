@@ -232,6 +232,9 @@ public final class FoundationNodes {
         if (range instanceof kotlin.ranges.ClosedFloatingPointRange) {
             from = ((Number) ((kotlin.ranges.ClosedFloatingPointRange) range).getStart()).floatValue();
             to = ((Number) ((kotlin.ranges.ClosedFloatingPointRange) range).getEndInclusive()).floatValue();
+        } else if (range instanceof FloatInterval) {
+            from = ((FloatInterval) range).start;
+            to = ((FloatInterval) range).endInclusive;
         }
         range(value, from, to, onChange, modifier, enabled, composer);
     }

@@ -8,7 +8,6 @@ import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -28,8 +27,9 @@ public final class LaunchedEffectHandle implements RememberObserver {
         if (job != null) {
             job.cancel(null);
         }
-        job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, block);
+        // Through Builders.launch, so the block's receiver is a LaunchedJob, the scope type the app's blocks cast to.
+        job = Builders.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, block, 0);
     }
 
     @Override
