@@ -37,11 +37,12 @@ public final class ComposeUi {
      * name, sync, photo; signed out: the form, SettingsContentLambda's default), appearance, playback
      * (SettingsContentLambda 2 and the playback switches), notifications and lists, downloads, the sleep
      * timer (SettingsContentLambda 3), library (OPML) and storage, each row calling the callback built
-     * for it. lastSync is the account's last sync time (null before the first); syncing turns
+     * for it. The fifth value is the notifications switch (ScreenContent hands ToggleStore's state there).
+     * lastSync is the account's last sync time (null before the first); syncing turns
      * "Sync now" off.
      */
-    public static void settingsScreen(ThemeSettings settings, String accountId, boolean notificationsEnabled,
-            Long lastSync, boolean syncing, AvatarSettings avatar, Function1 onThemeMode, Function1 onDynamicColor,
+    public static void settingsScreen(ThemeSettings settings, String accountId, boolean syncing,
+            Long lastSync, boolean notificationsEnabled, AvatarSettings avatar, Function1 onThemeMode, Function1 onDynamicColor,
             PlaybackSettings playback, Function1 onSkipForward, Function1 onSkipBack, Function1 onContinuousPlay,
             Function1 onSkipSilence, Function0 onClose, Function0 onSignOut, Function0 onSyncNow,
             Function1 onNotificationsChange, boolean systemPlaylists, Function1 onSystemPlaylistsChange,
@@ -165,7 +166,7 @@ public final class ComposeUi {
         }, null);
         RestartScope scope = composer.T();
         if (scope != null) {
-            scope.block = new ContentLambda5(settings, accountId, notificationsEnabled, lastSync, syncing, avatar,
+            scope.block = new ContentLambda5(settings, accountId, syncing, lastSync, notificationsEnabled, avatar,
                     onThemeMode, onDynamicColor, playback, onSkipForward, onSkipBack, onContinuousPlay, onSkipSilence,
                     onClose, onSignOut, onSyncNow, onNotificationsChange, systemPlaylists, onSystemPlaylistsChange,
                     portraitLock, onPortraitLockChange, onSignOutKeepForm, onSignIn, onCreateAccount, onGoogleSignIn,

@@ -1,0 +1,194 @@
+package com.torvato.podcast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.torvato.podcast.data.model.Episode;
+import com.torvato.podcast.playback.PlaybackController;
+import com.torvato.podcast.playback.PlaybackService;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The settings sheet (from the Saved header's avatar) keeps its switches and choices, the equalizer keeps its
+ * preset and bass boost, and Now Playing (from the player bar) skips, sleeps, changes speed and follows the
+ * playback settings.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NowPlayingAndSettingsTest {
+    @Test
+    public void settingsAndTheEqualizerKeepWhatIsChosen() throws Exception {
+        try (AppScreen screen = new AppScreen()) {
+            openSettings(screen);
+            assertTrue(toggle(screen, "Generated playlists").isChecked());
+            toggle(screen, "Generated playlists").performClick();
+            toggle(screen, "Download over Wi-Fi only").performClick();
+            clickText(screen, "Dark", 0);
+            clickText(screen, "30s", 0);
+            clickText(screen, "Equalizer & audio", 0);
+            clickText(screen, "Bass", 0);
+            toggle(screen, "Bass boost").performClick();
+            settle(screen);
+            assertTrue(clickable(text(screen, "Bass", 0)).isSelected());
+        }
+        // A new start reads back what was chosen.
+        try (AppScreen screen = new AppScreen()) {
+            openSettings(screen);
+            settle(screen);
+            assertTrue(!toggle(screen, "Generated playlists").isChecked());
+            assertTrue(toggle(screen, "Download over Wi-Fi only").isChecked());
+            assertTrue(clickable(text(screen, "Dark", 0)).isSelected());
+            assertTrue(clickable(text(screen, "30s", 0)).isSelected());
+            clickText(screen, "Equalizer & audio", 0);
+            assertTrue(clickable(text(screen, "Bass", 0)).isSelected());
+            assertTrue(toggle(screen, "Bass boost").isChecked());
+        }
+    }
+
+    @Test
+    public void nowPlayingSkipsSleepsChangesSpeedAndFollowsSettings() throws Exception {
+        try (AppScreen screen = new AppScreen()) {
+            PlaybackController controller = activity(screen).playbackController;
+            for (int i = 0; i < 50 && controller.controller == null; i++) {
+                settle(screen);
+            }
+            controller.playEpisode(new Episode("a", "p1", "Show", "Author", "SH", "", 0L, 0L, "Episode a", "",
+                    "http://127.0.0.1:9/a.mp3", 600_000L, 0L, "", null, null, "", "", false, null, 0L, false, false,
+                    null, 0L, 0f));
+            settle(screen);
+            clickDescription(screen, "Playing Episode a from Show. Tap to open Now Playing.");
+            clickDescription(screen, "Skip forward 10 seconds");
+            assertTrue(screen.await("0:10").contains("Episode a"));
+            clickDescription(screen, "Sleep timer");
+            clickText(screen, "15 minutes", 0);
+            assertEquals(Long.valueOf(900_000L), ((PlaybackController.State) controller.state.getValue()).sleepTimerRemainingMs);
+            clickDescription(screen, "More options");
+            clickText(screen, "Playback speed", 0);
+            clickText(screen, "1.5x", 0);
+            assertEquals(1.5f, PlaybackService.player.getPlaybackParameters().speed, 0f);
+            clickDescription(screen, "Close player");
+
+            // The settings sheet's skip interval, skip silence and end behaviour reach the player and its screen.
+            openSettings(screen);
+            clickText(screen, "30s", 0);
+            clickText(screen, "15s", 1);
+            toggle(screen, "Skip silence").performClick();
+            clickText(screen, "Repeat", 0);
+            settle(screen);
+            clickDescription(screen, "Close settings");
+            assertTrue(PlaybackService.player.getSkipSilenceEnabled());
+            assertEquals(1, PlaybackService.player.getRepeatMode());
+            clickDescription(screen, "Playing Episode a from Show. Tap to open Now Playing.");
+            assertTrue(find(screen.root, "Skip forward 30 seconds") != null);
+            assertTrue(find(screen.root, "Skip back 15 seconds") != null);
+            clickDescription(screen, "More options");
+            clickText(screen, "Equalizer", 0);
+            assertTrue(screen.await("Frequency bands").contains("Bass boost"));
+        }
+    }
+
+    private static MainActivity activity(AppScreen screen) throws ReflectiveOperationException {
+        Field field = AppScreen.class.getDeclaredField("activity");
+        field.setAccessible(true);
+        return ((ActivityController<MainActivity>) field.get(screen)).get();
+    }
+
+    private static void openSettings(AppScreen screen) throws Exception {
+        screen.click("Saved");
+        clickDescription(screen, "Filled.Person");
+        screen.await("Skip interval");
+    }
+
+    /** Lets the stores' writes and reads run off the main thread, then shows the result. */
+    private static void settle(AppScreen screen) throws Exception {
+        for (int i = 0; i < 5; i++) {
+            screen.await(null);
+            Thread.sleep(50);
+        }
+    }
+
+    private static void clickDescription(AppScreen screen, String description) throws Exception {
+        settle(screen);
+        View view = find(screen.root, description);
+        assertTrue(description + " in " + screen.texts(), view != null);
+        clickable(view).performClick();
+        settle(screen);
+    }
+
+    private static void clickText(AppScreen screen, String text, int index) throws Exception {
+        clickable(text(screen, text, index)).performClick();
+        settle(screen);
+    }
+
+    private static View clickable(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** The index-th shown view with the text. */
+    private static View text(AppScreen screen, String text, int index) throws Exception {
+        screen.await(text);
+        List<View> found = new ArrayList<>();
+        collect(screen.root, text, found);
+        return found.get(index);
+    }
+
+    /** The switch in the row labelled text. */
+    private static CheckBox toggle(AppScreen screen, String text) throws Exception {
+        View row = text(screen, text, 0);
+        for (int up = 0; up < 2; up++) {
+            row = (View) row.getParent();
+            ViewGroup group = (ViewGroup) row;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (group.getChildAt(i) instanceof CheckBox) {
+                    return (CheckBox) group.getChildAt(i);
+                }
+            }
+        }
+        throw new AssertionError("no switch by " + text);
+    }
+
+    private static void collect(View view, String text, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), text, out);
+            }
+        }
+    }
+
+    private static View find(View view, String description) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return description.contentEquals(String.valueOf(view.getContentDescription())) ? view : null;
+    }
+}
