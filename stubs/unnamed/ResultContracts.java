@@ -38,6 +38,13 @@ public final class ResultContracts extends ActivityResultContract {
         return contract.createIntent(context, real);
     }
 
+    /** The real contract's immediate answer (a permission already granted), so no request is shown. */
+    @Override
+    public ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object input) {
+        Object real = input instanceof SenderRequest ? ((SenderRequest) input).toRequest() : input;
+        return contract.getSynchronousResult(context, real);
+    }
+
     @Override
     public Object parseResult(int resultCode, Intent intent) {
         return contract.parseResult(resultCode, intent);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -36,6 +37,8 @@ public class NowPlayingAndSettingsTest {
             assertTrue(toggle(screen, "Generated playlists").isChecked());
             toggle(screen, "Generated playlists").performClick();
             toggle(screen, "Download over Wi-Fi only").performClick();
+            shadowOf(screen.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+            toggle(screen, "New episode notifications").performClick();
             clickText(screen, "Dark", 0);
             clickText(screen, "30s", 0);
             clickText(screen, "Equalizer & audio", 0);
@@ -50,6 +53,7 @@ public class NowPlayingAndSettingsTest {
             settle(screen);
             assertTrue(!toggle(screen, "Generated playlists").isChecked());
             assertTrue(toggle(screen, "Download over Wi-Fi only").isChecked());
+            assertTrue(toggle(screen, "New episode notifications").isChecked());
             assertTrue(clickable(text(screen, "Dark", 0)).isSelected());
             assertTrue(clickable(text(screen, "30s", 0)).isSelected());
             clickText(screen, "Equalizer & audio", 0);
