@@ -8,6 +8,8 @@ public final class SwipeLayout {
         return new SwipeState();
     }
     public static void swipeBox(Object p0, Object p1, androidx.compose.ui.Modifier p2, boolean p3, boolean p4, boolean p5, Object p6, Object p7, Object p8, Object p9, int p10) {
-        FoundationNodes.container(FoundationNodes.composer(p9), androidx.compose.ui.node.LayoutNode.COLUMN, FoundationNodes.firstModifier(p0, p1, p2, p6, p7, p8), p0, p1, p2, p6, p7, p8);
+        // SwipeToDismissBox(state, backgroundContent, modifier, ..., content, composer, changed, defaults): the
+        // composer is p8; at rest only the row (content) shows, the background only under a swipe.
+        FoundationNodes.container(FoundationNodes.composer(p8, p9), androidx.compose.ui.node.LayoutNode.COLUMN, p2, p7);
     }
 }

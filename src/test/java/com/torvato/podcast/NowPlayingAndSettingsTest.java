@@ -16,6 +16,7 @@ import com.torvato.podcast.playback.PlaybackService;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -69,9 +70,7 @@ public class NowPlayingAndSettingsTest {
             for (int i = 0; i < 50 && controller.controller == null; i++) {
                 settle(screen);
             }
-            controller.playEpisode(new Episode("a", "p1", "Show", "Author", "SH", "", 0L, 0L, "Episode a", "",
-                    "http://127.0.0.1:9/a.mp3", 600_000L, 0L, "", null, null, "", "", false, null, 0L, false, false,
-                    null, 0L, 0f));
+            controller.playQueue(0, Arrays.asList(episode("a"), episode("b")));
             settle(screen);
             clickDescription(screen, "Playing Episode a from Show. Tap to open Now Playing.");
             clickDescription(screen, "Skip forward 10 seconds");
@@ -83,6 +82,9 @@ public class NowPlayingAndSettingsTest {
             clickText(screen, "Playback speed", 0);
             clickText(screen, "1.5x", 0);
             assertEquals(1.5f, PlaybackService.player.getPlaybackParameters().speed, 0f);
+            // The queue sheet lists what comes next.
+            clickDescription(screen, "Filled.QueueMusic");
+            assertTrue(screen.await("Up next").contains("Episode b"));
             clickDescription(screen, "Close player");
 
             // The settings sheet's skip interval, skip silence and end behaviour reach the player and its screen.
@@ -102,6 +104,12 @@ public class NowPlayingAndSettingsTest {
             clickText(screen, "Equalizer", 0);
             assertTrue(screen.await("Frequency bands").contains("Bass boost"));
         }
+    }
+
+    private static Episode episode(String id) {
+        return new Episode(id, "p1", "Show", "Author", "SH", "", 0L, 0L, "Episode " + id, "",
+                "http://127.0.0.1:9/" + id + ".mp3", 600_000L, 0L, "", null, null, "", "", false, null, 0L, false, false,
+                null, 0L, 0f);
     }
 
     private static MainActivity activity(AppScreen screen) throws ReflectiveOperationException {
