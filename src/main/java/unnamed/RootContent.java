@@ -309,9 +309,9 @@ public final class RootContent implements Function2 {
                     defaultOnStore, displayPreferences, (Emitter) formError,
                     activityContext, signInLauncher, accountStore,
                     accountLauncher, (RepositoryProvider) downloads, themeState, resultState,
-                    // The sheet reads these three as: the new-episode notifications switch (the stored toggle),
-                    // "Last synced" (a Long: the last sync pass's time, not the message text), and syncing.
-                    toggleState, PodcastUtils.collectAsState(viewModel.lastSynced, composer), syncingState,
+                    // The sheet reads these three as: syncing, "Last synced" (a Long: the last sync pass's time,
+                    // not the message text), and the new-episode notifications switch (the stored toggle).
+                    syncingState, PodcastUtils.collectAsState(viewModel.lastSynced, composer), toggleState,
                     defaultOnState, displayState, PodcastUtils.collectAsState(viewModel.importState, composer))
                     .invoke(composer, Integer.valueOf(changed));
             composer.z();
