@@ -83,14 +83,6 @@ public final class LibrarySections {
         }, null);
     }
 
-    private static void dialog(String createLabel, Function0 hideDialog, Composer composer) {
-        FoundationNodes.container(composer, LayoutNode.COLUMN, null, (Function2) (d, dh) -> {
-            FoundationNodes.text(createLabel, null, (Composer) d);
-            LibraryComponents.button(hideDialog, "Cancel", (Composer) d);
-            return Unit.INSTANCE;
-        });
-    }
-
     /**
      * onAdd and onEdit are the view model's createManualPlaylist(name, episodes, tint) and
      * createSmartPlaylist(name, rules, tint) (EpisodeListScreen hands them on in these places); the create
@@ -215,34 +207,5 @@ public final class LibrarySections {
     private static String nextTint(String cover) {
         int at = PlaylistUi.accentNames.indexOf(cover);
         return (String) PlaylistUi.accentNames.get((at + 1) % PlaylistUi.accentNames.size());
-    }
-
-    static void section(String createLabel, List items, Function1 onOpen, boolean dialogVisible, Function0 showDialog,
-            Function0 hideDialog, Object dialog, Composer composer) {
-        FoundationNodes.node(composer, LayoutNode.COLUMN, null, (Function2) (c, ch) -> {
-            Composer cc = (Composer) c;
-            LibraryComponents.button(showDialog, createLabel, cc);
-            for (Object item : items) {
-                if (onOpen != null) {
-                    Function0 open = () -> {
-                        onOpen.invoke(item);
-                        return Unit.INSTANCE;
-                    };
-                    LibraryComponents.button(open, LibraryComponents.label(item), cc);
-                } else {
-                    FoundationNodes.text(LibraryComponents.label(item), null, cc);
-                }
-            }
-            if (dialog != null) {
-                FoundationNodes.container(cc, LayoutNode.COLUMN, null, dialog);
-            } else if (dialogVisible) {
-                FoundationNodes.container(cc, LayoutNode.COLUMN, null, (Function2) (d, dh) -> {
-                    FoundationNodes.text(createLabel, null, (Composer) d);
-                    LibraryComponents.button(hideDialog, "Cancel", (Composer) d);
-                    return Unit.INSTANCE;
-                });
-            }
-            return Unit.INSTANCE;
-        }, null);
     }
 }

@@ -98,7 +98,6 @@ public final class RootContent implements Function2 {
     public final Emitter toggleState;
     public final Emitter defaultOnState;
     public final Emitter displayState;
-    public final Emitter progressState;
 
     public RootContent(boolean darkTheme, ResultState visibleResult, UiScope scope, Emitter dialogState,
             RepositoryHolder repositoryHolder, Context activityContext, LibraryViewModel viewModel, SnackbarState snackbarState,
@@ -176,7 +175,6 @@ public final class RootContent implements Function2 {
         this.toggleState = toggleState;
         this.defaultOnState = defaultOnState;
         this.displayState = displayState;
-        this.progressState = progressState;
     }
 
     /**
