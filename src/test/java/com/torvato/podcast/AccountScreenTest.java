@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -19,21 +17,17 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.media3.session.MediaSessionService;
-
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.sun.net.httpserver.HttpServer;
 import com.torvato.podcast.data.model.PodcastEntity;
-import com.torvato.podcast.playback.PlaybackService;
 
 import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -41,11 +35,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.PodcastRepository;
@@ -188,84 +178,22 @@ public class AccountScreenTest {
      */
     private static List<String> onboarding(boolean create) throws Exception {
         FirebaseAuth.getInstance().signOut();
-        AppScreen.forgetData();
-        Application app = RuntimeEnvironment.getApplication();
-        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE);
-        ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class, bind).create();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class),
-                service.get().onBind(bind));
-        ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
-        View root = started.get().getWindow().getDecorView();
-        try {
-            tap(root, "Get started");
-            tap(root, "Continue");
+        try (AppScreen screen = new AppScreen(false)) {
+            screen.click("Get started");
+            screen.click("Continue");
             if (create) {
-                tap(root, "Create account");
-                field(root, "Email").setText("bo@example.com");
-                field(root, "Password").setText("secret1");
-                tap(root, "Create account");
+                screen.click("Create account");
+                field(screen.root, "Email").setText("bo@example.com");
+                field(screen.root, "Password").setText("secret1");
+                screen.click("Create account");
             } else {
-                tap(root, "Continue with Google");
-                assertTrue(texts(root).toString(), texts(root).contains("This sign-in method is unavailable."));
-                tap(root, "Continue as guest");
+                screen.click("Continue with Google");
+                screen.await("This sign-in method is unavailable.");
+                screen.click("Continue as guest");
             }
+            List<String> shown = screen.await("Home");
             FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
-            return Arrays.asList(texts(root).contains("Home") ? "Home" : texts(root).toString(),
-                    user == null ? null : user.getEmail());
-        } finally {
-            started.pause().stop().destroy();
-            service.destroy();
-        }
-    }
-
-    private static void tap(View root, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && clickable(root, text) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        View target = clickable(root, text);
-        assertTrue(text + " in " + texts(root), target != null);
-        target.performClick();
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
-    private static View clickable(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = clickable(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return view.isClickable() && texts(view).contains(text) ? view : null;
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        collect(view, out);
-        return out;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), out);
-            }
+            return Arrays.asList(shown.contains("Home") ? "Home" : shown.toString(), user == null ? null : user.getEmail());
         }
     }
 

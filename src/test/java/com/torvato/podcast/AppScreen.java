@@ -30,7 +30,7 @@ import unnamed.ObservableStore;
 import unnamed.PodcastRepository;
 
 /**
- * The app as a person meets it once onboarding is done: PlaybackService bound to the activity's media controller,
+ * The app as a person meets it (once onboarding is done, unless asked otherwise): PlaybackService bound to the activity's media controller,
  * then MainActivity; reads the screen's texts and clicks the views that hold them.
  */
 public final class AppScreen implements AutoCloseable {
@@ -40,12 +40,19 @@ public final class AppScreen implements AutoCloseable {
     final View root;
 
     AppScreen() {
+        this(true);
+    }
+
+    /** The app from a first start: onboarding not done yet, unless onboardingDone. */
+    AppScreen(boolean onboardingDone) {
         forgetData();
         Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE);
         service = Robolectric.buildService(PlaybackService.class, bind).create();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class),
                 service.get().onBind(bind));
-        new ObservableStore(app).complete();
+        if (onboardingDone) {
+            new ObservableStore(app).complete();
+        }
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         root = activity.get().getWindow().getDecorView();
     }
@@ -55,6 +62,21 @@ public final class AppScreen implements AutoCloseable {
         await(text);
         View target = find(root, text);
         assertTrue(text + " in " + texts(), target != null);
+        target.performClick();
+        return await(null);
+    }
+
+    /**
+     * Clicks the clickable view that holds the view with this content description (an icon or a described
+     * control), then answers what the screen shows.
+     */
+    List<String> clickDescribed(String description) throws InterruptedException {
+        await(null);
+        View target = described(root, description);
+        assertTrue(description + " in " + texts(), target != null);
+        while (!target.isClickable()) {
+            target = (View) target.getParent();
+        }
         target.performClick();
         return await(null);
     }
@@ -128,6 +150,25 @@ public final class AppScreen implements AutoCloseable {
         List<String> texts = new ArrayList<>();
         collect(view, texts);
         return view.isClickable() && texts.contains(text) ? view : null;
+    }
+
+    private static View described(View view, String description) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.getContentDescription() != null && description.contentEquals(view.getContentDescription())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = described(group.getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static EditText first(View view) {

@@ -93,7 +93,7 @@ public class DownloadsScreenTest {
             screen.click("Night Radio");
             screen.await("Second Night");
             halfway = new CountDownLatch(1);
-            assertTrue(clickDescribed(screen.root, "Download Second Night"));
+            screen.clickDescribed("Download Second Night");
             // The row shows the progress while the audio arrives.
             screen.await("50%");
             halfway.countDown();
@@ -102,7 +102,7 @@ public class DownloadsScreenTest {
             List<String> shown = screen.click("Downloads");
             shown = screen.await("1 episode");
             assertTrue(shown.toString(), shown.contains("Second Night") && !shown.contains("First Night"));
-            assertTrue(clickDescribed(screen.root, "Remove download"));
+            screen.clickDescribed("Remove download");
             shown = screen.await("No downloads yet");
             assertTrue(!new File(stored.downloadPath).exists());
         }
@@ -113,7 +113,7 @@ public class DownloadsScreenTest {
         try (AppScreen screen = new AppScreen()) {
             seed(screen);
             screen.click("Downloads");
-            assertTrue(clickDescribed(screen.root, "Open profile and settings"));
+            screen.clickDescribed("Open profile and settings");
             screen.await("Download over Wi-Fi only");
             assertTrue(clickSwitchOf(screen.root, "Download over Wi-Fi only"));
             screen.click("1");
@@ -237,25 +237,4 @@ public class DownloadsScreenTest {
     }
 
     /** Clicks the clickable view around the first icon with this description. */
-    private static boolean clickDescribed(View view, String description) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return false;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (clickDescribed(group.getChildAt(i), description)) {
-                    return true;
-                }
-            }
-        }
-        if (view.getContentDescription() != null && description.contentEquals(view.getContentDescription())) {
-            View target = view;
-            while (target != null && !target.isClickable()) {
-                target = (View) target.getParent();
-            }
-            return target != null && target.performClick();
-        }
-        return false;
-    }
 }

@@ -134,9 +134,7 @@ public class NowPlayingAndSettingsTest {
 
     private static void clickDescription(AppScreen screen, String description) throws Exception {
         settle(screen);
-        View view = find(screen.root, description);
-        assertTrue(description + " in " + screen.texts(), view != null);
-        clickable(view).performClick();
+        screen.clickDescribed(description);
         settle(screen);
     }
 

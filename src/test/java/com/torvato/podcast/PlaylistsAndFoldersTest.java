@@ -3,13 +3,10 @@ package com.torvato.podcast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
 import com.torvato.podcast.data.model.EpisodeEntity;
 import com.torvato.podcast.data.model.FolderEntity;
 import com.torvato.podcast.data.model.PodcastEntity;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -61,7 +58,7 @@ public class PlaylistsAndFoldersTest {
             shown = screen.await("First Light");
             assertTrue(shown.toString(), shown.contains("1 episode") && shown.contains("Play all"));
             // Back finds the Saved library where it was left: on the playlists.
-            clickDescribed(screen, "Back");
+            screen.clickDescribed("Back");
             screen.await("Morning Mix");
             screen.longClick("Morning Mix");
             screen.click("Delete playlist");
@@ -79,7 +76,7 @@ public class PlaylistsAndFoldersTest {
             screen.click("Saved");
             screen.click("Collections");
             screen.await("Weekend");
-            clickDescribed(screen, "Move down");
+            screen.clickDescribed("Move down");
             assertTrue(waitFor(screen, () -> screen.texts().indexOf("Weekend") < screen.texts().indexOf("Evening")));
             screen.click("Evening");
             screen.click("Edit shows");
@@ -94,7 +91,7 @@ public class PlaylistsAndFoldersTest {
             assertTrue(waitFor(screen, () -> "f2".equals(parentOf(folders, "Evening"))));
             assertEquals("f1", parentOf(folders, "Late"));
             // Back on the folders, Evening sits in Weekend now, and Weekend's page lists it.
-            clickDescribed(screen, "Back");
+            screen.clickDescribed("Back");
             assertTrue(waitFor(screen, () -> screen.texts().contains("Weekend") && !screen.texts().contains("Evening")));
             screen.click("Weekend");
             screen.await("Evening");
@@ -123,20 +120,6 @@ public class PlaylistsAndFoldersTest {
     }
 
     /** Clicks the clickable view around the first view described so (an icon button). */
-    private static void clickDescribed(AppScreen screen, String description) throws InterruptedException {
-        ArrayList<View> found = new ArrayList<>();
-        screen.root.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        for (View view : found) {
-            for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
-                if (at.isClickable()) {
-                    at.performClick();
-                    screen.await(null);
-                    return;
-                }
-            }
-        }
-        throw new AssertionError(description + " in " + screen.texts());
-    }
 
     private static EpisodeEntity episode(String id, String title) {
         return new EpisodeEntity(id, "p1", title, "Notes", "http://audio/" + id, 60_000L, 1_000L, "http://img", 3,

@@ -1,31 +1,17 @@
 package com.torvato.podcast;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.os.IBinder;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.media3.session.MediaSessionService;
-
-import com.torvato.podcast.playback.PlaybackService;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 
 import unnamed.WorkManager;
 
@@ -36,55 +22,26 @@ import unnamed.WorkManager;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void startShowsHomeWithItsNavigation() {
-        AppScreen.forgetData();
-        Application app = RuntimeEnvironment.getApplication();
-        assertTrue(app instanceof TorvatoApp);
-        // Android binds the activity's media controller to the running PlaybackService.
-        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE);
-        ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class, bind).create();
-        IBinder binder = service.get().onBind(bind);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class), binder);
-        ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = started.get();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        // A first start opens on onboarding's welcome; Skip finishes it and the app's screens follow.
-        List<String> shown = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), shown);
-        assertTrue(shown.toString(), shown.contains("Get started"));
-        View skip = clickable(activity.getWindow().getDecorView(), "Skip");
-        skip.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        shown.clear();
-        collect(activity.getWindow().getDecorView(), shown);
-        System.out.println("Screen:");
-        for (String line : shown) {
-            System.out.println("  " + line);
-        }
-        assertTrue(shown.toString(), shown.contains("Home"));
-        assertTrue(shown.toString(), shown.contains("Saved"));
-        // The background schedule MainActivity sets up.
-        assertTrue(WorkManager.getInstance(app).getRequests().keySet().containsAll(
-                java.util.Arrays.asList("episode_refresh", "system_playlists")));
-        started.pause().stop().destroy();
-        service.destroy();
-    }
-
-    /** The clickable view whose texts include text. */
-    private static View clickable(View view, String text) {
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = clickable(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+    public void startShowsHomeWithItsNavigation() throws Exception {
+        // Android binds the activity's media controller to the running PlaybackService (AppScreen does so).
+        try (AppScreen screen = new AppScreen(false)) {
+            assertTrue(screen.app instanceof TorvatoApp);
+            // A first start opens on onboarding's welcome; Skip finishes it and the app's screens follow.
+            List<String> shown = screen.await(null);
+            assertTrue(shown.toString(), shown.contains("Get started"));
+            screen.click("Skip");
+            shown = new ArrayList<>();
+            collect(screen.root, shown);
+            System.out.println("Screen:");
+            for (String line : shown) {
+                System.out.println("  " + line);
             }
+            assertTrue(shown.toString(), shown.contains("Home"));
+            assertTrue(shown.toString(), shown.contains("Saved"));
+            // The background schedule MainActivity sets up.
+            assertTrue(WorkManager.getInstance(screen.app).getRequests().keySet().containsAll(
+                    java.util.Arrays.asList("episode_refresh", "system_playlists")));
         }
-        List<String> texts = new ArrayList<>();
-        collect(view, texts);
-        return view.isClickable() && texts.contains(text) ? view : null;
     }
 
     private static void collect(View view, List<String> out) {
