@@ -8,9 +8,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Kept;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.media3.datasource.cache.SimpleCache;
+
+import com.torvato.podcast.data.model.Episode;
+import com.torvato.podcast.playback.PlaybackService;
+
+import java.io.File;
 import java.text.DateFormat;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +44,7 @@ public final class ComposeUi {
      * ScreenContent's argument order: the top bar (SettingsContentLambda 0), the account (signed in:
      * name, sync, photo; signed out: the form, SettingsContentLambda's default), appearance, playback
      * (SettingsContentLambda 2 and the playback switches), notifications and lists, downloads, the sleep
-     * timer (SettingsContentLambda 3), library (OPML) and storage, each row calling the callback built
+     * timer (SettingsContentLambda 3), library (OPML) and storage (CacheStorageContent), each row calling the callback built
      * for it. The fifth value is the notifications switch (ScreenContent hands ToggleStore's state there).
      * lastSync is the account's last sync time (null before the first); syncing turns
      * "Sync now" off.
@@ -62,7 +70,7 @@ public final class ComposeUi {
             remembered = new Emitter[] {StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(""),
                     StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(Boolean.TRUE),
                     StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(Boolean.FALSE),
-                    StateFactory.mutableStateOf(Boolean.FALSE)};
+                    StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(streamCacheSize())};
             composer.B(remembered);
         }
         Emitter[] held = (Emitter[]) remembered;
@@ -172,7 +180,7 @@ public final class ComposeUi {
                     button("Done", onClearImport, cc);
                 }
             }
-            button("Clear streaming cache", onClearCache, cc);
+            storage(onClose, onClearCache, held, cc);
             return Unit.INSTANCE;
         }, null);
         RestartScope scope = composer.T();
@@ -190,6 +198,47 @@ public final class ComposeUi {
 
     // The blocks below stand where SettingsContentLambda's variants 0, default, 2 and 3 go (the same
     // rows, with the same callbacks); that class compiles once ComposeUtils is in the build.
+
+    /**
+     * The storage section (CacheStorageContent): the downloads the app's view model holds, their shows and
+     * size, the largest, and the streaming cache, whose Clear empties it. Manage closes the sheet (the
+     * state onClose sets) for the Downloads screen under it.
+     */
+    private static void storage(Function0 onClose, Function0 onClearCache, Emitter[] held, Composer composer) {
+        StoreOwner owner = (StoreOwner) composer.D(ViewModelLocals.localStoreOwner);
+        LibraryViewModel viewModel = (LibraryViewModel) ViewModelHelper.viewModel(
+                KotlinClasses.of(LibraryViewModel.class), owner, null, Bits.defaultExtras(owner), composer);
+        List episodes = (List) PodcastUtils.collectAsState(viewModel.downloadedEpisodes, composer).getValue();
+        Set<String> shows = new HashSet<>();
+        long total = 0L;
+        Episode largest = null;
+        long largestSize = -1L;
+        for (Object item : episodes) {
+            Episode episode = (Episode) item;
+            shows.add(episode.podcastId);
+            long size = episode.downloadPath == null ? 0L : new File(episode.downloadPath).length();
+            total += size;
+            if (size > largestSize) {
+                largest = episode;
+                largestSize = size;
+            }
+        }
+        Emitter streamSize = held[7];
+        Function0 clear = () -> {
+            onClearCache.invoke();
+            streamSize.setValue(0L);
+            return Unit.INSTANCE;
+        };
+        PodcastUtils.SettingsSection("Storage", ComposableLambdas.remember(-1305507530, new CacheStorageContent(
+                episodes, largest, StateFactory.mutableStateOf(shows.size()), StateFactory.mutableStateOf(total),
+                ((DismissAction) onClose).state, streamSize, clear), composer), composer, 0);
+    }
+
+    /** What the player's streaming cache holds now, in bytes. */
+    private static long streamCacheSize() {
+        SimpleCache cache = PlaybackService.sharedCache;
+        return cache == null ? 0L : cache.getCacheSpace();
+    }
 
     /** The sheet's top bar: "Settings", a close button and the menu with "Sign out". */
     private static void topBar(ColorScheme scheme, Function0 onClose, Emitter menuState, Function0 onSignOut,

@@ -14,8 +14,13 @@ import com.torvato.podcast.data.model.EpisodeEntity;
 import com.torvato.podcast.data.model.PodcastEntity;
 
 import com.torvato.podcast.playback.PlaybackController;
+import com.torvato.podcast.playback.PlaybackService;
+
+import androidx.media3.datasource.cache.CacheSpan;
+import androidx.media3.datasource.cache.SimpleCache;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
@@ -43,7 +48,8 @@ import unnamed.WorkManager;
 /**
  * Downloads: an episode row's download button stores the audio, the Downloads tab lists it and removes it; the
  * settings sheet's Wi-Fi only, episodes kept per show and delete played downloads hold; a show's auto-download
- * fetches its new episode when the periodic refresh runs.
+ * fetches its new episode when the periodic refresh runs; the settings sheet's storage counts the downloads and clears
+ * the streaming cache.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsScreenTest {
@@ -105,6 +111,44 @@ public class DownloadsScreenTest {
             screen.clickDescribed("Remove download");
             shown = screen.await("No downloads yet");
             assertTrue(!new File(stored.downloadPath).exists());
+        }
+    }
+
+    @Test
+    public void storageCountsTheDownloadsAndClearsTheStreamingCache() throws Exception {
+        try (AppScreen screen = new AppScreen()) {
+            seed(screen);
+            screen.click("Saved");
+            screen.click("Night Radio");
+            screen.await("Second Night");
+            screen.clickDescribed("Download Second Night");
+            awaitDownloaded(screen, "e2");
+            // Audio the player streamed: one span in its cache.
+            for (int i = 0; PlaybackService.sharedCache == null && i < 250; i++) {
+                screen.await(null);
+                Thread.sleep(20);
+            }
+            SimpleCache cache = PlaybackService.sharedCache;
+            CacheSpan hole = cache.startReadWrite("streamed", 0L, 2048L);
+            File span = cache.startFile("streamed", 0L, 2048L);
+            Files.write(span.toPath(), new byte[2048]);
+            cache.commitFile(span, 2048L);
+            cache.releaseHoleSpan(hole);
+            screen.click("Downloads");
+            screen.clickDescribed("Open profile and settings");
+            List<String> shown = screen.await("1 episodes across 1 show \u00b7 64.0 KB");
+            assertTrue(shown.toString(), shown.contains("2.0 KB of temporary streamed audio.")
+                    && shown.contains("Largest download") && shown.contains("Second Night"));
+            screen.click("Clear");
+            screen.await("No temporary streamed audio is stored.");
+            long deadline = System.currentTimeMillis() + 5000;
+            while (!cache.getKeys().isEmpty() && System.currentTimeMillis() < deadline) {
+                Thread.sleep(20);
+            }
+            assertTrue(cache.getKeys().isEmpty());
+            // Manage closes the sheet onto the Downloads screen.
+            screen.click("Manage");
+            assertTrue(!screen.await(null).contains("Streaming cache"));
         }
     }
 
