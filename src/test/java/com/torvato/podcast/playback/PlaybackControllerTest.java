@@ -18,6 +18,10 @@ import com.torvato.podcast.MainActivity;
 import com.torvato.podcast.data.model.Episode;
 import com.torvato.podcast.data.model.EpisodeEntity;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
@@ -32,6 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.ChapterInfo;
 import unnamed.EpisodeDatabase;
 import unnamed.ObservableStore;
 import unnamed.PlaybackSpeed;
@@ -42,8 +47,12 @@ import unnamed.SleepTimerOption;
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackControllerTest {
     private static Episode episode(String id, long positionMs) {
+        return episode(id, positionMs, "");
+    }
+
+    private static Episode episode(String id, long positionMs, String chaptersUrl) {
         return new Episode(id, "p1", "Show", "Author", "SH", "", 0L, 0L, "Episode " + id, "",
-                "http://127.0.0.1:9/" + id + ".mp3", 600_000L, 0L, "", null, null, "", "", false,
+                "http://127.0.0.1:9/" + id + ".mp3", 600_000L, 0L, "", null, null, "", chaptersUrl, false,
                 null, positionMs, false, false, null, 0L, 0f);
     }
 
@@ -140,5 +149,31 @@ public class PlaybackControllerTest {
         assertEquals(0L, rows.getEpisode("a").positionMs);
         assertTrue(rows.getEpisode("a").stateUpdatedAt > 0L);
         assertEquals("b", player.getCurrentMediaItem().mediaId);
+    }
+
+    @Test
+    public void chaptersLoadFromTheFeedsUrlInOrderWithinTheEpisode() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] json = ("{\"chapters\":[{\"startTime\":300,\"title\":\"Interview\"},"
+                + "{\"startTime\":0,\"title\":\"Intro\"},{\"startTime\":900,\"title\":\"Past the end\"}]}")
+                .getBytes(StandardCharsets.UTF_8);
+        server.createContext("/chapters.json", exchange -> {
+            exchange.sendResponseHeaders(200, json.length);
+            exchange.getResponseBody().write(json);
+            exchange.close();
+        });
+        server.start();
+        try {
+            pc.playEpisode(episode("a", 0L, "http://127.0.0.1:" + server.getAddress().getPort() + "/chapters.json"));
+            long deadline = System.currentTimeMillis() + 5000;
+            while (state().chapters.isEmpty() && System.currentTimeMillis() < deadline) {
+                idle();
+                Thread.sleep(20);
+            }
+            assertEquals(Arrays.asList(new ChapterInfo("Intro", 0L), new ChapterInfo("Interview", 300_000L)),
+                    state().chapters);
+        } finally {
+            server.stop(0);
+        }
     }
 }
