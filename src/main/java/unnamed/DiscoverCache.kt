@@ -11,7 +11,8 @@ import org.json.JSONObject
  * recommendations_json holds the sections as JSON ([{title, podcasts: [{feedUrl, title, artist,
  * description, artworkUrl, categories, gradientStartColor, gradientEndColor, initials}]}]) and
  * cached_at when they were fetched. A cache younger than six hours is kept; otherwise the catalog's
- * "discover" call fills it again. A failed call leaves the old cache as it was.
+ * "discover" call fills it again. A failed call leaves the old cache as it was; Discover shows the cache while
+ * the catalog answers, and when it can't.
  */
 object DiscoverCache {
     @JvmStatic
@@ -23,6 +24,28 @@ object DiscoverCache {
         if (cachedAt != null && now - cachedAt < CatalogDiscoveryConfig.cacheTtlMillis) return
         val sections = PodcastCatalog().discoverPodcasts().getOrNull() ?: return
         store(context, sections, now)
+    }
+
+    /** The cached sections, or null when nothing was cached yet. */
+    @JvmStatic
+    suspend fun load(context: Context): List<PodcastSection>? {
+        val prefs = CatalogDiscoveryConfig.catalogDiscoveryDataStore.getValue(context, null).data.first() as PreferencesSnapshot
+        val text = prefs.get(CatalogDiscoveryConfig.recommendationsJsonKey) as String? ?: return null
+        val json = JSONArray(text)
+        return (0 until json.length()).map { i ->
+            val section = json.getJSONObject(i)
+            val podcasts = section.getJSONArray("podcasts")
+            PodcastSection(section.getString("title"), (0 until podcasts.length()).map { j ->
+                val podcast = podcasts.getJSONObject(j)
+                val categories = podcast.getJSONArray("categories")
+                Podcast(
+                    podcast.getString("feedUrl"), podcast.getString("title"), podcast.getString("artist"),
+                    podcast.getString("description"), podcast.getString("artworkUrl"),
+                    (0 until categories.length()).map { categories.getString(it) },
+                    podcast.getLong("gradientStartColor"), podcast.getLong("gradientEndColor"), podcast.getString("initials")
+                )
+            })
+        }
     }
 
     /** Keeps these sections as the cache, fetched at `now`. */

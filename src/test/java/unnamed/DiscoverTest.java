@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Discover: the catalog's sections by category reach the view model's `filter`. */
+/** Discover: the catalog's sections by category reach the view model's `filter`, and stand in when the catalog fails. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DiscoverTest {
@@ -48,5 +48,20 @@ public class DiscoverTest {
         assertEquals("Beta Laughs", ((Podcast) sections.get(1).podcasts.get(0)).title);
         assertNull(viewModel.error.getValue());
         assertFalse((Boolean) viewModel.loading.getValue());
+
+        // The sections became the cache: with the catalog unreadable, a new screen shows them and no failure.
+        try (FileOutputStream out = new FileOutputStream(new File(app.getFilesDir(), "catalog.json"))) {
+            out.write("offline".getBytes(StandardCharsets.UTF_8));
+        }
+        LibraryViewModel later = new LibraryViewModel(PodcastRepository.Companion.getInstance(app));
+        later.fetchPodcasts(app, true);
+        for (int i = 0; i < 100 && (((List) later.filter.getValue()).isEmpty() || (Boolean) later.loading.getValue()); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        sections = (List<PodcastSection>) later.filter.getValue();
+        assertEquals(2, sections.size());
+        assertEquals("Beta Laughs", ((Podcast) sections.get(1).podcasts.get(0)).title);
+        assertNull(later.error.getValue());
     }
 }
