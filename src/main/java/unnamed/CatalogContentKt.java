@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * rows' two states. Opening it with no sections loads them. Typing two or more characters searches the catalog
  * after 400 ms; the keyboard's search key searches at once and keeps the text among the recent
  * searches. A show's row opens its preview, its icon saves or unsaves it (saved = its feed URL among the
- * saved shows').
+ * saved shows'). Add by RSS feed URL saves a show by its feed.
  */
 public final class CatalogContentKt {
     private CatalogContentKt() {
@@ -89,5 +89,34 @@ public final class CatalogContentKt {
                 (List) recent.getValue(), byName, duplicate, new ArrayList(genreSet), genreIdState, scheme, onOpenProfile,
                 avatarSettings, searching, pending, searchError, primary, secondary)
                 .invoke(BoxScopeInstance.INSTANCE, composer, 0);
+        feedUrlDialog(scheme, onSave, composer);
+    }
+
+    /**
+     * Saving a show by its RSS feed URL: the button opens the feed URL dialog (ComposeContentLambda3 1, the
+     * field), whose confirm (SwitchComposableLambda 16, on for a URL starting with http) hands the URL to the
+     * save and closes it. The save callback reads only the show's feed URL.
+     */
+    private static void feedUrlDialog(ColorScheme scheme, Function1 onSave, Composer composer) {
+        Emitter open = (Emitter) ComposeRuntime.remember(composer, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
+        Emitter url = (Emitter) ComposeRuntime.remember(composer, () -> new SnapshotMutableStateImpl(""));
+        FoundationNodes.button((Function0) () -> {
+            url.setValue("");
+            open.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, true, (kotlin.jvm.functions.Function2) (c, f) -> {
+            FoundationNodes.text("Add by RSS feed URL", null, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer, null);
+        if (Boolean.TRUE.equals(open.getValue())) {
+            Function1 save = feedUrl -> onSave.invoke(new Podcast((String) feedUrl, (String) feedUrl, "", "", "",
+                    Collections.emptyList(), 0L, 0L, ""));
+            Dialogs.alertDialog((Function0) () -> {
+                open.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, ComposableLambdas.remember(-1152545800, new SwitchComposableLambda(save, url, open, 16), composer), null,
+                    null, null, null, ComposableLambdas.remember(-1305507532, new ComposeContentLambda3(scheme, url, 1),
+                            composer), 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
     }
 }

@@ -1,0 +1,126 @@
+package com.torvato.podcast;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.PodcastRepository;
+
+/**
+ * Discover: the catalog's sections, a search, a show's preview from its feed saved from there, and a show
+ * saved by its RSS feed URL (a wrong one answers with a message).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DiscoverScreenTest {
+    private HttpServer server;
+    private String base;
+
+    @Before
+    public void serveFeeds() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String name = exchange.getRequestURI().getPath().contains("news") ? "Alpha News" : "Beta Laughs";
+            byte[] body = ("<?xml version=\"1.0\"?><rss version=\"2.0\"><channel><title>" + name + "</title>"
+                    + "<description>A show</description><item><title>" + name + " one</title><guid>"
+                    + name + "-1</guid><pubDate>Mon, 01 Jan 2024 10:00:00 GMT</pubDate><enclosure url=\"" + base
+                    + "/a.mp3\" type=\"audio/mpeg\" length=\"1\"/></item></channel></rss>")
+                    .getBytes(StandardCharsets.UTF_8);
+            boolean known = exchange.getRequestURI().getPath().endsWith(".xml");
+            exchange.sendResponseHeaders(known ? 200 : 404, known ? body.length : -1);
+            if (known) {
+                exchange.getResponseBody().write(body);
+            }
+            exchange.close();
+        });
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    @Test
+    public void discoverSearchesTheCatalogAndSavesAShowFromItsPreview() throws Exception {
+        try (AppScreen screen = new AppScreen()) {
+            catalog(screen);
+            List<String> shown = screen.click("Discover");
+            shown = screen.await("Beta Laughs");
+            assertTrue(shown.toString(), shown.contains("News") && shown.contains("Comedy") && shown.contains("Alpha News"));
+            screen.type("Beta");
+            shown = screen.await("Beta Laughs");
+            screen.click("Beta Laughs");
+            // The preview reads the show's feed.
+            screen.await("Beta Laughs one");
+            screen.click("Save this show");
+            screen.click("Saved");
+            screen.await("Beta Laughs");
+        }
+    }
+
+    @Test
+    public void aShowIsSavedByItsRssFeedUrl() throws Exception {
+        try (AppScreen screen = new AppScreen()) {
+            catalog(screen);
+            screen.click("Discover");
+            screen.click("Add by RSS feed URL");
+            urlField(screen.root).setText(base + "/missing");
+            screen.clickDescribed("Add link");
+            screen.await("Couldn't add that podcast. Check its RSS link and try again.");
+            screen.click("Add by RSS feed URL");
+            urlField(screen.root).setText("  " + base + "/news.xml ");
+            screen.clickDescribed("Add link");
+            long deadline = System.currentTimeMillis() + 5000;
+            while (PodcastRepository.Companion.getInstance(screen.app).podcastDao.loadAll().isEmpty()
+                    && System.currentTimeMillis() < deadline) {
+                screen.await(null);
+                Thread.sleep(20);
+            }
+            screen.click("Saved");
+            screen.await("Alpha News");
+        }
+    }
+
+    private void catalog(AppScreen screen) throws Exception {
+        try (FileOutputStream out = new FileOutputStream(new File(screen.app.getFilesDir(), "catalog.json"))) {
+            out.write(("[{\"feedUrl\":\"" + base + "/news.xml\",\"title\":\"Alpha News\",\"author\":\"A\","
+                    + "\"description\":\"d\",\"artworkUrl\":\"\",\"categories\":[\"News\"]},"
+                    + "{\"feedUrl\":\"" + base + "/laughs.xml\",\"title\":\"Beta Laughs\",\"author\":\"B\","
+                    + "\"description\":\"d\",\"artworkUrl\":\"\",\"categories\":[\"Comedy\"]}]")
+                    .getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    /** The feed URL dialog's field: the screen's last text field (the search bar is the first). */
+    private static EditText urlField(View view) {
+        EditText found = null;
+        if (view instanceof EditText) {
+            found = (EditText) view;
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText inner = urlField(((ViewGroup) view).getChildAt(i));
+                if (inner != null) {
+                    found = inner;
+                }
+            }
+        }
+        return found;
+    }
+}
