@@ -3,8 +3,11 @@ package com.torvato.podcast.notifications;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 
 import androidx.work.ListenableWorker;
 
@@ -37,9 +40,10 @@ import unnamed.PeriodicWorkRequest;
 import unnamed.PeriodicWorkRequestBuilder;
 import unnamed.PodcastRepository;
 import unnamed.RepositorySyncKt;
+import unnamed.ToggleStore;
 import unnamed.WorkManager;
 
-/** Feeds: saving a show by its feed URL, the periodic refresh picking up a new episode, OPML import. */
+/** Feeds: saving a show by its feed URL, the periodic refresh picking up a new episode and posting it, OPML import. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FeedRefreshTest {
@@ -127,5 +131,18 @@ public class FeedRefreshTest {
         ListenableWorker.Result result = WorkManager.getInstance(app).runNow("episode_refresh");
         assertTrue(result instanceof ListenableWorker.Result.Success);
         assertEquals(2, repository.episodeDao.loadAll().size());
+        // New-episode notifications are off: nothing is posted.
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        assertEquals(0, shadowOf(notifications).size());
+
+        // Turned on, the next refresh's new episode is posted.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) ->
+                new ToggleStore(app).setEnabled(true, (Continuation) continuation));
+        feed = feed(3);
+        WorkManager.getInstance(app).runNow("episode_refresh");
+        assertEquals(1, shadowOf(notifications).size());
+        Notification posted = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("New episode", posted.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Episode 3", posted.extras.getString(Notification.EXTRA_TEXT));
     }
 }
