@@ -45,8 +45,9 @@ public final class WorkManager {
         this.times = this.context.getSharedPreferences("androidx.work.periodic", Context.MODE_PRIVATE);
     }
 
+    /** One per application (a new Application, as each Robolectric test has, gets its own). */
     public static synchronized WorkManager getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new WorkManager(context);
         }
         return instance;
