@@ -44,8 +44,8 @@ public final class ComposeUi {
      * ScreenContent's argument order: the top bar (SettingsContentLambda 0), the account (signed in:
      * name, sync, photo; signed out: the form, SettingsContentLambda's default), appearance, playback
      * (SettingsContentLambda 2 and the playback switches), notifications and lists, downloads, the sleep
-     * timer (SettingsContentLambda 3), library (OPML) and storage (CacheStorageContent), each row calling the callback built
-     * for it. The fifth value is the notifications switch (ScreenContent hands ToggleStore's state there).
+     * timer (SettingsContentLambda 3), library (OPML) and storage (CacheStorageContent), each row calling
+     * the callback built for it. The fifth value is the notifications switch (ScreenContent hands ToggleStore's state there).
      * lastSync is the account's last sync time (null before the first); syncing turns
      * "Sync now" off.
      */
@@ -196,9 +196,6 @@ public final class ComposeUi {
         }
     }
 
-    // The blocks below stand where SettingsContentLambda's variants 0, default, 2 and 3 go (the same
-    // rows, with the same callbacks); that class compiles once ComposeUtils is in the build.
-
     /**
      * The storage section (CacheStorageContent): the downloads the app's view model holds, their shows and
      * size, the largest, and the streaming cache, whose Clear empties it. Manage closes the sheet (the
@@ -239,6 +236,9 @@ public final class ComposeUi {
         SimpleCache cache = PlaybackService.sharedCache;
         return cache == null ? 0L : cache.getCacheSpace();
     }
+
+    // The blocks below stand where SettingsContentLambda's variants 0, default, 2 and 3 go (the same
+    // rows, with the same callbacks); that class compiles once ComposeUtils is in the build.
 
     /** The sheet's top bar: "Settings", a close button and the menu with "Sign out". */
     private static void topBar(ColorScheme scheme, Function0 onClose, Emitter menuState, Function0 onSignOut,
