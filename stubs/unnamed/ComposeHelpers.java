@@ -52,10 +52,10 @@ public final class ComposeHelpers {
                 return kotlin.Unit.INSTANCE;
             }, false);
 
-    /** The topic header's text button content (FilterPanelContent kind 3). */
+    /** The topic header's text button content (FilterPanelContent kind 3): it opens the genre editor. */
     public static final Slot buttonContent = new Slot("ComposeHelpers.buttonContent".hashCode(),
             (kotlin.jvm.functions.Function2) (composer, changed) -> {
-                FoundationNodes.text("See all", null, (Composer) composer);
+                FoundationNodes.text("Edit", null, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             }, false);
 

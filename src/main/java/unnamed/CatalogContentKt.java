@@ -54,7 +54,8 @@ public final class CatalogContentKt {
         Emitter duplicate = (Emitter) ComposeRuntime.remember(composer, () -> new SnapshotMutableStateImpl(null));
         Emitter primary = (Emitter) ComposeRuntime.remember(composer, () -> new SnapshotMutableStateImpl(null));
         Emitter secondary = (Emitter) ComposeRuntime.remember(composer, () -> new SnapshotMutableStateImpl(null));
-                Emitter genreIdState = ComposeRuntime.rememberUpdatedState(genreSet, composer);
+        // Whether the genre editor (the Genres page) shows instead of Discover.
+        Emitter editing = (Emitter) ComposeRuntime.remember(composer, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
         ListController scope = ComposeRuntime.rememberCoroutineScope(composer);
         String text = (String) query.getValue();
         ComposeRuntime.launchedEffect(composer, new Object[] {text},
@@ -84,12 +85,78 @@ public final class CatalogContentKt {
             }
         }
         ColorScheme scheme = (ColorScheme) composer.D(ThemeLocals.colorScheme);
+        // The genres on Discover, in their order: the list saved from the genre editor, else the topics
+        // chosen at onboarding.
+        List chosen = genres != null && !genres.isEmpty() ? genres : new ArrayList(genreSet);
+        if (Boolean.TRUE.equals(editing.getValue())) {
+            composer.I(1);
+            genreEditor(shows, chosen, onSelectGenres, editing, scheme, composer);
+            composer.z();
+            return;
+        }
+        composer.I(2);
         new SearchScreenContent(found, query, onClearSearch, recent, onSearch, savedShows, saved, onSave, onUnsave, scope,
                 onOpenPreview, shows, section, pending, discoverLoading, genres, discoverError, onRetry, found,
-                (List) recent.getValue(), byName, duplicate, new ArrayList(genreSet), genreIdState, scheme, onOpenProfile,
+                (List) recent.getValue(), byName, duplicate, chosen, editing, scheme, onOpenProfile,
                 avatarSettings, searching, pending, searchError, primary, secondary)
                 .invoke(BoxScopeInstance.INSTANCE, composer, 0);
         feedUrlDialog(scheme, onSave, composer);
+        composer.z();
+    }
+
+    /**
+     * The Genres page: its header with the way back (ComposeSwitchLambda 3), the genres on Discover ("On
+     * Discover", ButtonContentLambda 23; the hint PodcastEmptyStateText 3 when none), then the catalog's other
+     * genres ("More genres", ButtonContentLambda 24). A genre is a Discover section's title; tapping one on
+     * Discover takes it off, tapping another adds it at the end, and the list is saved (onSelectGenres).
+     */
+    private static void genreEditor(List sections, List chosen, Function1 onSelectGenres, Emitter editing,
+            ColorScheme scheme, Composer composer) {
+        List others = new ArrayList();
+        for (Object item : sections) {
+            String title = ((PodcastSection) item).title;
+            if (!chosen.contains(title) && !others.contains(title)) {
+                others.add(title);
+            }
+        }
+        Function0 back = () -> {
+            editing.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        LayoutCalls.lazyColumn(SizeModifiers.fillMaxSize, null, null, null, null, null, true, null, list -> {
+            LazyListScope scope = (LazyListScope) list;
+            LazyListScope.c0(scope, new Slot(-1560212741, new ComposeSwitchLambda(scheme, back, 3), true), 3);
+            LazyListScope.c0(scope, new ButtonContentLambda(23), 3);
+            if (chosen.isEmpty()) {
+                LazyListScope.c0(scope, new PodcastEmptyStateText(3, scheme), 3);
+            }
+            for (Object genre : chosen) {
+                List rest = new ArrayList(chosen);
+                rest.remove(genre);
+                LazyListScope.c0(scope, genreRow((String) genre, onSelectGenres, rest), 3);
+            }
+            LazyListScope.c0(scope, new ButtonContentLambda(24), 3);
+            for (Object genre : others) {
+                List more = new ArrayList(chosen);
+                more.add(genre);
+                LazyListScope.c0(scope, genreRow((String) genre, onSelectGenres, more), 3);
+            }
+            return Unit.INSTANCE;
+        }, composer, 6, 0);
+    }
+
+    /** One genre's row: its name, a tap saves the genre list it leads to. */
+    private static kotlin.jvm.functions.Function2 genreRow(String genre, Function1 onSelectGenres, List next) {
+        return (c, ch) -> {
+            FoundationNodes.button((Function0) () -> {
+                onSelectGenres.invoke(next);
+                return Unit.INSTANCE;
+            }, null, true, (kotlin.jvm.functions.Function2) (inner, f) -> {
+                FoundationNodes.text(genre, null, (Composer) inner);
+                return Unit.INSTANCE;
+            }, (Composer) c, null);
+            return Unit.INSTANCE;
+        };
     }
 
     /**

@@ -24,6 +24,10 @@ public final class ClickAction implements Function0 {
                 // The History row opens the Saved library's history view (a Route.Saved path).
                 ((Function1) target).invoke("history");
                 return Unit.INSTANCE;
+            case 13:
+                // Discover's "Browse topics" button (FilterPanelContent kind 3) opens the genre editor.
+                ((Emitter) target).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 23:
                 // The filter panel's two tabs: the first is selected while the state is false.
                 ((MutableState) target).setValue(false);

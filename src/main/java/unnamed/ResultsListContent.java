@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function2;
  * title and a row of its shows. A show opens its preview; its icon saves it, or unsaves it when its feed
  * URL is among the saved keys; a show whose name others share offers them (showsByName groups the
  * shows by name, duplicateState takes the one picked), listed under a back header with that name.
+ * Above the sections, "Browse topics" opens the genre editor (genreIdState); with genres chosen (genreIds,
+ * in order) Discover shows only their sections, in that order.
  */
 public final class ResultsListContent implements Function1 {
     public final List savedShows;
@@ -138,8 +140,22 @@ public final class ResultsListContent implements Function1 {
             LazyListScope.c0(list, DetailsMotionKeys.loadingItem, 3);
             return Unit.INSTANCE;
         }
+        // "Browse topics" and its button that opens the genre editor (genreIdState: whether it shows).
+        LazyListScope.c0(list, new Slot(-1306178823, new FilterPanelContent(genreIdState, 3), true), 3);
+        // The sections of the genres chosen for Discover, in their order; all of them while none is chosen.
+        List shown = sections;
+        if (!genreIds.isEmpty()) {
+            shown = new java.util.ArrayList();
+            for (Object genre : genreIds) {
+                for (Object item : sections) {
+                    if (((PodcastSection) item).title.equals(genre)) {
+                        shown.add(item);
+                    }
+                }
+            }
+        }
         // Each section: its title (a tap shows it in full) and a row of its shows (FolderListContent kind 0).
-        ((LazyItemsBuilder) list).addItems(sections.size(), null, null, new Slot(-1622675000, new FolderListContent(sections,
+        ((LazyItemsBuilder) list).addItems(shown.size(), null, null, new Slot(-1622675000, new FolderListContent(shown,
                 sectionState, savedKeys, onSave, onUnsave, scope, onOpen, showsByName, duplicateState, primary, secondary),
                 true));
         return Unit.INSTANCE;

@@ -68,13 +68,14 @@ public final class RouteDestination implements Function4 {
                 break;
             case 1: {
                 Route.Catalog route = (Route.Catalog) RouteDecoding.toRoute(entry, KClasses.of(Route.Catalog.class));
-                // The catalog search's results, running flag and error (searchCatalog) come after Discover's three.
+                // The catalog search's results, running flag and error (searchCatalog) come after Discover's three;
+                // last, the genres saved for Discover (FeedPreferences, which its genre editor's onSelect writes).
                 Emitter results = PodcastUtils.collectAsState(b.viewModel.catalogResults, composer);
                 State searching = PodcastUtils.collectAsState(b.viewModel.catalogSearching, composer);
                 State searchError = PodcastUtils.collectAsState(b.viewModel.catalogSearchError, composer);
                 screen = new NavScreenLambda(route, b.scope, b.feedPreferences, b.viewModel, b.accountId, nav,
                         b.showSettings, b.appContext, b.discoverSections, b.loading, b.error, results,
-                        searching, searchError, b.topics, b.savedShows, b.account, b.playing);
+                        searching, searchError, b.topics, b.savedShows, b.account, b.feedSettings);
                 break;
             }
             case 9: {
