@@ -85,9 +85,9 @@ public final class CatalogContentKt {
             }
         }
         ColorScheme scheme = (ColorScheme) composer.D(ThemeLocals.colorScheme);
-        // The genres on Discover, in their order: the list saved from the genre editor, else the topics
-        // chosen at onboarding.
-        List chosen = genres != null && !genres.isEmpty() ? genres : new ArrayList(genreSet);
+        // The genres on Discover, in their order: the list saved from the genre editor (even emptied), else,
+        // while none was saved (null), the topics chosen at onboarding.
+        List chosen = genres != null ? genres : new ArrayList(genreSet);
         if (Boolean.TRUE.equals(editing.getValue())) {
             composer.I(1);
             genreEditor(shows, chosen, onSelectGenres, editing, scheme, composer);

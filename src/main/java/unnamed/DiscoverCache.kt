@@ -2,7 +2,9 @@ package unnamed
 
 import android.content.Context
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -25,6 +27,15 @@ object DiscoverCache {
         val sections = PodcastCatalog().discoverPodcasts().getOrNull() ?: return
         store(context, sections, now)
     }
+
+    /** The titles of the cached sections (the catalog's genres), in their order, as the cache changes. */
+    @JvmStatic
+    fun genres(context: Context): Flow<List<String>> =
+        CatalogDiscoveryConfig.catalogDiscoveryDataStore.getValue(context, null).data.map { prefs ->
+            val text = (prefs as PreferencesSnapshot).get(CatalogDiscoveryConfig.recommendationsJsonKey) as String?
+            val json = JSONArray(text ?: "[]")
+            (0 until json.length()).map { json.getJSONObject(it).getString("title") }
+        }
 
     /** The cached sections, or null when nothing was cached yet. */
     @JvmStatic

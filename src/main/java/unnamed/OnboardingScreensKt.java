@@ -12,20 +12,33 @@ import kotlin.jvm.functions.Function2;
 /** The onboarding screens: the welcome, the topic picker and the onboarding page that holds them with the account step. */
 public final class OnboardingScreensKt {
     /**
-     * The topic picker (ComposeContentLambda kind 0): each chosen topic as a selected row whose tap hands on
-     * the set without it, then the two buttons. No topic list is in the code; "Continue" is a guess, "Skip"
-     * is the app's outlined label.
+     * The topic picker (ComposeContentLambda kind 0): the topics to choose from, each a row selected while
+     * chosen, whose tap hands on the set with it added or taken out; then the two buttons. The code's own topic
+     * list is lost (Topic is unused): the topics offered are Discover's genres, the titles of the catalog's
+     * sections that the start-up warm-up cached, since Discover reads the chosen topics as its genres.
+     * "Continue" is a guess, "Skip" is the app's outlined label.
      */
     public static void topicPicker(java.util.Set<String> selected, kotlin.jvm.functions.Function1 onChange,
             Function0 onContinue, Function0 onSkip, Composer composer, int changed) {
         composer.n(-1618458338);
+        android.content.Context context = (android.content.Context) composer.D(AndroidCompositionLocals.localContext);
+        Object genres = androidx.compose.runtime.ComposeRuntime.remember(composer,
+                () -> DiscoverCache.genres(context.getApplicationContext()));
+        java.util.Set<String> offered = new java.util.LinkedHashSet<>((List<String>) PodcastUtils
+                .collectAsStateWithInitial(genres, java.util.Collections.emptyList(), composer, 0, 0).getValue());
+        offered.addAll(selected);
         FoundationNodes.node(composer, LayoutNode.COLUMN, null, (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
-            for (String topic : selected) {
-                FoundationNodes.selectable(true, (Function0) () -> {
-                    java.util.Set<String> rest = new java.util.LinkedHashSet<>(selected);
-                    rest.remove(topic);
-                    onChange.invoke(rest);
+            for (String topic : offered) {
+                boolean chosen = selected.contains(topic);
+                FoundationNodes.selectable(chosen, (Function0) () -> {
+                    java.util.Set<String> next = new java.util.LinkedHashSet<>(selected);
+                    if (chosen) {
+                        next.remove(topic);
+                    } else {
+                        next.add(topic);
+                    }
+                    onChange.invoke(next);
                     return Unit.INSTANCE;
                 }, null, true, inner, label(topic));
             }
