@@ -1,6 +1,10 @@
 package com.torvato.podcast;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,19 +16,27 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import unnamed.DiscoverCache;
 import unnamed.PodcastRepository;
 
 /**
- * Discover: the catalog's sections, a search, a show's preview from its feed saved from there, and a show
- * saved by its RSS feed URL (a wrong one answers with a message).
+ * Discover: the catalog's sections, a search, a show's preview from its feed saved from there, a show
+ * saved by its RSS feed URL (a wrong one answers with a message), and the genres it shows (onboarding's
+ * topics, then the Genres page's list, in its order).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverScreenTest {
@@ -98,8 +110,47 @@ public class DiscoverScreenTest {
         }
     }
 
+    @Test
+    public void genresChosenAtOnboardingAndInTheGenresPageShapeDiscover() throws Exception {
+        // The catalog answered the start-up warm-up, so its genres are cached when onboarding asks for topics.
+        Application app = RuntimeEnvironment.getApplication();
+        catalog(app);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> DiscoverCache.refreshIfStale(app, (Continuation) done));
+        try (AppScreen screen = new AppScreen(false)) {
+            screen.click("Get started");
+            screen.click("Comedy");
+            screen.click("Continue");
+            screen.click("Continue as guest");
+            screen.click("Discover");
+            List<String> shown = screen.await("Beta Laughs");
+            assertFalse(shown.toString(), shown.contains("Alpha News"));
+            shown = screen.click("Edit");
+            assertEquals(shown.toString(), Arrays.asList("Genres", "On Discover", "Comedy", "More genres", "News"),
+                    shown.subList(0, 5));
+            shown = screen.click("News");
+            // The list is saved off the main thread; News joins "On Discover" once it is read back.
+            for (int i = 0; i < 250 && shown.indexOf("News") > shown.indexOf("More genres"); i++) {
+                Thread.sleep(20);
+                shown = screen.await(null);
+            }
+            screen.click("Comedy");
+            shown = screen.clickDescribed("Back");
+            assertFalse(shown.toString(), shown.contains("Beta Laughs"));
+            assertTrue(shown.toString(), shown.contains("Alpha News"));
+            screen.click("Edit");
+            screen.click("Comedy");
+            shown = screen.clickDescribed("Back");
+            assertTrue(shown.toString(), shown.indexOf("Alpha News") < shown.indexOf("Beta Laughs"));
+        }
+    }
+
     private void catalog(AppScreen screen) throws Exception {
-        try (FileOutputStream out = new FileOutputStream(new File(screen.app.getFilesDir(), "catalog.json"))) {
+        catalog(screen.app);
+    }
+
+    private void catalog(Application app) throws Exception {
+        try (FileOutputStream out = new FileOutputStream(new File(app.getFilesDir(), "catalog.json"))) {
             out.write(("[{\"feedUrl\":\"" + base + "/news.xml\",\"title\":\"Alpha News\",\"author\":\"A\","
                     + "\"description\":\"d\",\"artworkUrl\":\"\",\"categories\":[\"News\"]},"
                     + "{\"feedUrl\":\"" + base + "/laughs.xml\",\"title\":\"Beta Laughs\",\"author\":\"B\","
