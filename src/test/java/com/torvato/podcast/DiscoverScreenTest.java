@@ -19,18 +19,15 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.DiscoverCache;
+import unnamed.LibraryViewModel;
 import unnamed.PodcastRepository;
 
 /**
@@ -112,11 +109,15 @@ public class DiscoverScreenTest {
 
     @Test
     public void genresChosenAtOnboardingAndInTheGenresPageShapeDiscover() throws Exception {
-        // The catalog answered the start-up warm-up, so its genres are cached when onboarding asks for topics.
+        // Discover fetched the catalog before, so its genres are cached when onboarding asks for topics.
         Application app = RuntimeEnvironment.getApplication();
         catalog(app);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, done) -> DiscoverCache.refreshIfStale(app, (Continuation) done));
+        LibraryViewModel fetched = new LibraryViewModel(PodcastRepository.Companion.getInstance(app));
+        fetched.fetchPodcasts(app, true);
+        for (int i = 0; i < 100 && ((Boolean) fetched.loading.getValue() || ((List) fetched.filter.getValue()).isEmpty()); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
         try (AppScreen screen = new AppScreen(false)) {
             screen.click("Get started");
             screen.click("Comedy");
