@@ -191,9 +191,73 @@ public final class LibrarySections {
                     return Unit.INSTANCE;
                 });
             }
+            orderRows(playlist, episodes, onUpdate, cc);
             LibraryComponents.button(onDone, "Done", cc);
             return Unit.INSTANCE;
         }, null);
+    }
+
+    /**
+     * The picked episodes in the playlist's order under RowButtonContent 4's caption, each its EpisodeRowContent
+     * (a tap takes it out) with Move up / Move down beside it: the view host makes no drag for the row's handle,
+     * whose drag only lifts the row and follows it (no row is placed here, so no row height gives a step).
+     */
+    private static void orderRows(PlaylistItem playlist, List episodes, Function2 onUpdate, Composer cc) {
+        List order = PlaylistScreenKt.episodesOf(playlist, episodes);
+        if (order.isEmpty()) {
+            return;
+        }
+        FoundationNodes.node(cc, LayoutNode.COLUMN, null, new RowButtonContent(4), FoundationNodes.ITEM_SCOPE);
+        ColorScheme scheme = (ColorScheme) cc.D(ThemeLocals.colorScheme);
+        Emitter lifted = (Emitter) ComposeRuntime.remember(cc, () -> new SnapshotMutableStateImpl(null));
+        Emitter offset = (Emitter) ComposeRuntime.remember(cc, () -> new SnapshotMutableStateImpl(0.0F));
+        Function0 none = () -> Unit.INSTANCE;
+        for (int i = 0; i < order.size(); i++) {
+            Episode episode = (Episode) order.get(i);
+            String above = i > 0 ? ((Episode) order.get(i - 1)).id : null;
+            String below = i < order.size() - 1 ? ((Episode) order.get(i + 1)).id : null;
+            cc.I(episode.id.hashCode());
+            Function0 takeOut = () -> {
+                List ids = new ArrayList(playlist.episodeIds);
+                ids.remove(episode.id);
+                return onUpdate.invoke(playlist, ids);
+            };
+            Function0 start = () -> {
+                lifted.setValue(episode.id);
+                offset.setValue(0.0F);
+                return Unit.INSTANCE;
+            };
+            Function1 drag = delta -> {
+                offset.setValue((Float) offset.getValue() + ((Number) delta).floatValue());
+                return Unit.INSTANCE;
+            };
+            Function0 end = () -> {
+                lifted.setValue(null);
+                offset.setValue(0.0F);
+                return Unit.INSTANCE;
+            };
+            EpisodeRowContent row = new EpisodeRowContent(true, 0.0F, offset,
+                    new SnapshotMutableStateImpl(episode.id.equals(lifted.getValue())), placed -> Unit.INSTANCE, scheme,
+                    true, false, true, episode, none, none, takeOut, new SnapshotMutableStateImpl(1.0F),
+                    new SnapshotMutableStateImpl(start), new SnapshotMutableStateImpl(drag), new SnapshotMutableStateImpl(end));
+            FoundationNodes.node(cc, LayoutNode.ROW, null, (Function2) (c, ch) -> {
+                row.invoke(FoundationNodes.ITEM_SCOPE, c, 1);
+                PlaylistUi.DragHint(() -> swap(playlist, episode.id, above, onUpdate),
+                        () -> swap(playlist, episode.id, below, onUpdate), (Composer) c, 0);
+                return Unit.INSTANCE;
+            }, null);
+            cc.z();
+        }
+    }
+
+    /** Swaps two of the manual playlist's episodes (nothing when other is null: the row is first or last). */
+    private static Object swap(PlaylistItem playlist, String id, String other, Function2 onUpdate) {
+        if (other == null) {
+            return Unit.INSTANCE;
+        }
+        List ids = new ArrayList(playlist.episodeIds);
+        Collections.swap(ids, ids.indexOf(id), ids.indexOf(other));
+        return onUpdate.invoke(playlist, ids);
     }
 
     /** The list with the item at from moved to to. */

@@ -19,8 +19,8 @@ import unnamed.FolderDataSource;
 import unnamed.PodcastRepository;
 
 /**
- * Saved > Collections: a playlist's card opens its page and its long-press menu edits its episodes, changes its
- * cover, moves it and deletes it; a folder moves down, and its page edits its shows, makes a folder inside it and
+ * Saved > Collections: a playlist's card opens its page and its long-press menu edits its episodes (in an order
+ * set in the editor, which its page follows), changes its cover, moves it and deletes it; a folder moves down, and its page edits its shows, makes a folder inside it and
  * nests it in another folder.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +63,36 @@ public class PlaylistsAndFoldersTest {
             screen.longClick("Morning Mix");
             screen.click("Delete playlist");
             assertTrue(waitFor(screen, () -> !screen.texts().contains("Morning Mix")));
+        }
+    }
+
+    @Test
+    public void manualPlaylistEpisodesTakeTheOrderSetInItsEditor() throws Exception {
+        try (AppScreen screen = new AppScreen()) {
+            PodcastRepository.Companion.database(screen.app).podcastDao().upsert(show("p1", "Night Radio"));
+            PodcastRepository.Companion.database(screen.app).episodeDao().insertAll(Arrays.asList(
+                    episode("e1", "First Light"), episode("e2", "Second Wind")));
+            screen.click("Saved");
+            screen.click("Collections");
+            List<String> shown = screen.await(null);
+            screen.click(shown.stream().filter(t -> t.startsWith("Playlists ")).findFirst().get());
+            screen.click("New playlist");
+            screen.type("Morning Mix");
+            screen.click("Save");
+            screen.longClick("Morning Mix");
+            screen.click("Edit episodes");
+            screen.click("First Light");
+            screen.await("MANUAL · 1 episode");
+            screen.click("Second Wind");
+            screen.await("MANUAL · 2 episodes");
+            // The picked episodes show in their order under the caption; the first one's Move down puts it last.
+            screen.await("Selected order · long press and drag");
+            screen.clickDescribed("Move down");
+            assertTrue(waitFor(screen, () -> screen.texts().lastIndexOf("Second Wind") < screen.texts().lastIndexOf("First Light")));
+            screen.click("Done");
+            screen.click("Morning Mix");
+            shown = screen.await("Play all");
+            assertTrue(shown.toString(), shown.indexOf("Second Wind") < shown.indexOf("First Light"));
         }
     }
 
