@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import com.torvato.podcast.data.model.Episode;
 
 import java.util.LinkedHashSet;
@@ -15,7 +17,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The queue sheet's list (QueuePanel): one QueueRow per up-next episode. A tap plays the episode, or while
  * selecting toggles it; a long press selects it; a swipe removes it. Dragging the handle lifts the row, and on
- * release it moves by the rows its offset covers (onMove(episode, steps)). The selection holds episode ids.
+ * release it moves by the rows its offset covers (onMove(episode, steps)); Move up / Move down beside it move it one step.
+ * The selection holds episode ids.
  */
 public final class QueueListContent implements Function1 {
     public final List upNext;
@@ -88,8 +91,16 @@ public final class QueueListContent implements Function1 {
             dragOffset.setFloatValue(dragOffset.getFloatValue() + ((Number) delta).floatValue());
             return Unit.INSTANCE;
         };
-        QueueSheetKt.QueueRow(episode, episode.id.equals(currentEpisodeId), selected.contains(episode.id), selectionMode, dragging,
-                dragging ? dragOffset.getFloatValue() : 0.0F, onClick, toggle, onDismiss, onDragStart, onHandleMeasured, onDragEnd,
-                onDragDelta, ModifierCompanion.INSTANCE, composer, 0);
+        // The view host delivers no drags, so Move up / Move down beside the row move it one step (as the playlist rows do).
+        FoundationNodes.node(composer, LayoutNode.ROW, null, (Function2) (c, ch) -> {
+            QueueSheetKt.QueueRow(episode, episode.id.equals(currentEpisodeId), selected.contains(episode.id), selectionMode, dragging,
+                    dragging ? dragOffset.getFloatValue() : 0.0F, onClick, toggle, onDismiss, onDragStart, onHandleMeasured, onDragEnd,
+                    onDragDelta, ModifierCompanion.INSTANCE, (androidx.compose.runtime.Composer) c, 0);
+            if (!selectionMode) {
+                PlaylistUi.DragHint(() -> onMove.invoke(episode, -1), () -> onMove.invoke(episode, 1),
+                        (androidx.compose.runtime.Composer) c, 0);
+            }
+            return Unit.INSTANCE;
+        }, null);
     }
 }

@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The settings sheet (from the Saved header's avatar) keeps its switches and choices, the equalizer keeps its
  * preset and bass boost, and Now Playing (from the player bar) skips, sleeps, changes speed and follows the
- * playback settings.
+ * playback settings; its queue sheet reorders, removes and plays what comes next.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingAndSettingsTest {
@@ -104,6 +104,70 @@ public class NowPlayingAndSettingsTest {
             clickText(screen, "Equalizer", 0);
             assertTrue(screen.await("Frequency bands").contains("Bass boost"));
         }
+    }
+
+    @Test
+    public void theQueueSheetReordersRemovesAndPlaysUpNext() throws Exception {
+        try (AppScreen screen = new AppScreen()) {
+            PlaybackController controller = activity(screen).playbackController;
+            for (int i = 0; i < 50 && controller.controller == null; i++) {
+                settle(screen);
+            }
+            controller.playQueue(0, Arrays.asList(episode("a"), episode("b"), episode("c"), episode("d")));
+            settle(screen);
+            clickDescription(screen, "Playing Episode a from Show. Tap to open Now Playing.");
+            clickDescription(screen, "Filled.QueueMusic");
+            assertEquals(Arrays.asList("Episode b", "Episode c", "Episode d"), upNext(screen));
+            // Move up / Move down beside a row move it one place, in the sheet and in the player.
+            clickBeside(screen, "Episode d", "Move up");
+            clickBeside(screen, "Episode b", "Move down");
+            assertEquals(Arrays.asList("Episode d", "Episode b", "Episode c"), upNext(screen));
+            assertEquals("a d b c", playlist());
+            // A long press selects a row; Remove takes it out of the queue.
+            screen.longClick("Episode b");
+            assertTrue(screen.await("1 selected").contains("Remove"));
+            screen.click("Remove");
+            settle(screen);
+            assertEquals(Arrays.asList("Episode d", "Episode c"), upNext(screen));
+            assertEquals("a d c", playlist());
+            // A tap plays the row's episode now.
+            screen.click("Episode c");
+            settle(screen);
+            assertEquals("c", PlaybackService.player.getCurrentMediaItem().mediaId);
+        }
+    }
+
+    /** The episode titles the queue sheet lists under its header. */
+    private static List<String> upNext(AppScreen screen) throws Exception {
+        List<String> shown = screen.await("Up next");
+        List<String> titles = new ArrayList<>();
+        for (String text : shown.subList(shown.indexOf("Up next"), shown.size())) {
+            if (text.startsWith("Episode ")) {
+                titles.add(text);
+            }
+        }
+        return titles;
+    }
+
+    /** The player's playlist, as media ids. */
+    private static String playlist() {
+        List<String> ids = new ArrayList<>();
+        for (int i = 0; i < PlaybackService.player.getMediaItemCount(); i++) {
+            ids.add(PlaybackService.player.getMediaItemAt(i).mediaId);
+        }
+        return String.join(" ", ids);
+    }
+
+    /** Clicks the described control in the row that shows the text. */
+    private static void clickBeside(AppScreen screen, String text, String description) throws Exception {
+        View row = text(screen, text, 0);
+        View control = null;
+        while (control == null) {
+            row = (View) row.getParent();
+            control = find(row, description);
+        }
+        clickable(control).performClick();
+        settle(screen);
     }
 
     private static Episode episode(String id) {
