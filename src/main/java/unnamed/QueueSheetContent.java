@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The root screen's bottom sheet: the Up Next queue (QueueSheetKt.QueuePanel) over the displayed
- * queue, with the current episode marked. Remove takes the episode out of the player's queue, play
- * starts it (PlaybackScreensKt.playEpisode), move shifts it by the given step
+ * queue, with the current episode marked. Remove takes the episode out of the player's queue and the
+ * stored queue (EpisodeSelectionAction), play starts it (PlaybackScreensKt.playEpisode), move shifts it by the given step
  * (PlaybackScreensKt.moveEpisodeInQueue). UpdateScreenContent built it as SheetContent, which is
  * material3's modal-sheet internals.
  */
@@ -47,10 +47,8 @@ public final class QueueSheetContent implements Function3 {
         int changed = ((Integer) p2).intValue();
         if (composer.y(changed & 1, (changed & 17) != 16)) {
             Episode current = ((PlaybackUiState) playbackUiState.getValue()).currentEpisode;
-            Function1 onRemove = episode -> {
-                playbackController.removeFromQueue((Episode) episode);
-                return Unit.INSTANCE;
-            };
+            // As the playlist page's remove: out of the player's queue and the stored one, so it doesn't come back.
+            Function1 onRemove = new EpisodeSelectionAction(viewModel, playbackController, 0);
             Function1 onPlayNow = episode -> {
                 PlaybackScreensKt.playEpisode(playbackController, playbackQueue, allEpisodes, (Episode) episode);
                 return Unit.INSTANCE;

@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The settings sheet (from the Saved header's avatar) keeps its switches and choices, the equalizer keeps its
  * preset and bass boost, and Now Playing (from the player bar) skips, sleeps, changes speed and follows the
- * playback settings; its queue sheet reorders, removes and plays what comes next.
+ * playback settings; its queue sheet reorders, removes and plays what comes next, and closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingAndSettingsTest {
@@ -107,7 +107,7 @@ public class NowPlayingAndSettingsTest {
     }
 
     @Test
-    public void theQueueSheetReordersRemovesAndPlaysUpNext() throws Exception {
+    public void theQueueSheetReordersRemovesPlaysAndCloses() throws Exception {
         try (AppScreen screen = new AppScreen()) {
             PlaybackController controller = activity(screen).playbackController;
             for (int i = 0; i < 50 && controller.controller == null; i++) {
@@ -134,6 +134,9 @@ public class NowPlayingAndSettingsTest {
             screen.click("Episode c");
             settle(screen);
             assertEquals("c", PlaybackService.player.getCurrentMediaItem().mediaId);
+            // The sheet's scrim closes it.
+            clickDescription(screen, "Close sheet");
+            assertTrue(!screen.texts().contains("Up next"));
         }
     }
 
