@@ -22,7 +22,8 @@ import kotlin.jvm.functions.Function4;
  * The podcast detail's body inside its pull-to-refresh box (EpisodeComponentsKt.EpisodeList): back, the
  * show's title and author, its saved mark (unsave), the auto-download row and the download buttons (ContentLambda7
  * kind 9 and the default kind), "Play latest episode", the episode search field, the hide-played and
- * newest/oldest switches, one EpisodeRow per filtered and sorted episode, then the related shows.
+ * newest/oldest switches, ALL EPISODES with one EpisodeRow per filtered and sorted episode (or, with none, the
+ * text that asks to pull to refresh), then MORE FROM THIS PUBLISHER over the related shows.
  * The fields keep EpisodeList's parameter names; which caller value each one carries follows
  * NavScreenLambda kind 0 (a guess where the names disagree): onRetry unsaves the show, onItemClick toggles
  * auto-download, onOpen downloads all and onToggle the latest, onSelect plays an episode, activePlaylistId is the
@@ -104,11 +105,19 @@ public final class EpisodeListContent implements Function3 {
                 header((Composer) c);
                 return Unit.INSTANCE;
             });
+            // The first commit's header over the episodes (RowButtonContent kind 23) and, for a show with none
+            // yet, its empty text (PodcastEmptyStateText kind 8, which names this page's pull to refresh).
+            list.record(-1, new RowButtonContent(23));
+            if (episodes.isEmpty()) {
+                list.record(-1, new PodcastEmptyStateText(8, colorScheme));
+            }
             list.record(sorted.size(), (Function4) (s, index, c, ch) -> {
                 row((Episode) sorted.get((Integer) index), (Composer) c);
                 return Unit.INSTANCE;
             });
             if (!queue.isEmpty()) {
+                // The related shows' header is the first commit's (RowButtonContent kind 22).
+                list.record(-1, new RowButtonContent(22));
                 list.record(-1, (Function3) (s, c, ch) -> {
                     related((Composer) c);
                     return Unit.INSTANCE;
@@ -175,7 +184,6 @@ public final class EpisodeListContent implements Function3 {
     }
 
     private void related(Composer composer) {
-        FoundationNodes.text("More like this", null, composer);
         for (Object show : queue) {
             PodcastKey key = (PodcastKey) show;
             FoundationNodes.button((Function0) () -> onFilterToggle.invoke(key), null, true, (Function2) (c, ch) -> {

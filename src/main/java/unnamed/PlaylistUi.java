@@ -326,8 +326,8 @@ public final class PlaylistUi {
 
     /**
      * A folder's page (Route.FolderDetail): back, its name, the folders nested in it (each opens its
-     * page), the saved shows it holds (each opens the show), and Delete folder. Edit shows lists the saved
-     * shows, each a row that puts it in the folder or takes it out (onAddShows gets the folder's new set);
+     * page), the saved shows it holds (each opens the show), and Delete folder. Edit shows opens the show
+     * picker (a search, the saved shows checked while in the folder; Save hands onAddShows the new set);
      * Move folder lists Top level and the other folders (not this one or those inside it), a tap nests it
      * there (onMoveFolder); New folder opens the new-folder sheet with this folder as the location.
      */
@@ -346,6 +346,11 @@ public final class PlaylistUi {
                 composer, () -> new SnapshotMutableStateImpl(accentNames.get(0)));
         SnapshotMutableStateImpl location = (SnapshotMutableStateImpl) androidx.compose.runtime.ComposeRuntime.remember(
                 composer, () -> new SnapshotMutableStateImpl(folder.id));
+        // The show picker's query and checked ids; opening Edit shows starts them from the folder's shows.
+        SnapshotMutableStateImpl query = (SnapshotMutableStateImpl) androidx.compose.runtime.ComposeRuntime.remember(
+                composer, () -> new SnapshotMutableStateImpl(""));
+        SnapshotMutableStateImpl picked = (SnapshotMutableStateImpl) androidx.compose.runtime.ComposeRuntime.remember(
+                composer, () -> new SnapshotMutableStateImpl(held));
         Function0 close = () -> {
             name.setValue("");
             tint.setValue(accentNames.get(0));
@@ -371,6 +376,8 @@ public final class PlaylistUi {
             for (String label : new String[] {"Edit shows", "Move folder", "New folder"}) {
                 FoundationNodes.button((Function0) () -> {
                     panel.setValue(label.equals(panel.getValue()) ? "" : label);
+                    query.setValue("");
+                    picked.setValue(held);
                     return Unit.INSTANCE;
                 }, null, true, (Function2) (c2, ch2) -> {
                     FoundationNodes.text(label, null, (Composer) c2);
@@ -378,25 +385,21 @@ public final class PlaylistUi {
                 }, inner, null);
             }
             if ("Edit shows".equals(panel.getValue())) {
+                // The first commit's show picker (ComposeSectionLambda kind 2): the saved shows whose title holds
+                // the query, each checked while in the folder; Save hands the checked set to onAddShows.
+                ArrayList matching = new ArrayList();
+                String typed = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
                 for (Object item : savedShows == null ? Collections.emptyList() : savedShows) {
-                    if (item instanceof PodcastKey) {
-                        PodcastKey show = (PodcastKey) item;
-                        boolean in = held.contains(show.id);
-                        Function0 flip = () -> {
-                            java.util.Set ids = new java.util.LinkedHashSet(held);
-                            if (in) {
-                                ids.remove(show.id);
-                            } else {
-                                ids.add(show.id);
-                            }
-                            return onAddShows.invoke(ids);
-                        };
-                        FoundationNodes.selectable(in, flip, null, true, inner, (Function2) (c2, ch2) -> {
-                            FoundationNodes.text(show.title, null, (Composer) c2);
-                            return Unit.INSTANCE;
-                        });
+                    if (item instanceof PodcastKey
+                            && ((PodcastKey) item).title.toLowerCase(Locale.ROOT).contains(typed)) {
+                        matching.add(item);
                     }
                 }
+                FoundationNodes.container(inner, LayoutNode.COLUMN, null, new ComposeSectionLambda("Edit shows", query,
+                        matching, picked, close, (Function1) ids -> {
+                            onAddShows.invoke(ids);
+                            return close.invoke();
+                        }));
             } else if ("New folder".equals(panel.getValue())) {
                 FoundationNodes.container(inner, LayoutNode.COLUMN, null,
                         new ComposeSectionLambda(close, name, tint, allFolders, location, create, 1));

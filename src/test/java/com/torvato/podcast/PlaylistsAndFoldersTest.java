@@ -110,7 +110,12 @@ public class PlaylistsAndFoldersTest {
             assertTrue(waitFor(screen, () -> screen.texts().indexOf("Weekend") < screen.texts().indexOf("Evening")));
             screen.click("Evening");
             screen.click("Edit shows");
+            // The show picker searches the saved shows; Save puts the checked ones in the folder.
+            screen.type("zzz");
+            screen.await("No saved shows match your search.");
+            screen.type("night");
             screen.click("Night Radio");
+            screen.click("Save");
             List<String> shown = screen.await("Author");
             screen.click("New folder");
             screen.type("Late");

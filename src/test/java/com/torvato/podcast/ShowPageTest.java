@@ -114,12 +114,15 @@ public class ShowPageTest {
                     episode("e1", "First Light", 0L, true), episode("e2", "Second Wind", 0L, false)));
             screen.click("Night Radio");
             List<String> shown = screen.await("First Light");
-            assertTrue(shown.toString(), shown.contains("Second Wind") && shown.contains("More like this"));
+            assertTrue(shown.toString(), shown.contains("Second Wind") && shown.contains("ALL EPISODES")
+                    && shown.contains("MORE FROM THIS PUBLISHER"));
             find(screen.root, View.class, "Hide played").performClick();
             shown = screen.await(null);
             assertTrue(shown.toString(), shown.contains("Second Wind") && !shown.contains("First Light"));
             shown = screen.click("Morning Brief");
-            assertTrue(shown.toString(), shown.get(0).equals("Morning Brief") && !shown.contains("Second Wind"));
+            // A show with no episodes yet says so.
+            assertTrue(shown.toString(), shown.get(0).equals("Morning Brief") && !shown.contains("Second Wind")
+                    && shown.contains("No episodes are available yet. Pull to refresh after the podcast publishes again."));
         }
     }
 
