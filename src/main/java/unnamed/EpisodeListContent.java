@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function4;
  * show's title and author, its saved mark (unsave), the auto-download row and the download buttons (ContentLambda7
  * kind 9 and the default kind), "Play latest episode", the episode search field, the hide-played and
  * newest/oldest switches, ALL EPISODES with one EpisodeRow per filtered and sorted episode (or, with none, the
- * text that asks to pull to refresh), then MORE FROM THIS PUBLISHER over the related shows.
+ * text that asks to pull to refresh, or the one that says the filters leave none), then MORE FROM THIS PUBLISHER over the related shows.
  * The fields keep EpisodeList's parameter names; which caller value each one carries follows
  * NavScreenLambda kind 0 (a guess where the names disagree): onRetry unsaves the show, onItemClick toggles
  * auto-download, onOpen downloads all and onToggle the latest, onSelect plays an episode, activePlaylistId is the
@@ -110,6 +110,9 @@ public final class EpisodeListContent implements Function3 {
             list.record(-1, new RowButtonContent(23));
             if (episodes.isEmpty()) {
                 list.record(-1, new PodcastEmptyStateText(8, colorScheme));
+            } else if (sorted.isEmpty()) {
+                // Its text for episodes that the search or hide-played leave out (the class's default kind).
+                list.record(-1, new PodcastEmptyStateText(9, colorScheme));
             }
             list.record(sorted.size(), (Function4) (s, index, c, ch) -> {
                 row((Episode) sorted.get((Integer) index), (Composer) c);

@@ -81,6 +81,8 @@ public class ShowPageTest {
             screen.type("episode 2");
             shown = screen.await(null);
             assertTrue(shown.toString(), shown.contains("Episode 2") && !shown.contains("Episode 1"));
+            screen.type("zzz");
+            screen.await("No episodes match these filters.");
             screen.type("");
             // Pulling the page down fetches the feed again.
             feed = feed(3);
