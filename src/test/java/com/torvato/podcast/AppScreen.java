@@ -81,6 +81,23 @@ public final class AppScreen implements AutoCloseable {
         return await(null);
     }
 
+    /**
+     * Clicks the view whose text starts with prefix once that text holds still (a count that work off the main thread
+     * may still change, such as the generated playlists arriving), then answers what the screen shows.
+     */
+    List<String> clickSettled(String prefix) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5000;
+        String text = null;
+        String before;
+        do {
+            before = text;
+            Thread.sleep(200);
+            text = await(null).stream().filter(t -> t.startsWith(prefix)).findFirst().orElse(null);
+            assertTrue(prefix + " in " + texts(), System.currentTimeMillis() < deadline);
+        } while (text == null || !text.equals(before));
+        return click(text);
+    }
+
     /** Long-presses the clickable view that holds the text, then answers what the screen shows. */
     List<String> longClick(String text) throws InterruptedException {
         await(text);

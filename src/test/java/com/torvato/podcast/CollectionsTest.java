@@ -32,13 +32,12 @@ public class CollectionsTest {
         try (AppScreen screen = new AppScreen()) {
             screen.click("Saved");
             screen.click("Collections");
-            List<String> shown = screen.await(null);
             // The generated playlists may still be arriving, so the chip's count isn't compared.
-            screen.click(shown.stream().filter(t -> t.startsWith("Playlists ")).findFirst().get());
+            screen.clickSettled("Playlists ");
             screen.click("New playlist");
             screen.type("Morning Mix");
             screen.click("Save");
-            shown = screen.await("Morning Mix");
+            List<String> shown = screen.await("Morning Mix");
             assertTrue(shown.toString(), shown.contains("MANUAL \u00b7 0 episodes"));
         }
     }

@@ -33,8 +33,7 @@ public class PlaylistsAndFoldersTest {
                     episode("e1", "First Light"), episode("e2", "Second Wind")));
             screen.click("Saved");
             screen.click("Collections");
-            List<String> shown = screen.await(null);
-            screen.click(shown.stream().filter(t -> t.startsWith("Playlists ")).findFirst().get());
+            List<String> shown = screen.clickSettled("Playlists ");
             screen.click("New playlist");
             screen.type("Morning Mix");
             screen.click("Save");
@@ -74,8 +73,7 @@ public class PlaylistsAndFoldersTest {
                     episode("e1", "First Light"), episode("e2", "Second Wind")));
             screen.click("Saved");
             screen.click("Collections");
-            List<String> shown = screen.await(null);
-            screen.click(shown.stream().filter(t -> t.startsWith("Playlists ")).findFirst().get());
+            List<String> shown = screen.clickSettled("Playlists ");
             screen.click("New playlist");
             screen.type("Morning Mix");
             screen.click("Save");
