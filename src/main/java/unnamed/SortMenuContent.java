@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The saved shows summary's sort button face (kind 11): the sort icon; the button flips the menu state. */
+/** The saved shows summary's sort button face (kind 11): the sort icon; the button switches the shows' order. */
 public final class SortMenuContent implements Function2 {
     public final StateValue expanded;
     public final int kind;

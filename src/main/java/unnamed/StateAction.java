@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Small callbacks over one state holder on the library screens, chosen by kind (R8 merged them):
  * 17 picks the custom range (-1); 18 (the playlist sheet's from-date picker), 20, 24 and 25 open a dialog (true); 21 clears a selection (empty
- * set); 22 opens or closes a menu (flips it); the rest close (false).
+ * set); 22 switches the saved shows' order (the Saved summary's sort button: Recent and Title in turn); the rest
+ * close (false).
  */
 public final class StateAction implements Function0 {
     public final StateValue state;
@@ -33,7 +34,7 @@ public final class StateAction implements Function0 {
                 state.setValue(EmptySets.INSTANCE);
                 break;
             case 22:
-                state.setValue(!((Boolean) state.getValue()).booleanValue());
+                state.setValue(state.getValue() == SortMode.TITLE ? SortMode.RECENT : SortMode.TITLE);
                 break;
             default:
                 state.setValue(Boolean.FALSE);

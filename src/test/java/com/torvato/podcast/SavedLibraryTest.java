@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.PodcastRepository;
 
 /**
- * The Saved library: its bar item opens it on the saved shows, its search narrows them, and its chips switch to
- * the episode lists and the collections.
+ * The Saved library: its bar item opens it on the saved shows, its search narrows them, its sort orders them by
+ * title, and its chips switch to the episode lists and the collections.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedLibraryTest {
@@ -38,6 +38,9 @@ public class SavedLibraryTest {
             shown = screen.await(null);
             assertTrue(shown.toString(), shown.contains("Night Radio") && !shown.contains("Morning Brief"));
             screen.type("");
+            // The sort button orders the shows by title.
+            shown = screen.clickDescribed("Sort shows");
+            assertTrue(shown.toString(), shown.indexOf("Morning Brief") < shown.indexOf("Night Radio"));
             shown = screen.click("Episodes");
             assertTrue(shown.toString(), shown.contains("New 1") && shown.contains("Fresh"));
             PodcastRepository.Companion.database(screen.app).folderDao()
