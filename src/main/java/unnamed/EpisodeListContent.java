@@ -152,11 +152,6 @@ public final class EpisodeListContent implements Function3 {
                         FoundationNodes.text("Play latest episode", null, (Composer) c);
                         return Unit.INSTANCE;
                     }, composer, BoxScopeInstance.INSTANCE);
-            // onToggle downloads the latest episode (QueueAction); Download all is ContentLambda7's above.
-            FoundationNodes.button(onToggle, null, true, (Function2) (c, ch) -> {
-                FoundationNodes.text("Download", null, (Composer) c);
-                return Unit.INSTANCE;
-            }, composer, BoxScopeInstance.INSTANCE);
         }
         Function1 onType = text -> {
             query.setValue(text);

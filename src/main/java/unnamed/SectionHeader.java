@@ -26,11 +26,14 @@ public final class SectionHeader {
         return kotlin.Unit.INSTANCE;
     };
 
-    /** The episode list's two action buttons (ContentLambda7's default kind): "Download all", then "Remove saved". */
+    /**
+     * The episode list's two action buttons (ContentLambda7's default kind): "Download all", then the outlined
+     * "Download" (the latest episode, QueueAction's second form).
+     */
     public static final Slot primaryActionContent = new Slot("SectionHeader.primaryActionContent".hashCode(),
             new RowButtonContent(20), false);
     public static final Slot secondaryActionContent = new Slot("SectionHeader.secondaryActionContent".hashCode(),
-            new RowButtonContent(21), false);
+            new ButtonContentLambda(20), false);
 
     /** An episode's "Play" button label (ComposeSectionLambda's default kind): ButtonContentLambda kind 21. */
     public static final Slot primaryContent = new Slot("SectionHeader.primaryContent".hashCode(), new ButtonContentLambda(21),
