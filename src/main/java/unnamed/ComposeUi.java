@@ -161,7 +161,8 @@ public final class ComposeUi {
             }
 
             heading("Library", cc);
-            FoundationNodes.text((subscriptions == null ? 0 : subscriptions.size()) + " shows", null, cc);
+            int shows = subscriptions == null ? 0 : subscriptions.size();
+            FoundationNodes.text(shows + (shows == 1 ? " show" : " shows"), null, cc);
             // The picked OPML document (its Uri) goes to the import; nothing picked imports nothing.
             ResultLauncher opmlPicker = LauncherFactory.rememberLauncher(new ResultContracts(4), document -> {
                 if (document != null) {

@@ -72,7 +72,7 @@ public final class HomeListContent implements Function1 {
             PodcastUiUtilsKt.iconRow(PodcastUiUtilsKt.getGraphicEq(), "Discover", "Find new shows", onPrimaryAction,
                     false, composer, 0, 0);
             PodcastUiUtilsKt.iconRow(PodcastUiUtilsKt.getAccountBalance(), "Saved",
-                    shows.size() + " shows · " + downloadedCount + " downloaded", onSecondaryAction, true, composer, 0, 0);
+                    shows.size() + (shows.size() == 1 ? " show · " : " shows · ") + downloadedCount + " downloaded", onSecondaryAction, true, composer, 0, 0);
             return Unit.INSTANCE;
         });
         scope.record(shows.size(), (Function4) (itemScope, index, c, changed) -> {

@@ -178,8 +178,13 @@ public final class RouteDestination implements Function4 {
             PlaybackScreensKt.playEpisode(b.playbackController, b.queuedEpisodes, b.allEpisodes, (Episode) episode);
             return Unit.INSTANCE;
         };
+        // The Saved row counts the downloaded episodes (by id), not those downloading (downloadIds).
+        Set downloaded = new java.util.HashSet();
+        for (Object episode : (List) b.downloadedEpisodes.getValue()) {
+            downloaded.add(((Episode) episode).id);
+        }
         PodcastUiUtilsKt.homeContent((List) b.allEpisodes.getValue(), (List) b.savedShows.getValue(), b.startedEpisodes,
-                (Set) b.downloadIds.getValue(), (PlayerSnapshot) (Object) b.playbackUiState, openDiscover, openShow,
+                downloaded, (PlayerSnapshot) (Object) b.playbackUiState, openDiscover, openShow,
                 openSaved, playEpisode, null, null, ModifierCompanion.INSTANCE, composer, 0);
     }
 }

@@ -105,6 +105,8 @@ public class DownloadsScreenTest {
             halfway.countDown();
             EpisodeEntity stored = awaitDownloaded(screen, "e2");
             assertTrue(new File(stored.downloadPath).length() == 65536);
+            screen.click("Home");
+            screen.await("1 show · 1 downloaded");
             List<String> shown = screen.click("Downloads");
             shown = screen.await("1 episode");
             assertTrue(shown.toString(), shown.contains("Second Night") && !shown.contains("First Night"));
