@@ -57,7 +57,7 @@ public final class ComposeUi {
             boolean portraitLock, Function1 onPortraitLockChange, Function0 onSignOutKeepForm, Function2 onSignIn,
             Function2 onCreateAccount, Function0 onGoogleSignIn, Function0 onSignInLauncher, Function0 onRemoveAvatar,
             Function1 onDisplayNameChange, Function0 onPickAvatar, OpmlImportState importState,
-            Function0 onClearImport, Function1 onImportOpml, List subscriptions, Function0 onExportOpml,
+            Function0 onClearImport, Function1 onImportOpml, List subscriptions, Function0 onRemoveDownloads,
             Function0 onClearCache, DownloadSettings downloads, Function1 onWifiOnly, Function1 onAutoDelete,
             Function1 onEpisodesPerShow, SleepTimerOption sleepTimer, Function1 onSleepTimer, Function1 onEndBehavior,
             Function0 onEqualizer, boolean showHandle, boolean scrollable, Modifier modifier, Composer composer,
@@ -174,7 +174,8 @@ public final class ComposeUi {
                 opmlPicker.launch(new String[] {"*/*"});
                 return Unit.INSTANCE;
             }, cc);
-            button("Export OPML", onExportOpml, cc);
+            // onRemoveDownloads (ActionTask 13) removes the downloads of the episode ids it lists; the list it is
+            // handed here holds the saved shows, so the sheet doesn't place it.
             if (importState != null) {
                 FoundationNodes.text("Imported " + importState.completed + " of " + importState.total, null, cc);
                 if (importState.isDone) {
@@ -191,7 +192,7 @@ public final class ComposeUi {
                     onClose, onSignOut, onSyncNow, onNotificationsChange, systemPlaylists, onSystemPlaylistsChange,
                     portraitLock, onPortraitLockChange, onSignOutKeepForm, onSignIn, onCreateAccount, onGoogleSignIn,
                     onSignInLauncher, onRemoveAvatar, onDisplayNameChange, onPickAvatar, importState, onClearImport,
-                    onImportOpml, subscriptions, onExportOpml, onClearCache, downloads, onWifiOnly, onAutoDelete,
+                    onImportOpml, subscriptions, onRemoveDownloads, onClearCache, downloads, onWifiOnly, onAutoDelete,
                     onEpisodesPerShow, sleepTimer, onSleepTimer, onEndBehavior, onEqualizer, showHandle, scrollable,
                     modifier, changed);
         }
