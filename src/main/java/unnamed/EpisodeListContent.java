@@ -23,7 +23,8 @@ import kotlin.jvm.functions.Function4;
  * show's title and author, its saved mark (unsave), the auto-download row and the download buttons (ContentLambda7
  * kind 9 and the default kind), "Play latest episode", the episode search field, the hide-played and
  * newest/oldest switches, ALL EPISODES with one EpisodeRow per filtered and sorted episode (or, with none, the
- * text that asks to pull to refresh, or the one that says the filters leave none), then MORE FROM THIS PUBLISHER over the related shows.
+ * text that asks to pull to refresh, or the one that says the filters leave none), then the related shows (by
+ * category, so not under the first commit's MORE FROM THIS PUBLISHER).
  * The fields keep EpisodeList's parameter names; which caller value each one carries follows
  * NavScreenLambda kind 0 (a guess where the names disagree): onRetry unsaves the show, onItemClick toggles
  * auto-download, onOpen downloads all and onToggle the latest, onSelect plays an episode, activePlaylistId is the
@@ -119,8 +120,6 @@ public final class EpisodeListContent implements Function3 {
                 return Unit.INSTANCE;
             });
             if (!queue.isEmpty()) {
-                // The related shows' header is the first commit's (RowButtonContent kind 22).
-                list.record(-1, new RowButtonContent(22));
                 list.record(-1, (Function3) (s, c, ch) -> {
                     related((Composer) c);
                     return Unit.INSTANCE;
@@ -182,6 +181,7 @@ public final class EpisodeListContent implements Function3 {
     }
 
     private void related(Composer composer) {
+        FoundationNodes.text("More like this", null, composer);
         for (Object show : queue) {
             PodcastKey key = (PodcastKey) show;
             FoundationNodes.button((Function0) () -> onFilterToggle.invoke(key), null, true, (Function2) (c, ch) -> {

@@ -117,7 +117,7 @@ public class ShowPageTest {
             screen.click("Night Radio");
             List<String> shown = screen.await("First Light");
             assertTrue(shown.toString(), shown.contains("Second Wind") && shown.contains("ALL EPISODES")
-                    && shown.contains("MORE FROM THIS PUBLISHER"));
+                    && shown.contains("More like this"));
             find(screen.root, View.class, "Hide played").performClick();
             shown = screen.await(null);
             assertTrue(shown.toString(), shown.contains("Second Wind") && !shown.contains("First Light"));
