@@ -66,13 +66,27 @@ public final class ListItems implements Function1 {
         } else {
             for (Object show : items) {
                 Object id = LibraryComponents.id(show);
+                // A long press selects the show (the summary then counts the selection and offers removal); while
+                // any is selected, a click selects or deselects instead of opening.
+                Function0 select = () -> {
+                    java.util.Set selected = new java.util.LinkedHashSet((java.util.Set) state.getValue());
+                    if (!selected.remove(id)) {
+                        selected.add(id);
+                    }
+                    state.setValue(selected);
+                    return Unit.INSTANCE;
+                };
                 Function0 open = () -> {
+                    if (!((java.util.Set) state.getValue()).isEmpty()) {
+                        return select.invoke();
+                    }
                     onClick.invoke(show);
                     return Unit.INSTANCE;
                 };
                 LazyListScope.c0(list, (Function2) (c, ch) -> {
                     Composer cc = (Composer) c;
-                    FoundationNodes.button(open, null, true, (Function2) (d, dh) -> {
+                    FoundationNodes.button(null, FoundationNodes.with(null, new androidx.compose.ui.node.Kept.Click(open,
+                            true, null, select)), true, (Function2) (d, dh) -> {
                         FoundationNodes.text(LibraryComponents.label(show), null, (Composer) d);
                         FoundationNodes.text(count(newCounts, id) + " new", null, (Composer) d);
                         FoundationNodes.text(count(downloadCounts, id) + " downloaded", null, (Composer) d);

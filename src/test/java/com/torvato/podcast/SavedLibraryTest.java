@@ -17,7 +17,7 @@ import unnamed.PodcastRepository;
 
 /**
  * The Saved library: its bar item opens it on the saved shows, its search narrows them, its sort orders them by
- * title, and its chips switch to the episode lists and the collections.
+ * title, a long press selects shows to remove, and its chips switch to the episode lists and the collections.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedLibraryTest {
@@ -47,6 +47,13 @@ public class SavedLibraryTest {
                     .upsert(new FolderEntity(0, 1L, 1L, "f1", "Evening", "", "teal"));
             shown = screen.click("Collections");
             assertTrue(shown.toString(), shown.contains("Folders 1") && shown.contains("Evening"));
+            // A long press selects a show; removing the selection unsaves it.
+            screen.click("Shows");
+            shown = screen.longClick("Night Radio");
+            assertTrue(shown.toString(), shown.contains("1 selected"));
+            screen.clickDescribed("Remove selected shows");
+            shown = screen.click("Remove");
+            assertTrue(shown.toString(), !shown.contains("Night Radio") && shown.contains("Morning Brief"));
         }
     }
 
