@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A folder tile's long press: selects or unselects the folder (the first one starts selecting). */
-public final class FolderSelectionLambda implements Function0 {
+public class FolderSelectionLambda implements Function0 {
     public final ValueHolder2 folder;
     public final Emitter selectedIds;
     public final int kind;
@@ -18,7 +18,7 @@ public final class FolderSelectionLambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public final Object invoke() {
         selectedIds.setValue(EpisodeStateLambda.toggled((Set) selectedIds.getValue(), folder.id));
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A folder tile's tap: while folders are being selected it selects or unselects this one, else it opens it. */
-public final class FolderStateLambda implements Function0 {
+public class FolderStateLambda implements Function0 {
     public final ValueHolder2 folder;
     public final Function1 onOpen;
     public final Emitter selectedIds;
@@ -21,7 +21,7 @@ public final class FolderStateLambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public final Object invoke() {
         Set selected = (Set) selectedIds.getValue();
         if (selected.isEmpty()) {
             onOpen.invoke(folder);

@@ -1,33 +1,10 @@
 package unnamed;
 
-import java.util.Set;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A folder tile's tap in the folder grid (ScreenContent2): while selecting it selects or unselects, else opens. */
-public final class OpenFolderLambda implements Function0 {
-    public final ValueHolder2 folder;
-    public final Function1 onOpen;
-    public final Emitter selectedIds;
-    public final int kind;
-
+/** A folder tile's tap in the folder grid (ScreenContent2): the same tap as FolderListContent's (FolderStateLambda). */
+public final class OpenFolderLambda extends FolderStateLambda {
     public OpenFolderLambda(ValueHolder2 folder, Function1 onOpen, Emitter selectedIds, int kind) {
-        this.folder = folder;
-        this.onOpen = onOpen;
-        this.selectedIds = selectedIds;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        Set selected = (Set) selectedIds.getValue();
-        if (selected.isEmpty()) {
-            onOpen.invoke(folder);
-        } else {
-            selectedIds.setValue(EpisodeStateLambda.toggled(selected, folder.id));
-        }
-        return Unit.INSTANCE;
+        super(folder, onOpen, selectedIds, kind);
     }
 }
