@@ -32,15 +32,16 @@ object DiscoverCache {
     @JvmStatic
     fun genres(context: Context): Flow<List<String>> =
         CatalogDiscoveryConfig.catalogDiscoveryDataStore.getValue(context, null).data.map { prefs ->
-            val text = (prefs as PreferencesSnapshot).get(CatalogDiscoveryConfig.recommendationsJsonKey) as String?
-            val json = JSONArray(text ?: "[]")
-            (0 until json.length()).map { json.getJSONObject(it).getString("title") }
+            sections(prefs as PreferencesSnapshot).orEmpty().map { it.title }
         }
 
     /** The cached sections, or null when nothing was cached yet. */
     @JvmStatic
-    suspend fun load(context: Context): List<PodcastSection>? {
-        val prefs = CatalogDiscoveryConfig.catalogDiscoveryDataStore.getValue(context, null).data.first() as PreferencesSnapshot
+    suspend fun load(context: Context): List<PodcastSection>? =
+        sections(CatalogDiscoveryConfig.catalogDiscoveryDataStore.getValue(context, null).data.first() as PreferencesSnapshot)
+
+    /** The sections recommendations_json holds, or null when it holds none. */
+    private fun sections(prefs: PreferencesSnapshot): List<PodcastSection>? {
         val text = prefs.get(CatalogDiscoveryConfig.recommendationsJsonKey) as String? ?: return null
         val json = JSONArray(text)
         return (0 until json.length()).map { i ->
