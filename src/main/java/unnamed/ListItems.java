@@ -69,11 +69,7 @@ public final class ListItems implements Function1 {
                 // A long press selects the show (the summary then counts the selection and offers removal); while
                 // any is selected, a click selects or deselects instead of opening.
                 Function0 select = () -> {
-                    java.util.Set selected = new java.util.LinkedHashSet((java.util.Set) state.getValue());
-                    if (!selected.remove(id)) {
-                        selected.add(id);
-                    }
-                    state.setValue(selected);
+                    state.setValue(EpisodeStateLambda.toggled((java.util.Set) state.getValue(), (String) id));
                     return Unit.INSTANCE;
                 };
                 Function0 open = () -> {

@@ -32,13 +32,7 @@ public final class OnboardingScreensKt {
             for (String topic : offered) {
                 boolean chosen = selected.contains(topic);
                 FoundationNodes.selectable(chosen, (Function0) () -> {
-                    java.util.Set<String> next = new java.util.LinkedHashSet<>(selected);
-                    if (chosen) {
-                        next.remove(topic);
-                    } else {
-                        next.add(topic);
-                    }
-                    onChange.invoke(next);
+                    onChange.invoke(EpisodeStateLambda.toggled(selected, topic));
                     return Unit.INSTANCE;
                 }, null, true, inner, label(topic));
             }
