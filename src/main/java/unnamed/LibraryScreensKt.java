@@ -101,17 +101,8 @@ public final class LibraryScreensKt {
         FoundationNodes.node(composer, LayoutNode.ROW, null, (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
             Function0 play = () -> onPlayEpisode.invoke(episode);
-            FoundationNodes.button(play, new WeightModifier(1.0f, true), true, (Function2) (c2, ch2) -> {
-                Composer texts = (Composer) c2;
-                FoundationNodes.icon(FoundationNodes.namedIcon(current && isPlaying ? "Filled.Pause" : "Filled.PlayArrow"),
-                        (current && isPlaying ? "Pause " : "Play ") + episode.title, null, texts);
-                FoundationNodes.node(texts, LayoutNode.COLUMN, null, (Function2) (c3, ch3) -> {
-                    FoundationNodes.text(episode.title, null, (Composer) c3);
-                    FoundationNodes.text(episode.podcastTitle, null, (Composer) c3);
-                    return Unit.INSTANCE;
-                }, null);
-                return Unit.INSTANCE;
-            }, inner, null);
+            FoundationNodes.button(play, new WeightModifier(1.0f, true), true,
+                    PlaylistScreenKt.playFace(episode, current && isPlaying), inner, null);
             Function0 remove = () -> onRemoveDownload.invoke(episode);
             FoundationNodes.button(remove, null, true, (Function2) (c2, ch2) -> {
                 FoundationNodes.icon(FoundationNodes.namedIcon("Filled.Delete"), "Remove download", null, (Composer) c2);

@@ -63,17 +63,7 @@ public final class PlaylistScreenKt {
                 boolean current = episode.id.equals(currentEpisodeId);
                 Function0 onClick = current ? onTogglePlayback : () -> onPlay.invoke(shown, index);
                 inner.I(episode.id.hashCode());
-                FoundationNodes.button(onClick, null, true, (Function2) (c2, ch2) -> {
-                    Composer row = (Composer) c2;
-                    FoundationNodes.icon(FoundationNodes.namedIcon(current && isPlaying ? "Filled.Pause" : "Filled.PlayArrow"),
-                            (current && isPlaying ? "Pause " : "Play ") + episode.title, null, row);
-                    FoundationNodes.node(row, LayoutNode.COLUMN, null, (Function2) (c3, ch3) -> {
-                        FoundationNodes.text(episode.title, null, (Composer) c3);
-                        FoundationNodes.text(episode.podcastTitle, null, (Composer) c3);
-                        return Unit.INSTANCE;
-                    }, null);
-                    return Unit.INSTANCE;
-                }, inner, null);
+                FoundationNodes.button(onClick, null, true, playFace(episode, current && isPlaying), inner, null);
                 inner.z();
             }
             return Unit.INSTANCE;
@@ -115,5 +105,20 @@ public final class PlaylistScreenKt {
         }
         result.sort((a, b) -> Long.compare(((Episode) b).pubDate, ((Episode) a).pubDate));
         return result;
+    }
+
+    /** An episode row's face: Play (Pause while it plays) with the episode's title, then its title and show. */
+    static Function2 playFace(Episode episode, boolean playing) {
+        return (c, ch) -> {
+            Composer row = (Composer) c;
+            FoundationNodes.icon(FoundationNodes.namedIcon(playing ? "Filled.Pause" : "Filled.PlayArrow"),
+                    (playing ? "Pause " : "Play ") + episode.title, null, row);
+            FoundationNodes.node(row, LayoutNode.COLUMN, null, (Function2) (c2, ch2) -> {
+                FoundationNodes.text(episode.title, null, (Composer) c2);
+                FoundationNodes.text(episode.podcastTitle, null, (Composer) c2);
+                return Unit.INSTANCE;
+            }, null);
+            return Unit.INSTANCE;
+        };
     }
 }
