@@ -26,6 +26,14 @@ public class ClockService {
         this.options = options;
     }
 
+    /**
+     * A library suspend function run under a Mutex (its resume frame, ContinuationBridge, keeps the lock);
+     * the first commit holds only that frame, with no caller and no body. It completes at once.
+     */
+    public Object process(kotlin.coroutines.Continuation frame) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** RouteBuilder.addQuery: one name=value pair, after '?' for the first and '&' for the rest. */
     public void addQuery(String name, String value) {
         query = query + (query.isEmpty() ? "?" : "&") + name + "=" + value;

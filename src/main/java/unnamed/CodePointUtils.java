@@ -39,6 +39,16 @@ public final class CodePointUtils {
     /** The empty int array that an IntRangeSet of the other modes starts with. */
     public static final int[] EMPTY_RANGES = new int[0];
 
+    /**
+     * A kotlinx.coroutines suspend function taking two contexts and two values, whose resume frame
+     * (ContextSuspendContinuation) is all the first commit holds: no caller and no body. It completes at
+     * once, so the frame is never resumed.
+     */
+    public static Object runWithContext(kotlin.coroutines.CoroutineContext context, Object value,
+            kotlin.coroutines.CoroutineContext previous, Object element, kotlin.coroutines.Continuation frame) {
+        return Unit.INSTANCE;
+    }
+
     /** The new-playlist sheet's two kind buttons (FilterPanelContent kind 4, its only user): manual while the
      *  smart state is false, smart while true. */
     public static final TabBehavior unselectedSlot = new TabBehavior("CodePointUtils.unselectedSlot".hashCode(),

@@ -53,7 +53,7 @@ public final class ComposableItemLambda extends LambdaBase implements Function3 
             // A null scopeEntry throws here, before the cast to EntryData.
             scopeEntry.getClass();
             // This runs on every composition of this branch, not only the first.
-            scrollState.scrollTo(key, ((EntryData) scopeEntry).id);
+            scrollState.scrollTo(key, ((EntryData) (Object) scopeEntry).id);
             Object rememberedValue2 = composer.rememberedValue();
             // The shared key is remembered without inputs, so it keeps the first scopeEntry even
             // if a later one differs.
