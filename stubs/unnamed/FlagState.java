@@ -1,7 +1,6 @@
-// Stand-in for interaction PressInteraction.Press (pressed state in press gesture coroutine).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow as the tooltip's long-press coroutine holds its
+// pressed flag (StateFlowImpl.updateState): StateHolder, the fullest name for it, extends this one.
 package unnamed;
 
-public final class FlagState {
-    public FlagState() {
-    }
+public interface FlagState extends MutableFlowState {
 }

@@ -1,20 +1,13 @@
-// Stand-in for Compose's mutableStateOf under a made-up name.
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial) under a made-up name: hands
+// on to StateHolders.create, a real MutableStateFlow.
 package unnamed;
-
-import androidx.compose.runtime.ComposeRuntime;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public final class FlagStates {
     private FlagStates() {
     }
 
-    /** mutableStateOf(value) */
-    public static SnapshotMutableStateImpl create(Object value) {
-        return ComposeRuntime.mutableStateOf(value);
+    /** MutableStateFlow(value) */
+    public static StateHolder create(Object value) {
+        return StateHolders.create(value);
     }
 }

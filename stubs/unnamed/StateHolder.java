@@ -3,7 +3,7 @@
 // MutableStateFlow.
 package unnamed;
 
-public interface StateHolder extends MutableFlow, MutableFlowState, StateView {
+public interface StateHolder extends MutableFlow, MutableFlowState, StateView, FlagState {
     /** update(expected, value) under the recomposer's name for it: a null expected value just sets it. */
     default boolean update(Object expected, Object value) {
         return updateState(expected, value);
