@@ -12,4 +12,9 @@ public final class DualFlagState {
         this.active = new SnapshotMutableStateImpl(initial);
         this.requested = new SnapshotMutableStateImpl(initial);
     }
+
+    /** The target state, the one a tooltip's show sets (visible). */
+    public SnapshotMutableStateImpl getVisible() {
+        return requested;
+    }
 }

@@ -16,4 +16,10 @@ public final class FloatAnimatable {
     public void snapTo(float target) {
         value = target;
     }
+
+    /** animateTo(target) run in the given scope and dispatcher: the animation jumps to its target. */
+    public Object animateTo(float target, Object scope, Object dispatcher) {
+        value = target;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.datastore.migrations.SharedPreferencesMigration under its made-up name
 // LegacyPrefsMigrator (EpisodeActionLambda's migration loop also reaches it as EqualizerPresetCoroutine, a
 // name R8 gave an unrelated app class): moves the keys of a SharedPreferences file into the DataStore's
-// data on its first read, then removes them from the file (migrateLegacyPrefs).
+// data on its first read, then removes them from the file (migrateLegacyPrefs, in TaskSuspendLambda.kt).
 package unnamed
 
 import android.content.Context
@@ -36,15 +36,8 @@ class PreferencesView(@JvmField val prefs: SharedPreferences, @JvmField val keys
 
 /**
  * The cleanup a migration that ran leaves for after the DataStore's first write: its keys are removed
- * from the file, and the file when nothing is left (as migrateLegacyPrefs does).
+ * from the file, and the file when nothing is left (migrateLegacyPrefs does it).
  */
 class TaskSuspendLambda(@JvmField val migration: LegacyPrefsMigrator, @JvmField val kind: Int) : suspend () -> Unit {
-    override suspend fun invoke() {
-        val keys = migration.keys
-        val editor = migration.prefs.value.edit()
-        if (keys == null) editor.clear() else keys.forEach { editor.remove(it) }
-        if (!editor.commit()) throw IllegalStateException("Unable to delete migrated keys from SharedPreferences.")
-        if (migration.prefs.value.all.isEmpty()) migration.context.deleteSharedPreferences(migration.name)
-        keys?.clear()
-    }
+    override suspend fun invoke() = migrateLegacyPrefs(migration)
 }

@@ -6,6 +6,10 @@ public final class SelectionRange extends TextRangeValue {
         super(packed);
     }
 
+    public boolean isCollapsed() {
+        return TextRange.start(packed) == TextRange.end(packed);
+    }
+
     public static boolean same(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }

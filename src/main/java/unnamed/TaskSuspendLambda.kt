@@ -58,6 +58,6 @@ internal suspend fun resetVisibility(controller: VisibilityController) {
     suspendCancellableCoroutine<Unit> { continuation ->
         controller.state.visible.value = true
         // The coroutine stays suspended until this stored continuation is resumed or cancelled.
-        controller.job = continuation
+        controller.pendingTask = continuation
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class VisibilityController {
     public final GestureMutex mutex;
     public final DualFlagState state;
-    public PendingTask pendingTask;
+    public kotlinx.coroutines.CancellableContinuation<?> pendingTask;
 
     public VisibilityController(GestureMutex mutex) {
         this.mutex = mutex;

@@ -1,7 +1,0 @@
-// Stand-in for ? text selection source.
-package unnamed;
-
-public final class SelectionSource {
-    public SelectionSource() {
-    }
-}
