@@ -3,7 +3,7 @@ package unnamed;
 import android.view.textclassifier.TextClassification;
 
 // Stand-in for a text classification of a range of text.
-public final class ClassificationResult {
+public class ClassificationResult {
     public final long range;
     public final CharSequence text;
     public final TextClassification classification;

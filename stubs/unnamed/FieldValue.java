@@ -12,4 +12,9 @@ public abstract class FieldValue {
         this.selection = selection;
         this.composition = composition;
     }
+
+    /** annotatedString: the text as an AnnotatedString. */
+    public AnnotatedText getAnnotatedString() {
+        return new AnnotatedText(text);
+    }
 }

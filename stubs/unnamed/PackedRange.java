@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's TextRange value class (boxed), with its collapsed check and boxed equality.
-public final class PackedRange extends TextRangeValue {
+public class PackedRange extends TextRangeValue {
     public PackedRange(long packed) {
         super(packed);
     }

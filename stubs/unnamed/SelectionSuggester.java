@@ -1,7 +1,6 @@
-// Stand-in for text selection suggester (TextClassifier suggestSelection) for text context menu.
+// Stand-in for Compose foundation's PlatformSelectionBehaviors: the text selection suggester (TextClassifier
+// suggestSelection) a text field holds; SelectionSuggesterImpl is the one that works.
 package unnamed;
 
-public final class SelectionSuggester {
-    public SelectionSuggester() {
-    }
+public interface SelectionSuggester extends SearchClient {
 }
