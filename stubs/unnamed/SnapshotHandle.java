@@ -15,4 +15,9 @@ public final class SnapshotHandle {
     public Function1 readObserver() {
         return readObserver;
     }
+
+    /** readObserver under its minified name. */
+    public Function1 e() {
+        return readObserver;
+    }
 }

@@ -22,6 +22,11 @@ public final class UpdateTransition {
         public Object current() {
             return targetState.getValue();
         }
+
+        /** currentState under its minified name. */
+        public Object g() {
+            return current();
+        }
     }
 
     /** The segment from the state before the last change to the target. */
