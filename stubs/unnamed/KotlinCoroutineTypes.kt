@@ -41,6 +41,13 @@ typealias BlockReceiver = Any
 typealias ValueConsumer = java.util.function.Consumer<Any?>
 typealias BooleanFlag = kotlin.jvm.internal.Ref.BooleanRef
 
+/** A captured boolean's value (Ref.BooleanRef.element), under the name the focusable node reads and writes. */
+var BooleanFlag.value: Boolean
+    get() = element
+    set(v) {
+        element = v
+    }
+
 /** The iterator of a channel's elements (what a for loop over the channel walks). */
 fun QueueIterator(source: kotlinx.coroutines.channels.ReceiveChannel<Any?>): QueueIterator = source.iterator()
 

@@ -26,4 +26,9 @@ public final class ProgrammaticScroller {
     public boolean isActive() {
         return active;
     }
+
+    /** isScrollInProgress, as the pager state reads it. */
+    public boolean isScrolling() {
+        return active;
+    }
 }

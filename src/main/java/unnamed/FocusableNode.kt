@@ -22,7 +22,7 @@ abstract class FocusableNode(
 
     abstract fun containsChildId(id: Int): Boolean
 
-    abstract fun applyFocus(focusState: FocusState?)
+    abstract fun applyFocus(focusState: PointerIcon?)
 
     fun requestFocusFromParent() {
         val parent = Ref.ObjectRef<FocusableNode>()

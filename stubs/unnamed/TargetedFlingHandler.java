@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.foundation.gestures.TargetedFlingBehavior.
-package unnamed;
-
-public final class TargetedFlingHandler {
-    public TargetedFlingHandler() {
-    }
-}
