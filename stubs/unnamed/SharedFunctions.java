@@ -109,7 +109,7 @@ public final class SharedFunctions {
         return back;
     }
 
-    private static ComponentActivity activityOf(Context context) {
+    static ComponentActivity activityOf(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof ComponentActivity) {
                 return (ComponentActivity) context;

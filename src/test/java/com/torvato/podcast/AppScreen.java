@@ -57,6 +57,11 @@ public final class AppScreen implements AutoCloseable {
         root = activity.get().getWindow().getDecorView();
     }
 
+    /** Presses Back. */
+    void back() {
+        activity.get().getOnBackPressedDispatcher().onBackPressed();
+    }
+
     /** Clicks the clickable view that holds the text (waiting for it to show), then answers what the screen shows. */
     List<String> click(String text) throws InterruptedException {
         await(text);

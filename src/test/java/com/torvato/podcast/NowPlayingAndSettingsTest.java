@@ -134,8 +134,9 @@ public class NowPlayingAndSettingsTest {
             screen.click("Episode c");
             settle(screen);
             assertEquals("c", PlaybackService.player.getCurrentMediaItem().mediaId);
-            // The sheet's scrim closes it.
-            clickDescription(screen, "Close sheet");
+            // Back closes the sheet.
+            screen.back();
+            settle(screen);
             assertTrue(!screen.texts().contains("Up next"));
         }
     }
