@@ -1,7 +1,9 @@
 package unnamed;
 
-import androidx.media3.exoplayer.source.preload.PreloadMediaSource;
+import com.google.common.base.Predicate;
 
-// Stand-in for media3's PreloadMediaSource.PreloadControl under a made-up name: the real interface.
-public interface PreloadSink extends PreloadMediaSource.PreloadControl {
+// Stand-in for Guava's Predicate under a made-up name: the real interface. BasePreloadManager's onCompleted,
+// onError and onSkipped take it to test the target preload status of the source they report on.
+@SuppressWarnings("rawtypes")
+public interface PreloadSink extends Predicate {
 }

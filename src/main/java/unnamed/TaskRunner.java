@@ -5,6 +5,7 @@ import android.os.Trace;
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.source.preload.BasePreloadManager;
+import androidx.media3.exoplayer.source.preload.PreloadErrorPost;
 import androidx.media3.exoplayer.source.preload.PreloadException;
 import androidx.work.impl.WorkDatabase;
 
@@ -42,10 +43,10 @@ public final class TaskRunner implements Runnable {
   public final void run() {
     switch(this.kind){
       case 0:
-        BasePreloadManager.i((BasePreloadManager)this.label, (MediaItem)this.block, (PreloadSink)this.completer, (PreloadException)this.callback);
+        PreloadErrorPost.post((BasePreloadManager)this.label, (MediaItem)this.block, (PreloadSink)this.completer, (PreloadException)this.callback);
         break;
       case 1:
-        BasePreloadManager.j((BasePreloadManager)this.label, (MediaSource)this.block, (PreloadSink)this.completer, (PreloadException)this.callback);
+        PreloadErrorPost.post((BasePreloadManager)this.label, (MediaSource)this.block, (PreloadSink)this.completer, (PreloadException)this.callback);
         break;
       case 2:
         String name = (String)this.label;

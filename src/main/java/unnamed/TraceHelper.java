@@ -48,4 +48,14 @@ public final class TraceHelper {
         int stride = state.pageSize + state.pageSpacing;
         return state.currentPage * stride + state.currentPageOffsetFraction * stride;
     }
+
+    /** androidx.tracing's Trace.isEnabled(): whether app tracing is on (WorkManager's operation runner asks once). */
+    public static boolean isEnabled() {
+        return androidx.tracing.Trace.isEnabled();
+    }
+
+    /** androidx.tracing's truncatedTraceSectionLabel: android.os.Trace takes section names of at most 127 chars. */
+    public static String sectionName(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
+    }
 }
