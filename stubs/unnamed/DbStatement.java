@@ -2,7 +2,7 @@
 // steps through rows and reads 0-based columns. RoomDatabase's statement runs it on android.database.sqlite.
 package unnamed;
 
-public interface DbStatement extends AutoCloseable {
+public interface DbStatement extends SqlStatement {
     void bindText(int index, String value);
 
     void bindLong(int index, long value);

@@ -1,13 +1,15 @@
 package unnamed;
 
-import android.animation.Animator;
 import android.view.View;
 import android.widget.PopupWindow;
 
-// Stand-in for appcompat's action-mode popup controller: its view, animator, popup window and anchor.
+import androidx.core.view.ViewPropertyAnimatorCompat;
+
+// Stand-in for appcompat's AppCompatDelegateImpl as its action-mode listeners see it: the action mode
+// view, its fade animator (the real ViewPropertyAnimatorCompat), the popup window and the sub-decor view.
 public class PopupController {
-    public View view;
-    public Animator animator;
+    public ActionModeView view;
+    public ViewPropertyAnimatorCompat animator;
     public PopupWindow popupWindow;
     public View anchorView;
 }

@@ -14,10 +14,10 @@ public final class RoomTransactionLambda extends SuspendLambda implements Functi
     public final Function1 $block;
 
     public RoomTransactionLambda(DatabaseHandle $database, String $name, Function1 $block, Continuation $completion) {
+        super(1, $completion);
         this.$database = $database;
         this.$name = $name;
         this.$block = $block;
-        super(1, $completion);
     }
 
     @Override

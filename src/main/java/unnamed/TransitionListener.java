@@ -14,9 +14,9 @@ public final class TransitionListener extends AnimatorListenerBase {
     public final Object target;
 
     public TransitionListener(Object target, int type) {
+        super();
         this.type = type;
         this.target = target;
-        super();
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ViewPropertyBinding extends BaseView {
     public final int kind;
 
     public ViewPropertyBinding(int tagKey, Class valueType, int contentChangeType, int minSdk, int kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
         this.tagKey = tagKey;
         this.valueType = valueType;
         this.contentChangeType = contentChangeType;
