@@ -109,4 +109,32 @@ public final class CodePointUtils {
     public static androidx.compose.ui.Modifier offset(androidx.compose.ui.Modifier modifier, float x, float y) {
         return OffsetModifiers.offset(modifier, x, y);
     }
+
+    /**
+     * RE2/J's Utils.emptyOpContext(r1, r2) (TextCursor is RE2/J's StringIterator and UTF16Input): the
+     * empty-width flags that hold between the code points before and after a position (-1 past an end):
+     * begin line 1, end line 2, begin text 4, end text 8, word boundary 16, no word boundary 32.
+     */
+    public static int combine(int before, int after) {
+        int op = 0;
+        if (before < 0) {
+            op |= 4 | 1;
+        }
+        if (before == '\n') {
+            op |= 1;
+        }
+        if (after < 0) {
+            op |= 8 | 2;
+        }
+        if (after == '\n') {
+            op |= 2;
+        }
+        op |= isWordRune(before) != isWordRune(after) ? 16 : 32;
+        return op;
+    }
+
+    // RE2/J's Utils.isWordRune: an ASCII letter, digit or underscore.
+    private static boolean isWordRune(int r) {
+        return ('a' <= r && r <= 'z') || ('A' <= r && r <= 'Z') || ('0' <= r && r <= '9') || r == '_';
+    }
 }
