@@ -18,6 +18,13 @@ public final class FlowHelpers {
         return runQuery(database, readOnly, inTransaction, block);
     }
 
+    // Room's DBUtil.performSuspending(db, readOnly, inTransaction, block), handed on to DatabaseCalls.
+    // SuspendInvokeContinuation is its frame; nothing in the build creates that frame.
+    public static Object awaitResult(DispatcherHolder database, boolean readOnly, boolean inTransaction,
+            Function1 block, kotlin.coroutines.Continuation frame) {
+        return DatabaseCalls.performSuspending(database, readOnly, inTransaction, block, frame);
+    }
+
     /** material3 DividerTokens.Color. */
     public static final ColorToken dividerColor = ColorToken.OutlineVariant;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class SuspendInvokeContinuation extends SuspendContinuation {
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     public SuspendTarget target;
     public Function1 block;
     public boolean firstFlag;
