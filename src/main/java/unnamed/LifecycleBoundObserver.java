@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LifecycleBoundObserver extends ObserverWrapper implements AuthResultListener {
+import androidx.lifecycle.Lifecycle;
+
+public final class LifecycleBoundObserver extends ObserverWrapper implements LifecycleEventListener {
 
     public final Completer source;
 
@@ -31,13 +33,13 @@ public final class LifecycleBoundObserver extends ObserverWrapper implements Aut
     @Override
     public final void deliver(LifecycleHost host, LifecycleEvent event) {
         LifecycleHost owner = this.lifecycleOwner;
-        LifecycleStage currentState = owner.getLifecycle().getCurrentState();
+        Lifecycle.State currentState = owner.getLifecycle().getCurrentState();
         // A destroyed owner removes the observer from its source instead of updating its activity.
         if (currentState == LifecycleStage.DESTROYED) {
             this.source.removeObserver(this.observer);
             return;
         }
-        LifecycleStage previousState = null;
+        Lifecycle.State previousState = null;
         // Repeats until the state is unchanged across setActive, so a state change made during
         // setActive is applied too.
         while (previousState != currentState) {
