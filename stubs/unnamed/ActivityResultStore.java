@@ -4,12 +4,11 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 // Stand-in for androidx.activity.result.ActivityResultRegistry's saved state: request codes by key, the keys
 // launched and the results still waiting for their callbacks.
 public class ActivityResultStore {
-    public final Map<String, Integer> keyToRequestCode = new LinkedHashMap<>();
+    public final LinkedHashMap<String, Integer> keyToRequestCode = new LinkedHashMap<>();
     public final ArrayList<String> launchedKeys = new ArrayList<>();
     public final Bundle pendingResults = new Bundle();
 }

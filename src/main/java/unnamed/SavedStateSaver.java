@@ -69,10 +69,10 @@ public final class SavedStateSaver implements BundleProvider {
             case 3:
                 return ((FragmentsManager) this.this$0).saveAllState();
             default:
-                PodcastRepository podcastRepository = (PodcastRepository) this.this$0;
+                SavedHandle podcastRepository = (SavedHandle) this.this$0;
                 for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap((LinkedHashMap) podcastRepository.mutableFlows).entrySet()) {
                     ValueHolder valueHolder = (ValueHolder) entry.getValue();
-                    podcastRepository.putValue(valueHolder.getValue(), (String) entry.getKey());
+                    podcastRepository.putValue(valueHolder.getItem(), (String) entry.getKey());
                 }
                 // Provider results are written after the flow values, so a key found in both ends
                 // up with the provider's output.
