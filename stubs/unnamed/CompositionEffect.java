@@ -17,4 +17,15 @@ public final class CompositionEffect {
     public static int changedFlags(int flags) {
         return flags;
     }
+
+    /** Path.addOutline: a rectangle outline adds its rect from the origin, a path outline adds its path. */
+    public static void addOutline(PathBuilder path, ShapeOutline outline) {
+        android.graphics.Path target = ((DrawPath) path).nativePath;
+        if (outline instanceof RectOutline) {
+            long size = ((RectOutline) outline).size;
+            target.addRect(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size), android.graphics.Path.Direction.CW);
+        } else if (outline instanceof PathOutline) {
+            target.addPath(((DrawPath) ((PathOutline) outline).path).nativePath);
+        }
+    }
 }

@@ -11,9 +11,9 @@ public final class GradientShaderProvider implements OutlineShape {
     public final ShapeOutline createOutline(long size, LayoutDirectionValue layoutDirection, DensityInfo density) {
         PathBuilder fastCache = PathFactory.newPath();
         ContentLambda7 provider = this.provider;
-        BoundsHolder bounds = (BoundsHolder) provider.captured1;
-        OutlineShape shape = (OutlineShape) provider.captured2;
-        DensityInfo shapeDensity = (DensityInfo) provider.captured3;
+        BoundsHolder bounds = (BoundsHolder) provider.first;
+        OutlineShape shape = (OutlineShape) provider.second;
+        DensityInfo shapeDensity = (DensityInfo) provider.third;
         Anchors clipped = ((Anchors) bounds.animation.value.getValue()).intersect(PodcastUtils.rectFromLongs(0L, size));
 
         CompositionEffect.addOutline(
