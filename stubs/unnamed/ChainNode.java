@@ -59,4 +59,9 @@ public class ChainNode {
     public boolean getShouldAutoInvalidate() {
         return shouldAutoInvalidate();
     }
+
+    /** shouldAutoInvalidate under the name some nodes override it by. */
+    public boolean autoInvalidate() {
+        return shouldAutoInvalidate();
+    }
 }

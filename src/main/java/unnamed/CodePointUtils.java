@@ -98,6 +98,14 @@ public final class CodePointUtils {
             false);
     public static final Slot confirmContent = new Slot("CodePointUtils.confirmContent".hashCode(), label("Save"), false);
 
+    /**
+     * currentValueOf(node, local) of a CompositionLocalConsumerModifierNode: nothing attaches nodes to layout
+     * nodes here, so the node reads the empty map, which gives the local's default.
+     */
+    public static Object currentValue(Object node, Object local) {
+        return LocalMap.EMPTY.get(local);
+    }
+
     private static Function2 label(String text) {
         return new FoundationNodes.TextLabel(text);
     }
