@@ -4,6 +4,11 @@ package unnamed;
 public interface MeasurableNode {
     PlacedChild measure(long constraints);
 
+    /** parentData: none unless a parent-data modifier gives one. */
+    default Object getParentData() {
+        return null;
+    }
+
     default int minIntrinsicWidth(int height) {
         return 0;
     }
