@@ -53,7 +53,7 @@ public class ChainNode {
     }
 
     public boolean shouldAutoInvalidate() {
-        return true;
+        return autoInvalidate();
     }
 
     public boolean getShouldAutoInvalidate() {
@@ -62,6 +62,6 @@ public class ChainNode {
 
     /** shouldAutoInvalidate under the name some nodes override it by. */
     public boolean autoInvalidate() {
-        return shouldAutoInvalidate();
+        return true;
     }
 }
