@@ -53,10 +53,15 @@ public class ChainNode {
     }
 
     public boolean shouldAutoInvalidate() {
-        return true;
+        return autoInvalidate();
     }
 
     public boolean getShouldAutoInvalidate() {
         return shouldAutoInvalidate();
+    }
+
+    /** shouldAutoInvalidate under the name some nodes override it by. */
+    public boolean autoInvalidate() {
+        return true;
     }
 }
