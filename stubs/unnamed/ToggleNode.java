@@ -1,9 +1,11 @@
-// Stand-in for ToggleableNode.
+// Stand-in for ToggleableNode: its value and the callback that a click hands the flipped value to.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ToggleNode {
-    public Object checked;
-    public Object onToggle;
+    public boolean checked;
+    public Function1 onToggle;
     public ToggleNode() {
     }
 }

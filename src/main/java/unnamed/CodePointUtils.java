@@ -36,6 +36,12 @@ public final class CodePointUtils {
     public static final Slot buttonContent = new Slot("CodePointUtils.buttonContent".hashCode(), label("Add shows"),
             false);
 
+    /** CompositionLocalConsumerModifierNode.currentValueOf: nothing attaches nodes to a composition here, so the
+     *  local's default. */
+    public static Object currentValueOf(Object node, androidx.compose.runtime.ProvidableCompositionLocal local) {
+        return local.getDefault();
+    }
+
     /** The empty int array that an IntRangeSet of the other modes starts with. */
     public static final int[] EMPTY_RANGES = new int[0];
 

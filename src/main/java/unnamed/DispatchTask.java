@@ -94,13 +94,13 @@ public final class DispatchTask implements Function0 {
          case 8:
             return target;
          case 9:
-            return SerialDescriptorImpl.a((SerialDescriptorImpl) target);
+            return ((SerialDescriptorImpl) target).hashCode();
          case 10:
-            return ValueResolver.resolve(((AvatarSettings) target).value);
+            return ValueResolver.resolve(((ResolvableValue) target).value);
          case 11: {
             OpmlImportState state = (OpmlImportState) target;
             int total = state.total;
-            return total > 0 ? (float) state.processed / total : 0.0F;
+            return total > 0 ? (float) state.completed / total : 0.0F;
          }
          case 12: {
             SizeMapping mapping = (SizeMapping) target;

@@ -27,6 +27,11 @@ public class ResourceStrings {
     public static void invalidateMeasure(ChainNode node) {
     }
 
+    /** A node invalidation called between measure and draw invalidation (DispatchTask kind 19): nothing to do
+     *  here, the host mirrors after each composition. */
+    public static void invalidateNode(ChainNode node) {
+    }
+
     /** invalidateMeasurement under a second name (also nothing to measure here). */
     public static void notifyChanged(ChainNode node) {
     }
