@@ -62,7 +62,7 @@ public final class EpisodeSectionRenderer implements Function3 {
             invalid = invalid | composer.H(this.onTertiaryAction);
             Object content = composer.f();
             if (invalid || content == ComposeSlots.EMPTY) {
-                EpisodeListContent listContent = new EpisodeListContent(
+                EpisodeSectionContent listContent = new EpisodeSectionContent(
                     this.episode,
                     this.items,
                     this.extraItems,
