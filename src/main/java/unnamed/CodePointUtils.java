@@ -36,6 +36,11 @@ public final class CodePointUtils {
     public static final Slot buttonContent = new Slot("CodePointUtils.buttonContent".hashCode(), label("Add shows"),
             false);
 
+    /** currentValue under the other name its callers use. */
+    public static Object currentValueOf(Object node, androidx.compose.runtime.ProvidableCompositionLocal local) {
+        return currentValue(node, local);
+    }
+
     /** The empty int array that an IntRangeSet of the other modes starts with. */
     public static final int[] EMPTY_RANGES = new int[0];
 
