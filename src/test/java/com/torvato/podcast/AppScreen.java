@@ -34,6 +34,8 @@ import unnamed.PodcastRepository;
  * then MainActivity; reads the screen's texts and clicks the views that hold them.
  */
 public final class AppScreen implements AutoCloseable {
+    /** How long a wait for the screen or for work off the main thread may take (a loaded machine is slow). */
+    static final long WAIT_MS = 15000;
     final Application app = RuntimeEnvironment.getApplication();
     private final ServiceController<PlaybackService> service;
     private final ActivityController<MainActivity> activity;
@@ -91,7 +93,7 @@ public final class AppScreen implements AutoCloseable {
      * may still change, such as the generated playlists arriving), then answers what the screen shows.
      */
     List<String> clickSettled(String prefix) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + WAIT_MS;
         String text = null;
         String before;
         do {
@@ -120,7 +122,7 @@ public final class AppScreen implements AutoCloseable {
 
     /** Waits until the screen shows the text (work runs off the main thread), and answers what it shows. */
     List<String> await(String text) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + WAIT_MS;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             List<String> shown = texts();

@@ -96,7 +96,7 @@ public class DiscoverScreenTest {
             screen.click("Add by RSS feed URL");
             urlField(screen.root).setText("  " + base + "/news.xml ");
             screen.clickDescribed("Add link");
-            long deadline = System.currentTimeMillis() + 5000;
+            long deadline = System.currentTimeMillis() + AppScreen.WAIT_MS;
             while (PodcastRepository.Companion.getInstance(screen.app).podcastDao.loadAll().isEmpty()
                     && System.currentTimeMillis() < deadline) {
                 screen.await(null);

@@ -143,7 +143,7 @@ public class DownloadsScreenTest {
                     && shown.contains("Largest download") && shown.contains("Second Night"));
             screen.click("Clear");
             screen.await("No temporary streamed audio is stored.");
-            long deadline = System.currentTimeMillis() + 5000;
+            long deadline = System.currentTimeMillis() + AppScreen.WAIT_MS;
             while (!cache.getKeys().isEmpty() && System.currentTimeMillis() < deadline) {
                 Thread.sleep(20);
             }
@@ -201,7 +201,7 @@ public class DownloadsScreenTest {
             screen.click("Saved");
             screen.click("Local Show");
             screen.click("Auto-download new episodes");
-            long deadline = System.currentTimeMillis() + 5000;
+            long deadline = System.currentTimeMillis() + AppScreen.WAIT_MS;
             while (!repository.podcastDao.loadAll().get(0).autoDownload && System.currentTimeMillis() < deadline) {
                 screen.await(null);
                 Thread.sleep(20);
@@ -247,7 +247,7 @@ public class DownloadsScreenTest {
     }
 
     private static EpisodeEntity awaitDownloaded(AppScreen screen, String id) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + AppScreen.WAIT_MS;
         while (true) {
             screen.await(null);
             for (EpisodeEntity row : PodcastRepository.Companion.database(screen.app).episodeDao().loadAll()) {

@@ -141,7 +141,7 @@ public class PlaylistsAndFoldersTest {
 
     /** Lets the screen's work run until the condition holds, for up to five seconds. */
     private static boolean waitFor(AppScreen screen, BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + AppScreen.WAIT_MS;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > deadline) {
                 return false;

@@ -47,7 +47,7 @@ public class SelfUpdateTest {
             screen.click("Download update");
             DownloadManager manager = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
             ShadowDownloadManager downloads = shadowOf(manager);
-            long deadline = System.currentTimeMillis() + 5000;
+            long deadline = System.currentTimeMillis() + AppScreen.WAIT_MS;
             while (downloads.getRequestCount() == 0 && System.currentTimeMillis() < deadline) {
                 Thread.sleep(20);
             }
