@@ -93,7 +93,7 @@ public final class ComposeUi {
         }
         FoundationNodes.node(composer, LayoutNode.COLUMN, column, (Function2) (c, flags) -> {
             Composer cc = (Composer) c;
-            topBar(scheme, onClose, held[4], onSignOutKeepForm, cc);
+            new SettingsContentLambda(scheme, (ScrollBehavior) null, onClose, held[4], onSignOutKeepForm).invoke(cc, 0);
 
             heading("Account", cc);
             if (accountId != null) {
@@ -115,8 +115,8 @@ public final class ComposeUi {
             } else {
                 // Both buttons go through AuthFormLambda's checks (a valid email, 6 characters), then
                 // sign in or create by the mode state.
-                accountForm(email, error, password, new AuthFormLambda(onCreateAccount, onSignIn, email, error,
-                        password, StateFactory.mutableStateOf(Boolean.FALSE)), held[3], cc);
+                new SettingsContentLambda(email, error, password, new AuthFormLambda(onCreateAccount, onSignIn, email,
+                        error, password, StateFactory.mutableStateOf(Boolean.FALSE)), held[3]).invoke(cc, 0);
                 button("Create account", new AuthFormLambda(onCreateAccount, onSignIn, email, error, password,
                         StateFactory.mutableStateOf(Boolean.TRUE)), cc);
                 button("Continue with Google", onGoogleSignIn, cc);
@@ -131,7 +131,7 @@ public final class ComposeUi {
             toggle("Dynamic colour", settings != null && settings.dynamicColor, onDynamicColor, cc);
             toggle("Keep the screen in portrait", portraitLock, onPortraitLockChange, cc);
 
-            playbackBlock(scheme, onEqualizer, skips, onSkipForward, onSkipBack, cc);
+            new SettingsContentLambda(scheme, onEqualizer, skips, onSkipForward, onSkipBack).invoke(cc, 0);
             toggle("Continuous play", playback != null && playback.continuousPlay, onContinuousPlay, cc);
             toggle("Skip silence", playback != null && playback.skipSilence, onSkipSilence, cc);
             FoundationNodes.text("When an episode ends", null, cc);
@@ -153,7 +153,7 @@ public final class ComposeUi {
             }
 
             heading("Sleep timer", cc);
-            sleepTimerBlock(timerOpen, onDimChange, skips, scheme, sleepTimer, cc);
+            new SettingsContentLambda(timerOpen, onDimChange, skips, scheme, sleepTimer).invoke(cc, 0);
             if (Boolean.TRUE.equals(timerOpen.getValue())) {
                 for (SleepTimerOption option : SleepTimerOption.values()) {
                     choice(option.label, option == sleepTimer, onSleepTimer, option, cc);
@@ -237,76 +237,6 @@ public final class ComposeUi {
     private static long streamCacheSize() {
         SimpleCache cache = PlaybackService.sharedCache;
         return cache == null ? 0L : cache.getCacheSpace();
-    }
-
-    // The blocks below stand where SettingsContentLambda's variants 0, default, 2 and 3 go (the same
-    // rows, with the same callbacks); that class compiles once ComposeUtils is in the build.
-
-    /** The sheet's top bar: "Settings", a close button and the menu with "Sign out". */
-    private static void topBar(ColorScheme scheme, Function0 onClose, Emitter menuState, Function0 onSignOut,
-            Composer composer) {
-        TopBars.topAppBar(ScreenTitles.settings, null,
-                Longs.rememberLambda(-1365480416, new NavigationIconContent(1, onClose), composer),
-                Longs.rememberLambda(396309015, new TopBarActions(1, menuState, onSignOut), composer), 0.0F, null,
-                TopBarColors.fromContainer(scheme.n, composer), null, composer, 3462, 50);
-    }
-
-    /** Signed out: the hint, the email and password fields, the error and the sign-in button. */
-    private static void accountForm(Emitter email, Emitter error, Emitter password, Function0 onContinue,
-            Emitter showHint, Composer composer) {
-        if (Boolean.TRUE.equals(showHint.getValue())) {
-            FoundationNodes.text("Create an account to sync your shows across devices.", null, composer);
-        }
-        FoundationNodes.node(composer, LayoutNode.BOX, new Kept.TextField((String) email.getValue(),
-                new FieldChangeHandler(email, error, 3), true, "Email"), null, null);
-        FoundationNodes.node(composer, LayoutNode.BOX, new Kept.TextField((String) password.getValue(),
-                new FieldChangeHandler(password, error, 4), true, "Password"), null, null);
-        Object message = error.getValue();
-        if (message != null) {
-            FoundationNodes.text(message, null, composer);
-        }
-        FoundationNodes.button(onContinue, null, true, DownloadIcon.buttonLabel, composer, null);
-    }
-
-    /** "Skip interval": the forward and back chips (10, 15, 30 s), then "Equalizer & audio". */
-    private static void playbackBlock(ColorScheme scheme, Function0 onEqualizer, AppSettings settings,
-            Function1 onForwardSelected, Function1 onBackSelected, Composer composer) {
-        long color = ((ColorValue) ColorPalette.forSection("playback").a).value;
-        PodcastUtils.settingRow(SectionIcons.playback(), color, "Skip interval",
-                "Choose how far the player jumps forward and back \u2014 independently.", null, false, false, null,
-                null, composer, 0, 0);
-        FoundationNodes.text("Forward", null, composer);
-        for (int seconds : new int[] {10, 15, 30}) {
-            chip(settings.skipForward == seconds, new IntervalSelectAction(onForwardSelected, seconds, 1),
-                    new IntervalLabel(seconds, 2), composer);
-        }
-        FoundationNodes.text("Back", null, composer);
-        for (int seconds : new int[] {10, 15, 30}) {
-            chip(settings.skipBack == seconds, new IntervalSelectAction(onBackSelected, seconds, 2),
-                    new IntervalLabel(seconds, 3), composer);
-        }
-        PodcastUtils.settingRow(DownloadIcon.equalizer(), color, "Equalizer & audio", "Fine-tune bass boost and output.",
-                null, false, false, onEqualizer, new TrailingChevron(9, scheme), composer, 0, 0);
-    }
-
-    /** "Auto-sleep timer" (opens the choices) and "Dim screen at bedtime". */
-    private static void sleepTimerBlock(Emitter timerState, Function1 onDimChange, AppSettings settings,
-            ColorScheme scheme, SleepTimerOption sleepTimer, Composer composer) {
-        long color = ((ColorValue) ColorPalette.forSection("sleep timer").a).value;
-        PodcastUtils.settingRow(TimerIcons.bedtime(), color, "Auto-sleep timer", "Pause playback after a set duration.",
-                null, false, false, new ToggleAction(timerState, 2), new SleepTimerTrailing(scheme, sleepTimer, 6),
-                composer, 0, 0);
-        PodcastUtils.settingRow(TimerIcons.bedtime(), color, "Dim screen at bedtime",
-                "Lower brightness when the sleep timer activates.", null, false, false,
-                new DimScreenToggle(0, settings, onDimChange), new DimScreenSwitch(0, settings, onDimChange), composer,
-                0, 0);
-    }
-
-    private static void chip(boolean selected, Function0 onClick, Function2 label, Composer composer) {
-        Kept.Semantics state = new Kept.Semantics();
-        state.selected = selected;
-        FoundationNodes.button(onClick, FoundationNodes.with(ModifierCompanion.INSTANCE, state), true, label, composer,
-                null);
     }
 
     private static Object text(String label, Object composer) {

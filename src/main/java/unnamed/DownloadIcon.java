@@ -83,16 +83,8 @@ public abstract class DownloadIcon {
         };
     }
 
+    /** A one-line text label (a field shows it as its hint). */
     private static Function2 label(String text) {
-        return (composerObject, changed) -> {
-            Composer composer = (Composer) composerObject;
-            int flags = ((Integer) changed).intValue();
-            if (composer.y(flags & 1, (flags & 3) != 2)) {
-                TextLabel.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-            } else {
-                composer.t();
-            }
-            return Unit.INSTANCE;
-        };
+        return new FoundationNodes.TextLabel(text);
     }
 }
