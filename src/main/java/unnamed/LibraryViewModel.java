@@ -83,14 +83,21 @@ public final class LibraryViewModel extends ViewModel implements MainViewModel {
     /** Folder rows and playlist rows, in their sort order. */
     public final StateFlow folders;
     public final StateFlow playlists;
-    // Screen state the root composition collects, written by jobs that are not in the build yet;
-    // each holds its empty value until then.
+    // Screen state the root composition collects (PlaybackScreensKt.PlaybackQueueScreen).
     /** Discover: its sections, whether they are loading, and the load error (null when none). */
     public final MutableStateFlow filter;
     public final MutableStateFlow loading;
     public final MutableStateFlow error;
     /** True while the cloud sync runs. */
     public final MutableStateFlow syncing;
+    /**
+     * The root collects these five, but nothing reads what they hold, so each keeps its empty value; their
+     * names are guesses. paused lands where the settings sheet takes its sync-running flag, and RootContent
+     * hands the sheet `syncing` there. The other four reach ScreenBody (its selectedPodcast, playing, queue and
+     * sort), whose destinations read none of them: what those screens show comes from the flows that hold it
+     * (the player's state, queuedEpisodes and newEpisodes for the queue, catalogResults/catalogSearching/
+     * catalogSearchError, progress and refreshingIds) and from the screens' own remembered selection and sort.
+     */
     public final MutableStateFlow paused;
     public final MutableStateFlow playing;
     public final MutableStateFlow queue;
