@@ -133,24 +133,15 @@ public final class ComposeUi {
 
             new SettingsContentLambda(scheme, onEqualizer, skips, onSkipForward, onSkipBack).invoke(cc, 0);
             toggle("Continuous play", playback != null && playback.continuousPlay, onContinuousPlay, cc);
-            toggle("Skip silence", playback != null && playback.skipSilence, onSkipSilence, cc);
-            FoundationNodes.text("When an episode ends", null, cc);
-            for (EpisodeEndBehavior behavior : EpisodeEndBehavior.values()) {
-                choice(behavior.label, playback != null && playback.endBehavior == behavior, onEndBehavior, behavior,
-                        cc);
-            }
 
             heading("Notifications and lists", cc);
             toggle("New episode notifications", notificationsEnabled, onNotificationsChange, cc);
             toggle("Generated playlists", systemPlaylists, onSystemPlaylistsChange, cc);
 
+            // Wi-Fi only, auto-delete, episodes per show, skip silence and the end behaviour (DownloadSettingsContent 2).
             heading("Downloads", cc);
-            toggle("Download over Wi-Fi only", downloads != null && downloads.wifiOnly, onWifiOnly, cc);
-            toggle("Delete played downloads", downloads != null && downloads.autoDownload, onAutoDelete, cc);
-            FoundationNodes.text("Episodes kept per show", null, cc);
-            for (int count : new int[] {1, 3, 5, 10}) {
-                choice(String.valueOf(count), downloads != null && downloads.mode == count, onEpisodesPerShow, count, cc);
-            }
+            new DownloadSettingsContent(onWifiOnly, downloads, onAutoDelete, onSkipSilence, playback, scheme,
+                    onEpisodesPerShow, onEndBehavior).invoke(cc, 0);
 
             heading("Sleep timer", cc);
             new SettingsContentLambda(timerOpen, onDimChange, skips, scheme, sleepTimer).invoke(cc, 0);

@@ -1,7 +1,5 @@
 package unnamed
 
-import com.torvato.podcast.data.model.EpisodeEntity
-import java.io.File
 import kotlin.coroutines.Continuation
 
 /**
@@ -17,13 +15,9 @@ class PrepareDownloadTask(
     override suspend fun invoke(scope: TaskScope): Any? {
         val dao = downloader.repository.episodeDao
         val episode = dao.loadAll().firstOrNull { it.audioUrl == audioUrl } ?: return Unit
-        // Oldest first, as the DAO gives them; the newest keep of the others stay.
+        // The oldest go (deleteEpisodeFiles takes them oldest first); the newest keep of the others stay.
         val others = dao.getDownloadedForPodcast(episode.podcastId).filter { it.id != episode.id }
-        val extra = others.size - keep.coerceAtLeast(0)
-        for (old: EpisodeEntity in others.take(extra.coerceAtLeast(0))) {
-            old.downloadPath?.let { File(it).delete() }
-            dao.updateDownload(old.id, false, null)
-        }
+        deleteEpisodeFiles(episode.podcastId, downloader.repository, others.size - keep.coerceAtLeast(0))
         return Unit
     }
 }

@@ -7,6 +7,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
@@ -160,8 +161,8 @@ public class DownloadsScreenTest {
             seed(screen);
             screen.click("Downloads");
             screen.clickDescribed("Open profile and settings");
-            screen.await("Download over Wi-Fi only");
-            assertTrue(clickSwitchOf(screen.root, "Download over Wi-Fi only"));
+            screen.await("Wait for Wi-Fi before downloading episodes.");
+            assertTrue(clickSwitchOf(screen.root, "Wait for Wi-Fi before downloading episodes."));
             screen.click("1");
             ConnectivityManager connectivity = screen.app.getSystemService(ConnectivityManager.class);
             NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
@@ -180,9 +181,9 @@ public class DownloadsScreenTest {
             awaitDownloaded(screen, "e1");
             screen.await(null);
             assertTrue(!PodcastRepository.Companion.database(screen.app).episodeDao().getEpisode("e2").downloaded);
-            // With Delete played downloads on, an episode played to its end loses its file.
+            // With Auto-delete played on, an episode played to its end loses its file.
             EpisodeEntity kept = PodcastRepository.Companion.database(screen.app).episodeDao().getEpisode("e1");
-            assertTrue(clickSwitchOf(screen.root, "Delete played downloads"));
+            assertTrue(clickSwitchOf(screen.root, "Auto-delete played"));
             screen.await(null);
             playbackController(screen).progressStore.save("e1", 60000L, 60000L, true);
             screen.await(null);
@@ -260,21 +261,23 @@ public class DownloadsScreenTest {
         }
     }
 
-    /** Clicks the switch that follows the label in its row. */
+    /** Clicks the switch in the label's row (or the row around its text column). */
     private static boolean clickSwitchOf(View view, String label) {
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View child = group.getChildAt(i);
-                if (child instanceof TextView && label.contentEquals(((TextView) child).getText())) {
-                    for (int j = i + 1; j < group.getChildCount(); j++) {
-                        if (group.getChildAt(j).isClickable()) {
-                            group.getChildAt(j).performClick();
-                            return true;
-                        }
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+            View row = view;
+            for (int up = 0; up < 2; up++) {
+                row = (View) row.getParent();
+                for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
+                    if (((ViewGroup) row).getChildAt(i) instanceof CheckBox) {
+                        ((ViewGroup) row).getChildAt(i).performClick();
+                        return true;
                     }
                 }
-                if (clickSwitchOf(child, label)) {
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickSwitchOf(((ViewGroup) view).getChildAt(i), label)) {
                     return true;
                 }
             }

@@ -37,7 +37,7 @@ public class NowPlayingAndSettingsTest {
             openSettings(screen);
             assertTrue(toggle(screen, "Generated playlists").isChecked());
             toggle(screen, "Generated playlists").performClick();
-            toggle(screen, "Download over Wi-Fi only").performClick();
+            toggle(screen, "Wait for Wi-Fi before downloading episodes.").performClick();
             shadowOf(screen.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
             toggle(screen, "New episode notifications").performClick();
             clickText(screen, "Dark", 0);
@@ -53,7 +53,7 @@ public class NowPlayingAndSettingsTest {
             openSettings(screen);
             settle(screen);
             assertTrue(!toggle(screen, "Generated playlists").isChecked());
-            assertTrue(toggle(screen, "Download over Wi-Fi only").isChecked());
+            assertTrue(toggle(screen, "Wait for Wi-Fi before downloading episodes.").isChecked());
             assertTrue(toggle(screen, "New episode notifications").isChecked());
             assertTrue(clickable(text(screen, "Dark", 0)).isSelected());
             assertTrue(clickable(text(screen, "30s", 0)).isSelected());
