@@ -1,10 +1,10 @@
-// Stand-in for material3 Shapes (read from LocalShapes: small/medium/large... under made-up names).
+// Stand-in for material3 Shapes (read from LocalShapes: small/medium/large... under made-up names; ShapeValues
+// is its cornerShape under another name).
 package unnamed;
 
-public final class ShapeSet {
+public final class ShapeSet extends ShapeValues {
     public RoundedShape cardShape = new RoundedShape();
     public Object containerShape;
-    public Object cornerShape;
     public Object extraSmall;
     public Object itemShape;
     public Object large;

@@ -1,7 +1,7 @@
-// Stand-in for material3 Shapes (via LocalShapes).
+// Stand-in for material3 Shapes (via LocalShapes); ShapeSet is the same Shapes under its fuller name.
 package unnamed;
 
-public final class ShapeValues {
+public class ShapeValues {
     public Object cornerShape;
     public ShapeValues() {
     }

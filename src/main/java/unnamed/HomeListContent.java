@@ -89,22 +89,10 @@ public final class HomeListContent implements Function1 {
         Episode playing = state instanceof PlaybackUiState ? ((PlaybackUiState) state).currentEpisode : null;
         Episode episode = playing != null ? playing : inProgress;
         Function0 action = episode != null ? () -> onEpisodeSelected.invoke(episode) : onPrimaryAction;
-        // The card's inside is ContentLambda kind 6's (status, title, show and time left); ContentLambda is not in
-        // the build yet, so its texts are composed here.
-        Function3 content = (cardScope, c, changed) -> {
-            Composer cardComposer = (Composer) c;
-            String status = episode == null ? "Start listening" : "Continue listening";
-            String title = episode == null || episode.title == null ? "Find a show you love in Discover." : episode.title;
-            String subtitle = "Explore podcasts";
-            if (episode != null) {
-                long remaining = Math.max(0L, episode.durationMs - episode.positionMs);
-                subtitle = episode.podcastTitle + " · " + PodcastFeedParser.formatDurationHours(remaining) + " left";
-            }
-            FoundationNodes.text(status, null, cardComposer);
-            FoundationNodes.text(title, null, cardComposer);
-            FoundationNodes.text(subtitle, null, cardComposer);
-            return Unit.INSTANCE;
-        };
+        // The card's inside is ContentLambda kind 6 (cover, status, title, show and time left); Home is given no
+        // shared-transition scopes (its one caller passes none), so the cover's shared element has none.
+        Function3 content = ComposableLambdas.remember(-1061462537, new ContentLambda(episode, (Object) null, scheme, null, 6),
+                composer);
         LambdaKit.clickableCard(new HapticClick(haptic, action, 8), ModifierCompanion.INSTANCE, false,
                 CardShapes.instance.medium, ModifierKit.cardColors(scheme.c, composer, 0),
                 ModifierKit.cardElevation(0.0f, 62), null, content, composer, 0, 68);
