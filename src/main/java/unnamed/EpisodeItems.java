@@ -38,13 +38,6 @@ public final class EpisodeItems implements Function1 {
         return Unit.INSTANCE;
     }
 
-    static void header(LazyListScope scope, String text) {
-        LazyListScope.c0(scope, (Function2) (c, ch) -> {
-            FoundationNodes.text(text, null, (Composer) c);
-            return Unit.INSTANCE;
-        }, 0);
-    }
-
     /** One episode row: its title and show; a click runs onToggle when given, else hands the episode to onClick. */
     static void row(LazyListScope scope, Episode episode, Function1 onClick, Function0 onToggle) {
         Function0 click = onToggle != null ? onToggle : () -> {

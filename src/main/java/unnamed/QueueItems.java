@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The queue tab's list: the episode now playing, then "Up next" with the rest of the queue (or the empty
- * message); a click plays the episode.
+ * The queue tab's list: the episode now playing with the "Up next" label, then the rest of the queue (or
+ * the empty message); a click plays the episode.
  */
 public final class QueueItems implements Function1 {
     public final Episode currentEpisode;
@@ -50,12 +50,12 @@ public final class QueueItems implements Function1 {
     public final Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         if (currentEpisode != null) {
-            EpisodeItems.header(list, "Now playing");
-            EpisodeItems.row(list, currentEpisode, onEpisodeClick, null);
+            // The playing episode's row, then the "Up next" label (ContentLambda7 7).
+            LazyListScope.c0(list, new ContentLambda7(currentEpisode, onEpisodeClick, scheme, 7), 3);
         }
-        EpisodeItems.header(list, "Up next");
         if (upNext.isEmpty()) {
-            EpisodeItems.header(list, emptyMessage);
+            // "Nothing else is queued." while one plays, else the empty message (ComposeSwitchLambda 9).
+            LazyListScope.c0(list, new ComposeSwitchLambda(currentEpisode, emptyMessage, 9), 3);
         }
         for (Object item : upNext) {
             EpisodeItems.row(list, (Episode) item, onEpisodeClick, null);
