@@ -16,7 +16,7 @@ public final class OnboardingScreensKt {
      * chosen, whose tap hands on the set with it added or taken out; then the two buttons. The code's own topic
      * list is lost (Topic is unused): the topics offered are Discover's genres, the titles of the catalog's
      * sections that the start-up warm-up cached, since Discover reads the chosen topics as its genres.
-     * "Continue" is a guess, "Skip" is the app's outlined label.
+     * "Continue" and the outlined "Skip" are the app's button labels (ButtonContentLambda 11, 4).
      */
     public static void topicPicker(java.util.Set<String> selected, kotlin.jvm.functions.Function1 onChange,
             Function0 onContinue, Function0 onSkip, Composer composer, int changed) {
@@ -36,8 +36,7 @@ public final class OnboardingScreensKt {
                     return Unit.INSTANCE;
                 }, null, true, inner, label(topic));
             }
-            FoundationNodes.button(onContinue, null, true, label("Continue"), inner, BoxScopeInstance.INSTANCE);
-            // The outlined "Skip" of the app's button labels (ButtonContentLambda 4).
+            FoundationNodes.button(onContinue, null, true, new ButtonContentLambda(11), inner, BoxScopeInstance.INSTANCE);
             FoundationNodes.button(onSkip, null, true, new ButtonContentLambda(4), inner, BoxScopeInstance.INSTANCE);
             return Unit.INSTANCE;
         }, BoxScopeInstance.INSTANCE);
