@@ -100,8 +100,8 @@ public final class CatalogContent {
     }
 
     /**
-     * A Discover section's title (FolderListContent kind 0): a tap anywhere on it calls onClick, which shows the
-     * whole section; the subtitle, when given, goes under the title.
+     * A Discover section's title (FolderListContent kind 0), the subtitle, when given, under it; then the app's
+     * "See all" text button (ButtonContentLambda 26), whose tap (onClick) shows the whole section.
      */
     public static void SectionTitle(String title, String subtitle, Function0 onClick, Modifier modifier, Composer composer,
             int changed, int defaults) {
@@ -111,11 +111,10 @@ public final class CatalogContent {
             if (subtitle != null) {
                 FoundationNodes.text(subtitle, null, inner);
             }
-            FoundationNodes.icon(FoundationNodes.namedIcon("AutoMirrored.Filled.ArrowForward"), "See all " + title, null,
-                    inner);
+            FoundationNodes.button(onClick, null, true, new ButtonContentLambda(26), inner, BoxScopeInstance.INSTANCE);
             return Unit.INSTANCE;
         };
-        FoundationNodes.button(onClick, modifier, true, content, composer, null);
+        FoundationNodes.node(composer, LayoutNode.ROW, modifier, content, null);
     }
 
     /** A catalog show in a list (ScreenContent2 kind 0): CatalogRows.EntryRow under another name, with no duplicates. */
