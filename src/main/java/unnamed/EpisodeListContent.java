@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.Kept;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.torvato.podcast.data.model.Episode;
@@ -21,10 +20,11 @@ import kotlin.jvm.functions.Function4;
 /**
  * The podcast detail's body inside its pull-to-refresh box (EpisodeComponentsKt.EpisodeList): back, the
  * show's title and author, its saved mark (unsave), the auto-download row and the download buttons (ContentLambda7
- * kind 9 and the default kind), "Play latest episode", the episode search field, the hide-played and
- * newest/oldest switches, ALL EPISODES with one EpisodeRow per filtered and sorted episode (or, with none, the
- * text that asks to pull to refresh, or the one that says the filters leave none), then the related shows (by
- * category, so not under the first commit's MORE FROM THIS PUBLISHER).
+ * kind 9 and the default kind), the latest episode's card (PlaybackCardContent kind 2), the episode search field
+ * (FilterPanelContent kind 12), the Unplayed and newest/oldest chips (ComposeSwitchLambda kind 14), ALL EPISODES
+ * with one EpisodeRow per filtered and sorted episode (or, with none, the text that asks to pull to refresh, or
+ * the one that says the filters leave none), then the related shows (by category, so not under the first
+ * commit's MORE FROM THIS PUBLISHER).
  * The fields keep EpisodeList's parameter names; which caller value each one carries follows
  * NavScreenLambda kind 0 (a guess where the names disagree): onRetry unsaves the show, onItemClick toggles
  * auto-download, onOpen downloads all and onToggle the latest, onSelect plays an episode, activePlaylistId is the
@@ -106,6 +106,10 @@ public final class EpisodeListContent implements Function3 {
                 header((Composer) c);
                 return Unit.INSTANCE;
             });
+            // The first commit's episode search field (FilterPanelContent kind 12) and its Unplayed and
+            // Newest/Oldest first chips (ComposeSwitchLambda kind 14), on the states EpisodeList saves per show.
+            list.record(-1, new FilterPanelContent((Emitter) query, 12));
+            list.record(-1, new ComposeSwitchLambda((Emitter) filterHidden, (Emitter) oldestFirst, 14));
             // The first commit's header over the episodes (RowButtonContent kind 23) and, for a show with none
             // yet, its empty text (PodcastEmptyStateText kind 8, which names this page's pull to refresh).
             list.record(-1, new RowButtonContent(23));
@@ -145,31 +149,14 @@ public final class EpisodeListContent implements Function3 {
         new ContentLambda7(onItemClick, podcastKey, colorScheme, 9).invoke(null, composer, 0);
         new ContentLambda7(episodes, onOpen, onToggle, 10).invoke(null, composer, 0);
         if (latestEpisode != null) {
+            // The latest episode's card: the first commit's PlaybackCardContent kind 2 (pause or play icon by
+            // whether it plays, its title, date and duration); a tap plays it.
             Episode latest = latestEpisode;
-            FoundationNodes.button(new ClickWithFeedback(feedback, () -> onSelect.invoke(latest), 18), null, true,
-                    (Function2) (c, ch) -> {
-                        FoundationNodes.text("Play latest episode", null, (Composer) c);
-                        return Unit.INSTANCE;
-                    }, composer, BoxScopeInstance.INSTANCE);
+            boolean playing = loading && latest.id.equals(activePlaylistId);
+            LambdaKit.clickableCard(new ClickWithFeedback(feedback, () -> onSelect.invoke(latest), 18),
+                    ModifierCompanion.INSTANCE, false, null, null, null, null,
+                    new PlaybackCardContent(playing, colorScheme, latest), composer, 0, 4);
         }
-        Function1 onType = text -> {
-            query.setValue(text);
-            return Unit.INSTANCE;
-        };
-        FoundationNodes.node(composer, LayoutNode.BOX,
-                FoundationNodes.with(null, new Kept.TextField((String) query.getValue(), onType, true, "Search episodes")), null, null);
-        FoundationNodes.toggle((Boolean) filterHidden.getValue(), (Function1) value -> {
-            filterHidden.setValue(value);
-            return Unit.INSTANCE;
-        }, FoundationNodes.with(null, description("Hide played")), true, composer);
-        boolean oldest = (Boolean) oldestFirst.getValue();
-        FoundationNodes.button((Function0) () -> {
-            oldestFirst.setValue(!oldest);
-            return Unit.INSTANCE;
-        }, null, true, (Function2) (c, ch) -> {
-            FoundationNodes.text(oldest ? "Oldest first" : "Newest first", null, (Composer) c);
-            return Unit.INSTANCE;
-        }, composer, BoxScopeInstance.INSTANCE);
     }
 
     private void row(Episode episode, Composer composer) {
@@ -189,11 +176,5 @@ public final class EpisodeListContent implements Function3 {
                 return Unit.INSTANCE;
             }, composer, BoxScopeInstance.INSTANCE);
         }
-    }
-
-    private static Kept.Semantics description(String text) {
-        Kept.Semantics semantics = new Kept.Semantics();
-        semantics.contentDescription = text;
-        return semantics;
     }
 }

@@ -73,14 +73,18 @@ public class ShowPageTest {
             screen.click("Saved");
             screen.click("Local Show");
             List<String> shown = screen.await("Episode 2");
-            // Newest first, each with its summary; then oldest first; the search field narrows them.
-            assertTrue(shown.toString(), shown.indexOf("Episode 2") < shown.indexOf("Episode 1")
+            // The latest episode's card, then the list: newest first, each with its summary; then oldest first;
+            // the search field narrows them.
+            assertTrue(shown.toString(), shown.indexOf("Episode 2") < shown.indexOf("ALL EPISODES")
+                    && shown.lastIndexOf("Episode 2") < shown.indexOf("Episode 1")
                     && shown.contains("Notes for part 2"));
             shown = screen.click("Newest first");
-            assertTrue(shown.toString(), shown.indexOf("Episode 1") < shown.indexOf("Episode 2"));
+            assertTrue(shown.toString(), shown.contains("Oldest first")
+                    && shown.indexOf("Episode 1") < shown.lastIndexOf("Episode 2"));
             screen.type("episode 2");
             shown = screen.await(null);
-            assertTrue(shown.toString(), shown.contains("Episode 2") && !shown.contains("Episode 1"));
+            assertTrue(shown.toString(), shown.lastIndexOf("Episode 2") > shown.indexOf("ALL EPISODES")
+                    && !shown.contains("Episode 1"));
             screen.type("zzz");
             screen.await("No episodes match these filters.");
             screen.type("");
@@ -118,9 +122,11 @@ public class ShowPageTest {
             List<String> shown = screen.await("First Light");
             assertTrue(shown.toString(), shown.contains("Second Wind") && shown.contains("ALL EPISODES")
                     && shown.contains("More like this"));
-            find(screen.root, View.class, "Hide played").performClick();
+            screen.click("Unplayed");
             shown = screen.await(null);
-            assertTrue(shown.toString(), shown.contains("Second Wind") && !shown.contains("First Light"));
+            // The played episode leaves the list (the latest episode's card above it still shows it).
+            assertTrue(shown.toString(), shown.lastIndexOf("Second Wind") > shown.indexOf("ALL EPISODES")
+                    && shown.lastIndexOf("First Light") < shown.indexOf("ALL EPISODES"));
             shown = screen.click("Morning Brief");
             // A show with no episodes yet says so.
             assertTrue(shown.toString(), shown.get(0).equals("Morning Brief") && !shown.contains("Second Wind")
