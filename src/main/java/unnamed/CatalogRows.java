@@ -14,7 +14,7 @@ public final class CatalogRows {
 
     /**
      * One catalog show: its title and author open it; the bookmark saves or unsaves it (saved when its
-     * id is among the saved ids); when other catalog shows share its name, a second button lists them.
+     * id is among the saved ids; its icon is SaveIconContent's); when other catalog shows share its name, a second button lists them.
      * The real row's layout isn't in the code; this is the plainest its arguments imply.
      */
     public static void EntryRow(Podcast entry, boolean saved, Function0 onToggle, Function0 onOpen, Function0 onDuplicates,
@@ -33,11 +33,9 @@ public final class CatalogRows {
                     return Unit.INSTANCE;
                 }, inner, null);
             }
-            FoundationNodes.button(onToggle, null, true, (Function2) (c2, ch2) -> {
-                FoundationNodes.icon(FoundationNodes.namedIcon(saved ? "Filled.BookmarkAdded" : "Outlined.BookmarkAdd"),
-                        (saved ? "Unsave " : "Save ") + entry.title, null, (Composer) c2);
-                return Unit.INSTANCE;
-            }, inner, null);
+            // The bookmark is the first commit's SaveIconContent (Bookmark or BookmarkBorder, "Unsave" or "Save"
+            // and the title), which nothing else built.
+            FoundationNodes.button(onToggle, null, true, new SaveIconContent(saved, entry, 0), inner, null);
             return Unit.INSTANCE;
         }, null);
     }
