@@ -14,7 +14,8 @@ public final class CatalogRows {
 
     /**
      * One catalog show: its title and author open it; the bookmark saves or unsaves it (saved when its
-     * id is among the saved ids; its icon is SaveIconContent's); when other catalog shows share its name, a second button lists them.
+     * id is among the saved ids; its icon is SaveIconContent's); when other catalog shows share its name, a
+     * second button lists them.
      * The real row's layout isn't in the code; this is the plainest its arguments imply.
      */
     public static void EntryRow(Podcast entry, boolean saved, Function0 onToggle, Function0 onOpen, Function0 onDuplicates,
