@@ -129,10 +129,37 @@ public final class FoundationNodes {
         }
     }
 
-    /** The text of a label made as a TextLabel (held directly or by a composable-lambda Slot), else null. */
+    /**
+     * The text a label shows (held directly or by a composable-lambda Slot): a TextLabel's own, else the first
+     * text another composable label emits when composed apart; null when it shows none.
+     */
     public static String labelText(Object label) {
         Object target = label instanceof Slot ? ((Slot) label).block : label;
-        return target instanceof TextLabel ? ((TextLabel) target).text : null;
+        if (target instanceof TextLabel) {
+            return ((TextLabel) target).text;
+        }
+        if (!(target instanceof Function2)) {
+            return null;
+        }
+        NodeImpl root = new NodeImpl();
+        ComposerImpl composer = new ComposerImpl(root);
+        composer.compose((Function2) target, LocalMap.EMPTY);
+        composer.dispose();
+        return firstText(root);
+    }
+
+    private static String firstText(LayoutNode node) {
+        Kept.Text text = node.element(Kept.Text.class);
+        if (text != null) {
+            return text.text;
+        }
+        for (LayoutNode child : node.children) {
+            String found = firstText(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Icon / Image: a node holding Kept.Image, named by the vector's name or the painter. */

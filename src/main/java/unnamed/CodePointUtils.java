@@ -55,10 +55,10 @@ public final class CodePointUtils {
     }
 
     /** The new-playlist sheet's two kind buttons (FilterPanelContent kind 4, its only user): manual while the
-     *  smart state is false, smart while true. */
+     *  smart state is false, smart while true (ComposeLambdaDispatcher kinds 22 and 23). */
     public static final TabBehavior unselectedSlot = new TabBehavior("CodePointUtils.unselectedSlot".hashCode(),
-            label("Manual"), false);
-    public static final Slot selectedSlot = new Slot("CodePointUtils.selectedSlot".hashCode(), label("Smart"),
+            new ComposeLambdaDispatcher(22), false);
+    public static final Slot selectedSlot = new Slot("CodePointUtils.selectedSlot".hashCode(), new ComposeLambdaDispatcher(23),
             false);
     /** The new-playlist sheet's show-rule list's leading button, which drops the picked show. */
     public static final Slot dismissSlot = new Slot("CodePointUtils.dismissSlot".hashCode(), label("Any show"), false);
@@ -72,16 +72,17 @@ public final class CodePointUtils {
             }, false);
 
     /** The new-playlist sheet's labels: its name and keyword fields, the custom range chip, the
-     *  unplayed/downloaded rule chips and its Close and Save buttons (wording a guess from their use). */
+     *  unplayed/downloaded rule chips (ComposeLambdaDispatcher kinds 24 to 27) and its Close and Save buttons
+     *  (the name, Close and Save wording a guess from their use). */
     public static final Slot nameFieldLabel = new Slot("CodePointUtils.nameFieldLabel".hashCode(), label("Name"), false);
     public static final Slot filterFieldLabel = new Slot("CodePointUtils.filterFieldLabel".hashCode(),
-            label("Keyword"), false);
+            new ComposeLambdaDispatcher(24), false);
     public static final Slot customRangeLabel = new Slot("CodePointUtils.customRangeLabel".hashCode(),
-            label("Custom"), false);
+            new ComposeLambdaDispatcher(25), false);
     public static final Slot firstToggleLabel = new Slot("CodePointUtils.firstToggleLabel".hashCode(),
-            label("Unplayed"), false);
+            new ComposeLambdaDispatcher(26), false);
     public static final Slot secondToggleLabel = new Slot("CodePointUtils.secondToggleLabel".hashCode(),
-            label("Downloaded"), false);
+            new ComposeLambdaDispatcher(27), false);
     public static final Slot closeLabel = new Slot("CodePointUtils.closeLabel".hashCode(), label("Close"), false);
     public static final Slot saveLabel = new Slot("CodePointUtils.saveLabel".hashCode(), label("Save"), false);
 
@@ -92,7 +93,7 @@ public final class CodePointUtils {
     public static final Slot createLabel = new Slot("CodePointUtils.createLabel".hashCode(), new RowButtonContent(1), false);
     public static final Slot dismissLabel = new Slot("CodePointUtils.dismissLabel".hashCode(), new RowButtonContent(2), false);
     public static final Slot confirmLabel = new Slot("CodePointUtils.confirmLabel".hashCode(), new RowButtonContent(3), false);
-    public static final Function2 searchPlaceholder = label("Find a show");
+    public static final Function2 searchPlaceholder = new ComposeLambdaDispatcher(12);
     public static final Function2 searchLeadingIcon = (composer, changed) -> {
         FoundationNodes.icon(FoundationNodes.namedIcon("Filled.Search"), null, null, (Composer) composer);
         return Unit.INSTANCE;

@@ -27,8 +27,8 @@ public abstract class DownloadIcon {
     public static final Slot closeIcon = new Slot("DownloadIcon.closeIcon".hashCode(), label("Close"), false);
 
     // The settings sheet's account form: its two fields' labels and its button's text.
-    public static final Slot emailLabel = new Slot("DownloadIcon.emailLabel".hashCode(), label("Email"), false);
-    public static final Slot passwordLabel = new Slot("DownloadIcon.passwordLabel".hashCode(), label("Password"), false);
+    public static final Slot emailLabel = new Slot("DownloadIcon.emailLabel".hashCode(), new ComposeLambdaDispatcher(10), false);
+    public static final Slot passwordLabel = new Slot("DownloadIcon.passwordLabel".hashCode(), new ComposeLambdaDispatcher(11), false);
     public static final Slot buttonLabel = new Slot("DownloadIcon.buttonLabel".hashCode(), label("Sign in"), false);
 
     // The feed URL dialog's field label and placeholder and its confirm, the OPML import's "Done", and the

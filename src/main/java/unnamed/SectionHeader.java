@@ -20,11 +20,8 @@ public final class SectionHeader {
     public static final float borderWidth = 2.0f;
     public static final float chipRadius = 40.0f;
 
-    /** The episode filters' "Unplayed" chip label (ComposeSwitchLambda kind 14). */
-    public static final kotlin.jvm.functions.Function2 label = (composer, changed) -> {
-        FoundationNodes.text("Unplayed", null, (Composer) composer);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The episode filters' "Unplayed" chip label (ComposeSwitchLambda kind 14): ComposeLambdaDispatcher kind 26. */
+    public static final kotlin.jvm.functions.Function2 label = new ComposeLambdaDispatcher(26);
 
     /**
      * The episode list's two action buttons (ContentLambda7's default kind): "Download all", then the outlined
