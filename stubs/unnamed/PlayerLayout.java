@@ -5,8 +5,9 @@ public abstract class PlayerLayout {
     public static Object pauseVector() {
         return null;
     }
+    /** The rows' long-press haptic trigger, as the queue sheet remembers it. */
     public static kotlin.jvm.functions.Function0 rememberPlayerCallback(androidx.compose.runtime.Composer p0) {
-        return null;
+        return RowEffects.rememberTrigger(p0);
     }
     /** Icons.Filled.Pause */
     public static androidx.compose.ui.graphics.vector.ImageVector pauseIcon() {

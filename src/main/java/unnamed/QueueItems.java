@@ -4,6 +4,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import com.torvato.podcast.data.model.Episode;
 import java.util.List;
+import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The queue tab's list: the episode now playing with the "Up next" label, then the rest of the queue (or
- * the empty message); a click plays the episode.
+ * the empty message), each as a QueueRow. A tap plays the episode, or while a selection is open selects or
+ * deselects it (as the shows grid does); a long press selects it; a swipe removes it. The handle lifts the
+ * row (dragState holds its id, dragOffset its travel, dropOffset one row's height); on release it moves by
+ * the rows its travel covers, within the up-next part of the queue.
  */
 public final class QueueItems implements Function1 {
     public final Episode currentEpisode;
@@ -58,8 +62,53 @@ public final class QueueItems implements Function1 {
             LazyListScope.c0(list, new ComposeSwitchLambda(currentEpisode, emptyMessage, 9), 3);
         }
         for (Object item : upNext) {
-            EpisodeItems.row(list, (Episode) item, onEpisodeClick, null);
+            Episode episode = (Episode) item;
+            LazyListScope.c0(list, (Function2) (c, ch) -> {
+                row(episode, (Composer) c);
+                return Unit.INSTANCE;
+            }, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    private void row(Episode episode, Composer composer) {
+        Set selected = (Set) selectedIds.getValue();
+        boolean selectionMode = !selected.isEmpty();
+        boolean dragging = episode.id.equals(dragState.getValue());
+        Function0 toggle = () -> {
+            selectedIds.setValue(EpisodeStateLambda.toggled((Set) selectedIds.getValue(), episode.id));
+            return Unit.INSTANCE;
+        };
+        Function0 onClick = () -> selectionMode ? toggle.invoke() : onEpisodeClick.invoke(episode);
+        Function0 onDismiss = () -> onRemove.invoke(episode);
+        Function0 onDragStart = () -> {
+            dragState.setValue(episode.id);
+            dragOffset.setFloatValue(0.0F);
+            return Unit.INSTANCE;
+        };
+        Function1 onHandleMeasured = height -> {
+            dropOffset.setFloatValue(((Number) height).floatValue());
+            return Unit.INSTANCE;
+        };
+        Function0 onDragEnd = () -> {
+            float step = dropOffset.getFloatValue();
+            int steps = step > 0.0F ? Math.round(dragOffset.getFloatValue() / step) : 0;
+            dragState.setValue(null);
+            dragOffset.setFloatValue(0.0F);
+            int from = filteredQueue.indexOf(episode);
+            int to = Math.max(upNextStart, Math.min(filteredQueue.size() - 1, from + steps));
+            if (from >= 0 && to != from) {
+                onMove.invoke(from, to);
+            }
+            return Unit.INSTANCE;
+        };
+        Function1 onDragDelta = delta -> {
+            dragOffset.setFloatValue(dragOffset.getFloatValue() + ((Number) delta).floatValue());
+            return Unit.INSTANCE;
+        };
+        // By position: selected, selecting, lifted, travel, tap, long press, swipe, then the drag callbacks.
+        PodcastComposeUtils.QueueRow(episode, selected.contains(episode.id), selectionMode, dragging,
+                dragging ? dragOffset.getFloatValue() : 0.0F, onClick, toggle, onDismiss, onDragStart, onHandleMeasured,
+                onDragEnd, onDragDelta, ModifierCompanion.INSTANCE, composer, 0);
     }
 }

@@ -39,15 +39,14 @@ public final class QueueRowContent implements Function3 {
 
     /**
      * The Saved screen's queue row (PodcastComposeUtils.QueueRow) passes the same face its parts in another
-     * order and without a selection mode: its drag flag, lift, scale and elevation, cancel callback, scheme,
-     * dragging (as selected), episode, feedback, clicks, selection progress, its remove and drag states, and
-     * whether it plays last.
+     * order and without a playing flag: dragging, lift, scale and elevation, drag delta, scheme, selection mode,
+     * episode, feedback, clicks, selection progress, its drag start, end and handle states, and selected last.
      */
     public QueueRowContent(boolean dragging, float dragOffset, State scale, State elevation, Function1 onDragDelta,
-            ColorScheme scheme, boolean selected, Episode episode, Function0 haptic, Function0 onLongClick,
+            ColorScheme scheme, boolean selectionMode, Episode episode, Function0 haptic, Function0 onLongClick,
             Function0 onClick, State selectionProgress, Emitter dragStart, Emitter dragEnd, Emitter handleMeasured,
-            boolean playing) {
-        this(dragging, dragOffset, scale, elevation, onDragDelta, scheme, selected, playing, false, episode, haptic,
+            boolean selected) {
+        this(dragging, dragOffset, scale, elevation, onDragDelta, scheme, selected, false, selectionMode, episode, haptic,
                 onLongClick, onClick, selectionProgress, dragStart, dragEnd, handleMeasured);
     }
 

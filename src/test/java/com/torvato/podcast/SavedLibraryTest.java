@@ -1,23 +1,31 @@
 package com.torvato.podcast;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.torvato.podcast.data.model.Episode;
 import com.torvato.podcast.data.model.EpisodeEntity;
 import com.torvato.podcast.data.model.FolderEntity;
 import com.torvato.podcast.data.model.PodcastEntity;
+import com.torvato.podcast.playback.PlaybackController;
+import com.torvato.podcast.playback.PlaybackService;
 
+import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.PodcastRepository;
 
 /**
  * The Saved library: its bar item opens it on the saved shows, its search narrows them, its sort orders them by
- * title, a long press selects shows to remove, and its chips switch to the episode lists and the collections.
+ * title, a long press selects shows to remove, and its chips switch to the episode lists and the collections;
+ * its queue tab selects queued episodes by long press and removes the selection.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedLibraryTest {
@@ -55,6 +63,41 @@ public class SavedLibraryTest {
             shown = screen.click("Remove");
             assertTrue(shown.toString(), !shown.contains("Night Radio") && shown.contains("Morning Brief"));
         }
+    }
+
+    @Test
+    public void theQueueTabSelectsAndRemovesQueuedEpisodes() throws Exception {
+        try (AppScreen screen = new AppScreen()) {
+            Field field = AppScreen.class.getDeclaredField("activity");
+            field.setAccessible(true);
+            PlaybackController controller = ((ActivityController<MainActivity>) field.get(screen)).get().playbackController;
+            for (int i = 0; i < 50 && controller.controller == null; i++) {
+                screen.await(null);
+                Thread.sleep(50);
+            }
+            controller.playQueue(0, Arrays.asList(episode("a"), episode("b"), episode("c")));
+            screen.click("Saved");
+            screen.click("Episodes");
+            List<String> shown = screen.clickSettled("Queue");
+            assertTrue(shown.toString(), shown.contains("Up next") && shown.contains("Episode b"));
+            // A long press selects a queued episode; while selecting, a tap selects or deselects.
+            shown = screen.longClick("Episode b");
+            assertTrue(shown.toString(), shown.contains("1 selected"));
+            assertTrue(screen.click("Episode c").contains("2 selected"));
+            assertTrue(screen.click("Episode c").contains("1 selected"));
+            // Removing the selection takes it out of the queue, in the list and in the player.
+            screen.clickDescribed("Remove selected episodes");
+            shown = screen.clickSettled("Queue 2");
+            assertTrue(shown.toString(), !shown.contains("Episode b") && shown.contains("Episode c"));
+            assertEquals(2, PlaybackService.player.getMediaItemCount());
+            assertEquals("c", PlaybackService.player.getMediaItemAt(1).mediaId);
+        }
+    }
+
+    private static Episode episode(String id) {
+        return new Episode(id, "p1", "Show", "Author", "SH", "", 0L, 0L, "Episode " + id, "",
+                "http://127.0.0.1:9/" + id + ".mp3", 600_000L, 0L, "", null, null, "", "", false, null, 0L, false, false,
+                null, 0L, 0f);
     }
 
     private static PodcastEntity show(String id, String title) {
