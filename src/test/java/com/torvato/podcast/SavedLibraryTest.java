@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.EpisodeDatabase;
 import unnamed.PodcastRepository;
 
 /**
@@ -75,6 +76,14 @@ public class SavedLibraryTest {
                 screen.await(null);
                 Thread.sleep(50);
             }
+            PodcastRepository.Companion.database(screen.app).podcastDao().upsert(show("p1", "Show"));
+            EpisodeDatabase episodes = PodcastRepository.Companion.database(screen.app).episodeDao();
+            for (int i = 0; i < 3; i++) {
+                String id = "abc".substring(i, i + 1);
+                episodes.insertAll(Collections.singletonList(new EpisodeEntity(id, "p1", "Episode " + id, "",
+                        "http://127.0.0.1:9/" + id + ".mp3", 600_000L, 0L, "", 1, null, "", "", false, null, 0L, false,
+                        true, i, null, 0L)));
+            }
             controller.playQueue(0, Arrays.asList(episode("a"), episode("b"), episode("c")));
             screen.click("Saved");
             screen.click("Episodes");
@@ -85,12 +94,19 @@ public class SavedLibraryTest {
             assertTrue(shown.toString(), shown.contains("1 selected"));
             assertTrue(screen.click("Episode c").contains("2 selected"));
             assertTrue(screen.click("Episode c").contains("1 selected"));
-            // Removing the selection takes it out of the queue, in the list and in the player.
+            // Removing the selection takes it out of the queue: the list, the player and the stored queue.
             screen.clickDescribed("Remove selected episodes");
             shown = screen.clickSettled("Queue 2");
             assertTrue(shown.toString(), !shown.contains("Episode b") && shown.contains("Episode c"));
             assertEquals(2, PlaybackService.player.getMediaItemCount());
             assertEquals("c", PlaybackService.player.getMediaItemAt(1).mediaId);
+            for (int i = 0; i < 50 && episodes.getEpisode("b").queued; i++) {
+                Thread.sleep(50);
+            }
+            assertTrue(!episodes.getEpisode("b").queued && episodes.getEpisode("c").queued);
+            // A tap plays the episode from its place in the queue.
+            screen.click("Episode c");
+            assertEquals("c", PlaybackService.player.getCurrentMediaItem().mediaId);
         }
     }
 
