@@ -1,16 +1,16 @@
 package unnamed;
 
+import com.torvato.podcast.data.model.Episode;
 import com.torvato.podcast.playback.PlaybackController;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Moves an Up next row (kind 0) from one position to another and stores the new queue order
- * (LibraryViewModelTask kind 2); the queue list follows the database.
+ * Moves an Up next row (kind 0) from one position to another: the stored queue order, the controller's queue
+ * and the player (PlaybackScreensKt.moveEpisodeInQueue).
  */
 public final class PlaylistAction implements Function2 {
     public final List queue;
@@ -35,10 +35,9 @@ public final class PlaylistAction implements Function2 {
         if (fromIndex < 0 || fromIndex >= queue.size() || toIndex < 0 || toIndex >= queue.size()) {
             return Unit.INSTANCE;
         }
-        ArrayList reordered = new ArrayList(queue);
-        reordered.add(toIndex, reordered.remove(fromIndex));
-        Builders.launch(ViewModelScopes.of(viewModel), null, null,
-                new LibraryViewModelTask(viewModel, reordered, null, 2), 3);
+        // The stored queue, the controller's queue and the player all follow, as the queue sheet's moves do.
+        PlaybackScreensKt.moveEpisodeInQueue(queue, viewModel, controller, playbackUiState, (Episode) queue.get(fromIndex),
+                toIndex - fromIndex);
         return Unit.INSTANCE;
     }
 }

@@ -95,12 +95,7 @@ public final class QueueItems implements Function1 {
             int steps = step > 0.0F ? Math.round(dragOffset.getFloatValue() / step) : 0;
             dragState.setValue(null);
             dragOffset.setFloatValue(0.0F);
-            int from = filteredQueue.indexOf(episode);
-            int to = Math.max(upNextStart, Math.min(filteredQueue.size() - 1, from + steps));
-            if (from >= 0 && to != from) {
-                onMove.invoke(from, to);
-            }
-            return Unit.INSTANCE;
+            return moveBy(episode, steps);
         };
         Function1 onDragDelta = delta -> {
             dragOffset.setFloatValue(dragOffset.getFloatValue() + ((Number) delta).floatValue());
@@ -110,5 +105,19 @@ public final class QueueItems implements Function1 {
         PodcastComposeUtils.QueueRow(episode, selected.contains(episode.id), selectionMode, dragging,
                 dragging ? dragOffset.getFloatValue() : 0.0F, onClick, toggle, onDismiss, onDragStart, onHandleMeasured,
                 onDragEnd, onDragDelta, ModifierCompanion.INSTANCE, composer, 0);
+        if (!selectionMode) {
+            // The stand-in delivers no drag: Move up / Move down stand in for it, as in the queue sheet.
+            PlaylistUi.DragHint(() -> moveBy(episode, -1), () -> moveBy(episode, 1), composer, 0);
+        }
+    }
+
+    /** Moves the episode steps places within the up-next part of the queue (onMove by queue positions). */
+    private Object moveBy(Episode episode, int steps) {
+        int from = filteredQueue.indexOf(episode);
+        int to = Math.max(upNextStart, Math.min(filteredQueue.size() - 1, from + steps));
+        if (from >= 0 && to != from) {
+            onMove.invoke(from, to);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -105,6 +105,22 @@ public final class AppScreen implements AutoCloseable {
         return click(text);
     }
 
+    /** Clicks the control with this content description in the row around the text, then answers what the screen shows. */
+    List<String> clickBeside(String text, String description) throws InterruptedException {
+        await(text);
+        View row = find(root, text);
+        View control = null;
+        while (control == null) {
+            row = (View) row.getParent();
+            control = described(row, description);
+        }
+        while (!control.isClickable()) {
+            control = (View) control.getParent();
+        }
+        control.performClick();
+        return await(null);
+    }
+
     /** Long-presses the clickable view that holds the text, then answers what the screen shows. */
     List<String> longClick(String text) throws InterruptedException {
         await(text);

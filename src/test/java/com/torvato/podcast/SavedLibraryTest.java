@@ -89,6 +89,10 @@ public class SavedLibraryTest {
             screen.click("Episodes");
             List<String> shown = screen.clickSettled("Queue");
             assertTrue(shown.toString(), shown.contains("Up next") && shown.contains("Episode b"));
+            // Move down beside a row moves it one place in the queue.
+            screen.clickBeside("Episode b", "Move down");
+            assertEquals("c", PlaybackService.player.getMediaItemAt(1).mediaId);
+            assertEquals("b", PlaybackService.player.getMediaItemAt(2).mediaId);
             // A long press selects a queued episode; while selecting, a tap selects or deselects.
             shown = screen.longClick("Episode b");
             assertTrue(shown.toString(), shown.contains("1 selected"));
