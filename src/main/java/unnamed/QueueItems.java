@@ -81,30 +81,12 @@ public final class QueueItems implements Function1 {
         };
         Function0 onClick = () -> selectionMode ? toggle.invoke() : onEpisodeClick.invoke(episode);
         Function0 onDismiss = () -> onRemove.invoke(episode);
-        Function0 onDragStart = () -> {
-            dragState.setValue(episode.id);
-            dragOffset.setFloatValue(0.0F);
-            return Unit.INSTANCE;
-        };
-        Function1 onHandleMeasured = height -> {
-            dropOffset.setFloatValue(((Number) height).floatValue());
-            return Unit.INSTANCE;
-        };
-        Function0 onDragEnd = () -> {
-            float step = dropOffset.getFloatValue();
-            int steps = step > 0.0F ? Math.round(dragOffset.getFloatValue() / step) : 0;
-            dragState.setValue(null);
-            dragOffset.setFloatValue(0.0F);
-            return moveBy(episode, steps);
-        };
-        Function1 onDragDelta = delta -> {
-            dragOffset.setFloatValue(dragOffset.getFloatValue() + ((Number) delta).floatValue());
-            return Unit.INSTANCE;
-        };
+        QueueRowDrag drag = new QueueRowDrag(dragState, dragOffset, dropOffset, episode.id,
+                steps -> moveBy(episode, (Integer) steps));
         // By position: selected, selecting, lifted, travel, tap, long press, swipe, then the drag callbacks.
         PodcastComposeUtils.QueueRow(episode, selected.contains(episode.id), selectionMode, dragging,
-                dragging ? dragOffset.getFloatValue() : 0.0F, onClick, toggle, onDismiss, onDragStart, onHandleMeasured,
-                onDragEnd, onDragDelta, ModifierCompanion.INSTANCE, composer, 0);
+                dragging ? dragOffset.getFloatValue() : 0.0F, onClick, toggle, onDismiss, drag.onStart, drag.onMeasured,
+                drag.onEnd, drag.onDelta, ModifierCompanion.INSTANCE, composer, 0);
         if (!selectionMode) {
             // The stand-in delivers no drag: Move up / Move down stand in for it, as in the queue sheet.
             PlaylistUi.DragHint(() -> moveBy(episode, -1), () -> moveBy(episode, 1), composer, 0);

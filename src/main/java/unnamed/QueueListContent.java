@@ -4,7 +4,6 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.torvato.podcast.data.model.Episode;
 
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -59,43 +58,22 @@ public final class QueueListContent implements Function1 {
         boolean selectionMode = !selected.isEmpty();
         boolean dragging = episode.id.equals(dragged.getValue());
         Function0 toggle = () -> {
-            Set next = new LinkedHashSet((Set) selection.getValue());
-            if (!next.remove(episode.id)) {
-                next.add(episode.id);
-            }
-            selection.setValue(next);
+            selection.setValue(EpisodeStateLambda.toggled((Set) selection.getValue(), episode.id));
             return Unit.INSTANCE;
         };
         Function0 onClick = () -> selectionMode ? toggle.invoke() : onPlayNow.invoke(episode);
         Function0 onDismiss = () -> onRemove.invoke(episode);
-        Function0 onDragStart = () -> {
-            dragged.setValue(episode.id);
-            dragOffset.setFloatValue(0.0F);
-            return Unit.INSTANCE;
-        };
-        Function1 onHandleMeasured = height -> {
-            dragOrigin.setFloatValue(((Number) height).floatValue());
-            return Unit.INSTANCE;
-        };
-        Function0 onDragEnd = () -> {
-            float step = dragOrigin.getFloatValue();
-            int steps = step > 0.0F ? Math.round(dragOffset.getFloatValue() / step) : 0;
-            dragged.setValue(null);
-            dragOffset.setFloatValue(0.0F);
-            if (steps != 0) {
+        QueueRowDrag drag = new QueueRowDrag(dragged, dragOffset, dragOrigin, episode.id, steps -> {
+            if ((Integer) steps != 0) {
                 onMove.invoke(episode, steps);
             }
             return Unit.INSTANCE;
-        };
-        Function1 onDragDelta = delta -> {
-            dragOffset.setFloatValue(dragOffset.getFloatValue() + ((Number) delta).floatValue());
-            return Unit.INSTANCE;
-        };
+        });
         // The view host delivers no drags, so Move up / Move down beside the row move it one step (as the playlist rows do).
         FoundationNodes.node(composer, LayoutNode.ROW, null, (Function2) (c, ch) -> {
             QueueSheetKt.QueueRow(episode, episode.id.equals(currentEpisodeId), selected.contains(episode.id), selectionMode, dragging,
-                    dragging ? dragOffset.getFloatValue() : 0.0F, onClick, toggle, onDismiss, onDragStart, onHandleMeasured, onDragEnd,
-                    onDragDelta, ModifierCompanion.INSTANCE, (androidx.compose.runtime.Composer) c, 0);
+                    dragging ? dragOffset.getFloatValue() : 0.0F, onClick, toggle, onDismiss, drag.onStart, drag.onMeasured, drag.onEnd,
+                    drag.onDelta, ModifierCompanion.INSTANCE, (androidx.compose.runtime.Composer) c, 0);
             if (!selectionMode) {
                 PlaylistUi.DragHint(() -> onMove.invoke(episode, -1), () -> onMove.invoke(episode, 1),
                         (androidx.compose.runtime.Composer) c, 0);
