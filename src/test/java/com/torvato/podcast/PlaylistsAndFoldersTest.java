@@ -28,16 +28,8 @@ public class PlaylistsAndFoldersTest {
     @Test
     public void playlistOpensEditsMovesChangesCoverAndDeletes() throws Exception {
         try (AppScreen screen = new AppScreen()) {
-            PodcastRepository.Companion.database(screen.app).podcastDao().upsert(show("p1", "Night Radio"));
-            PodcastRepository.Companion.database(screen.app).episodeDao().insertAll(Arrays.asList(
-                    episode("e1", "First Light"), episode("e2", "Second Wind")));
-            screen.click("Saved");
-            screen.click("Collections");
-            List<String> shown = screen.clickSettled("Playlists ");
-            screen.click("New playlist");
-            screen.type("Morning Mix");
-            screen.click("Save");
-            shown = screen.await("MANUAL · 0 episodes");
+            newMorningMix(screen);
+            List<String> shown = screen.await("MANUAL · 0 episodes");
             int at = shown.indexOf("Morning Mix");
             // Edit episodes: a tap on an episode puts it in the manual playlist.
             screen.longClick("Morning Mix");
@@ -68,15 +60,7 @@ public class PlaylistsAndFoldersTest {
     @Test
     public void manualPlaylistEpisodesTakeTheOrderSetInItsEditor() throws Exception {
         try (AppScreen screen = new AppScreen()) {
-            PodcastRepository.Companion.database(screen.app).podcastDao().upsert(show("p1", "Night Radio"));
-            PodcastRepository.Companion.database(screen.app).episodeDao().insertAll(Arrays.asList(
-                    episode("e1", "First Light"), episode("e2", "Second Wind")));
-            screen.click("Saved");
-            screen.click("Collections");
-            List<String> shown = screen.clickSettled("Playlists ");
-            screen.click("New playlist");
-            screen.type("Morning Mix");
-            screen.click("Save");
+            newMorningMix(screen);
             screen.longClick("Morning Mix");
             screen.click("Edit episodes");
             screen.click("First Light");
@@ -89,7 +73,7 @@ public class PlaylistsAndFoldersTest {
             assertTrue(waitFor(screen, () -> screen.texts().lastIndexOf("Second Wind") < screen.texts().lastIndexOf("First Light")));
             screen.click("Done");
             screen.click("Morning Mix");
-            shown = screen.await("Play all");
+            List<String> shown = screen.await("Play all");
             assertTrue(shown.toString(), shown.indexOf("Second Wind") < shown.indexOf("First Light"));
         }
     }
@@ -129,6 +113,19 @@ public class PlaylistsAndFoldersTest {
             screen.click("Weekend");
             screen.await("Evening");
         }
+    }
+
+    /** Seeds a show with two episodes, then makes the manual playlist "Morning Mix" from Saved's Collections. */
+    private static void newMorningMix(AppScreen screen) throws Exception {
+        PodcastRepository.Companion.database(screen.app).podcastDao().upsert(show("p1", "Night Radio"));
+        PodcastRepository.Companion.database(screen.app).episodeDao().insertAll(Arrays.asList(
+                episode("e1", "First Light"), episode("e2", "Second Wind")));
+        screen.click("Saved");
+        screen.click("Collections");
+        screen.clickSettled("Playlists ");
+        screen.click("New playlist");
+        screen.type("Morning Mix");
+        screen.click("Save");
     }
 
     private static String parentOf(FolderDataSource folders, String name) {
