@@ -1,6 +1,6 @@
 // Stand-in for the app's update server: the release it offers comes from a file on this machine, named
 // by the system property torvato.update.file (JSON: version, displayVersion, downloadUrl, description).
-// No property or no file: no update is offered.
+// No property or no file: no update is offered. A release without a description has an empty one.
 package unnamed;
 
 import java.io.File;
@@ -20,6 +20,6 @@ public final class UpdateServer {
         }
         JSONObject release = new JSONObject(new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8));
         return new UpdateInfo(release.getString("version"), release.optString("displayVersion", release.getString("version")),
-                release.getString("downloadUrl"), release.optString("description", null));
+                release.getString("downloadUrl"), release.optString("description"));
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import com.google.firebase.auth.FirebaseAuth;
+
 import java.io.File;
 
 import kotlin.ResultKt;
@@ -14,7 +16,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The root screen's account effect, keyed on the signed-in uid: the avatar is synced both ways
  * (AvatarSyncCoroutine: no cloud copy uploads the local picture, else the cloud copy replaces it),
- * and the picture it leaves in the app's files becomes the account's avatar.
+ * and the picture it leaves in the app's files becomes the account's avatar. Signed out, nothing of the last
+ * account stays on the device: ProfileAvatarSaver removes the local photo and the profile store's name is cleared,
+ * so neither shows in the header nor goes to the next account.
  */
 public final class AccountEffect extends SuspendBlock implements Function2 {
     public final String uid;
@@ -48,7 +52,14 @@ public final class AccountEffect extends SuspendBlock implements Function2 {
         Object synced = result;
         if (label == 0) {
             if (uid == null) {
-                return Unit.INSTANCE;
+                // The first frames see no uid before the signed-in one arrives: only a real sign-out clears.
+                if (FirebaseAuth.getInstance().getCurrentUser() != null) {
+                    return Unit.INSTANCE;
+                }
+                accountStore.setDisplayName("");
+                label = 2;
+                Object removed = new ProfileAvatarSaver(accountStore, context, viewModel).removeAvatar(null, this);
+                return removed == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? removed : Unit.INSTANCE;
             }
             label = 1;
             File avatar = new File(context.getFilesDir(), "profile_avatar.jpg");
@@ -56,6 +67,9 @@ public final class AccountEffect extends SuspendBlock implements Function2 {
             if (synced == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return synced;
             }
+        }
+        if (label == 2) {
+            return Unit.INSTANCE;
         }
         // The pass gives the local file, null without one, or its failure.
         if (synced instanceof File) {

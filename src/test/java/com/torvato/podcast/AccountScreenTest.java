@@ -141,6 +141,51 @@ public class AccountScreenTest {
     }
 
     @Test
+    public void signOutLeavesNothingOfTheAccountForTheNextOne() throws Exception {
+        try (AppScreen screen = new AppScreen()) {
+            openSheet(screen);
+            type(screen, "Email", "ann@example.com");
+            type(screen, "Password", "secret1");
+            screen.click("Create account");
+            screen.await("Sign out");
+            type(screen, "Display name", "Ann");
+            screen.click("Change photo");
+            File picture = new File(screen.app.getCacheDir(), "me.jpg");
+            Files.write(picture.toPath(), new byte[] {1, 2, 3});
+            answerPicker(screen, Uri.fromFile(picture));
+            screen.await("Remove");
+
+            screen.click("Sign out");
+            boolean cleared = false;
+            for (int i = 0; i < 100 && !cleared; i++) {
+                Thread.sleep(50);
+                screen.await(null);
+                View header = avatar(screen.root);
+                cleared = header != null && "Filled.Person".contentEquals(String.valueOf(
+                        ((ViewGroup) header).getChildAt(0).getContentDescription()))
+                        && !new File(screen.app.getFilesDir(), "profile_avatar.jpg").exists();
+            }
+            assertTrue("the header shows neither Ann's photo nor her initial", cleared);
+
+            // The next account made on the device starts without Ann's photo, here and in the cloud.
+            openSheet(screen);
+            type(screen, "Email", "cy@example.com");
+            type(screen, "Password", "secret2");
+            screen.click("Create account");
+            screen.await("Sign out");
+            String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+            assertTrue(awaitStart(screen, "Last synced"));
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(50);
+                List<String> shown = screen.await(null);
+                assertFalse(shown.toString(), shown.contains("Remove") || shown.contains("Ann"));
+                assertEquals(null, FirebaseFirestore.getInstance().collection("users").document(uid).get().getResult()
+                        .getString("avatarBase64"));
+            }
+        }
+    }
+
+    @Test
     public void sheetImportsOpmlAndThePeriodicRefreshAddsTheNewEpisode() throws Exception {
         try (AppScreen screen = new AppScreen()) {
             String base = "http://127.0.0.1:" + server.getAddress().getPort();

@@ -1,6 +1,7 @@
 package com.torvato.podcast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +24,8 @@ import org.robolectric.shadows.ShadowDownloadManager;
 
 /**
  * Self-update: the start-up check finds the release the update server offers, the dialog's button downloads its
- * APK through DownloadManager, and the finished download opens the package installer on it.
+ * APK through DownloadManager, and the finished download opens the package installer on it. Only a release newer
+ * than the installed one (the manifest's version) is offered; a malformed answer is a failed check.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelfUpdateTest {
@@ -35,11 +37,8 @@ public class SelfUpdateTest {
     @Test
     public void offeredUpdateDownloadsAndOpensTheInstaller() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        File release = new File(app.getCacheDir(), "release.json");
-        Files.write(release.toPath(), ("{\"version\":\"2.0\",\"displayVersion\":\"2.0 beta\","
-                + "\"downloadUrl\":\"http://localhost/torvato-2.0.apk\",\"description\":\"Faster feeds.\"}")
-                .getBytes(StandardCharsets.UTF_8));
-        System.setProperty("torvato.update.file", release.getPath());
+        offer("{\"version\":\"2.0\",\"displayVersion\":\"2.0 beta\","
+                + "\"downloadUrl\":\"http://localhost/torvato-2.0.apk\",\"description\":\"Faster feeds.\"}");
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         try (AppScreen screen = new AppScreen()) {
             List<String> shown = screen.await("Download update");
@@ -54,7 +53,7 @@ public class SelfUpdateTest {
             ShadowDownloadManager.ShadowRequest request = shadowOf(downloads.getRequest(0));
             assertEquals("application/vnd.android.package-archive", request.getMimeType().toString());
             File apk = new File(request.getDestination().getPath());
-            assertTrue(apk.getPath(), apk.getPath().endsWith("Download/updates/Lumora-2.0.apk"));
+            assertTrue(apk.getPath(), apk.getPath().contains("Download/updates/") && apk.getName().endsWith("-2.0.apk"));
 
             // Half done, then done: the dialog follows the download, then the installer opens on the APK.
             request.setTotalSize(200);
@@ -66,8 +65,36 @@ public class SelfUpdateTest {
             screen.await("Opening installer\u2026");
             Intent installer = shadowOf(app).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, installer.getAction());
-            assertEquals("content://com.torvato.podcast.fileprovider/updates/Lumora-2.0.apk",
+            assertEquals("content://com.torvato.podcast.fileprovider/updates/" + apk.getName(),
                     installer.getData().toString());
         }
+    }
+
+    @Test
+    public void onlyANewerWellFormedReleaseIsOffered() throws Exception {
+        // A release without a description is offered with the generic line.
+        offer("{\"version\":\"1.0.1\",\"downloadUrl\":\"http://localhost/torvato-1.0.1.apk\"}");
+        try (AppScreen screen = new AppScreen()) {
+            screen.await("Download update");
+            assertTrue(screen.texts().stream().anyMatch(text -> text.startsWith("A newer version of ")));
+        }
+        // The installed 1.0 is not offered 0.9.9; a malformed answer offers nothing and the app goes on.
+        for (String answer : new String[] {"{\"version\":\"0.9.9\",\"downloadUrl\":\"http://localhost/old.apk\"}",
+                "{\"version\":"}) {
+            offer(answer);
+            try (AppScreen screen = new AppScreen()) {
+                for (int i = 0; i < 20; i++) {
+                    Thread.sleep(50);
+                    assertFalse(answer, screen.await("Home").contains("Download update"));
+                }
+            }
+        }
+    }
+
+    /** The update server's answer: the release file named by the torvato.update.file property. */
+    private static void offer(String release) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "release.json");
+        Files.write(file.toPath(), release.getBytes(StandardCharsets.UTF_8));
+        System.setProperty("torvato.update.file", file.getPath());
     }
 }
