@@ -1,21 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Environment;
 
 import com.torvato.podcast.data.db.TorvatoDatabase;
 import com.torvato.podcast.data.db.TorvatoDatabase_Impl;
-import com.torvato.podcast.data.model.Episode;
 import com.torvato.podcast.data.model.EpisodeEntity;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -143,57 +134,5 @@ public final class PodcastRepository implements ProgressStore {
     public void save(String episodeId, long positionMs, long durationMs, boolean complete) {
         boolean played = complete || (durationMs > 0 && positionMs >= durationMs - 1000L);
         episodeDao.updatePlaybackState(episodeId, positionMs, played, System.currentTimeMillis());
-    }
-
-    /**
-     * What a feed refresh does with the episodes it found new: a show set to download automatically
-     * gets each of them downloaded, one after another. A download that fails leaves the episode to
-     * stream.
-     */
-    public void handleNewEpisodes(boolean autoDownload, List<Episode> episodes) {
-        if (!autoDownload) return;
-        for (Episode episode : episodes) {
-            try {
-                downloadEpisode(episode);
-            } catch (Exception e) {
-                // Left undownloaded; the next refresh does not count it as new again.
-            }
-        }
-    }
-
-    /**
-     * Downloads the episode's audio to the podcasts folder, under the file name the download
-     * action uses (the first 32 hex digits of SHA-256 of the id, ".audio"), through a ".part" file,
-     * and marks it downloaded.
-     */
-    private void downloadEpisode(Episode episode) throws Exception {
-        if (episode.audioUrl.trim().isEmpty()) return;
-        File dir = context.getExternalFilesDir(Environment.DIRECTORY_PODCASTS);
-        if (dir == null || (!dir.exists() && !dir.mkdirs())) return;
-        StringBuilder hex = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("SHA-256").digest(episode.id.getBytes(StandardCharsets.UTF_8))) {
-            hex.append(String.format("%02x", b));
-        }
-        String name = hex.substring(0, 32) + ".audio";
-        File file = new File(dir, name);
-        File part = new File(dir, name + ".part");
-        HttpURLConnection connection = (HttpURLConnection) new URL(episode.audioUrl).openConnection();
-        connection.setConnectTimeout(15000);
-        connection.setReadTimeout(30000);
-        try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(part)) {
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) >= 0) out.write(buffer, 0, n);
-        } catch (Exception e) {
-            part.delete();
-            throw e;
-        } finally {
-            connection.disconnect();
-        }
-        if (!part.renameTo(file)) {
-            part.delete();
-            return;
-        }
-        episodeDao.updateDownloadState(episode.id, true, file.getAbsolutePath());
     }
 }

@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import com.torvato.podcast.data.model.Episode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 
@@ -28,12 +30,30 @@ fun LibraryViewModel.downloadEpisodes(episodes: List<Episode>, context: Context,
  * nothing off Wi-Fi when Wi-Fi only is on, and each show keeps the episodes-per-show count.
  */
 fun LibraryViewModel.downloadWith(settings: DownloadSettings, episodes: List<Episode>, context: Context) {
-    viewModelScope.launch {
+    viewModelScope.launch { download(settings, episodes, context) }
+}
+
+/**
+ * What a feed refresh does with the episodes it found new (FetchPodcastFeed): a show set to download
+ * automatically gets them downloaded under the stored download settings. The refresh may run with no
+ * screen, so a view model of its own holds the download state.
+ */
+suspend fun PodcastRepository.handleNewEpisodes(autoDownload: Boolean, episodes: List<Episode>) {
+    if (!autoDownload) return
+    val settings = RepositoryProvider(context).repository.first() as DownloadSettings
+    LibraryViewModel(this).download(settings, episodes, context)
+}
+
+/**
+ * Oldest first: before each download the show's oldest downloads make room (PrepareDownloadTask), so
+ * the newest per show are the ones kept.
+ */
+private suspend fun LibraryViewModel.download(settings: DownloadSettings, episodes: List<Episode>, context: Context) =
+    coroutineScope {
         val scope: CoroutineScope = this
-        EpisodeDownloadCoroutine(settings, this@downloadWith, context, ArrayList(episodes))
+        EpisodeDownloadCoroutine(settings, this@download, context, ArrayList(episodes.sortedBy { it.pubDate }))
             .invoke(object : TaskScope, CoroutineScope by scope {})
     }
-}
 
 @Suppress("UNCHECKED_CAST")
 private suspend fun runDownload(viewModel: LibraryViewModel, episode: Episode, context: Context, handler: DownloadProgressHandler) {

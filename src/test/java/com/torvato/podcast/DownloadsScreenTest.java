@@ -48,8 +48,8 @@ import unnamed.WorkManager;
 
 /**
  * Downloads: an episode row's download button stores the audio, the Downloads tab lists it and removes it; the
- * settings sheet's Wi-Fi only, episodes kept per show and delete played downloads hold; a show's auto-download
- * fetches its new episode when the periodic refresh runs; the settings sheet's storage counts the downloads and clears
+ * settings sheet's Wi-Fi only, episodes kept per show (the newest) and delete played downloads hold; a show's
+ * auto-download fetches its new episodes under those settings when the periodic refresh runs; the settings sheet's storage counts the downloads and clears
  * the streaming cache.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -175,19 +175,18 @@ public class DownloadsScreenTest {
             for (EpisodeEntity row : PodcastRepository.Companion.database(screen.app).episodeDao().loadAll()) {
                 assertTrue(row.id, !row.downloaded);
             }
-            // On Wi-Fi both download, newest first; keeping one per show leaves the last one.
+            // On Wi-Fi both download; keeping one per show leaves the newest.
             shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
             screen.click("Download all");
-            awaitDownloaded(screen, "e1");
-            screen.await(null);
-            assertTrue(!PodcastRepository.Companion.database(screen.app).episodeDao().getEpisode("e2").downloaded);
-            // With Auto-delete played on, an episode played to its end loses its file.
-            EpisodeEntity kept = PodcastRepository.Companion.database(screen.app).episodeDao().getEpisode("e1");
-            assertTrue(clickSwitchOf(screen.root, "Auto-delete played"));
-            screen.await(null);
-            playbackController(screen).progressStore.save("e1", 60000L, 60000L, true);
+            EpisodeEntity kept = awaitDownloaded(screen, "e2");
             screen.await(null);
             assertTrue(!PodcastRepository.Companion.database(screen.app).episodeDao().getEpisode("e1").downloaded);
+            // With Auto-delete played on, an episode played to its end loses its file.
+            assertTrue(clickSwitchOf(screen.root, "Auto-delete played"));
+            screen.await(null);
+            playbackController(screen).progressStore.save("e2", 60000L, 60000L, true);
+            screen.await(null);
+            assertTrue(!PodcastRepository.Companion.database(screen.app).episodeDao().getEpisode("e2").downloaded);
             assertTrue(!new File(kept.downloadPath).exists());
         }
     }
@@ -199,6 +198,11 @@ public class DownloadsScreenTest {
             feed = feed(1);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) ->
                     RepositorySyncKt.addPodcast(repository, base + "/feed.xml", (Continuation) continuation));
+            // Wi-Fi only and one episode per show hold for auto-download too.
+            screen.click("Downloads");
+            screen.clickDescribed("Open profile and settings");
+            assertTrue(clickSwitchOf(screen.root, "Wait for Wi-Fi before downloading episodes."));
+            screen.click("1");
             screen.click("Saved");
             screen.click("Local Show");
             screen.click("Auto-download new episodes");
@@ -208,11 +212,20 @@ public class DownloadsScreenTest {
                 Thread.sleep(20);
             }
             assertTrue(repository.podcastDao.loadAll().get(0).autoDownload);
-            // The periodic refresh MainActivity scheduled finds the new episode and downloads it.
+            // On a cellular network the new episode waits.
+            ConnectivityManager connectivity = screen.app.getSystemService(ConnectivityManager.class);
+            NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+            shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
             feed = feed(2);
             WorkManager.getInstance(screen.app).runNow("episode_refresh");
-            assertTrue(repository.episodeDao.getEpisode("ep-2").downloaded);
-            assertTrue(!repository.episodeDao.getEpisode("ep-1").downloaded);
+            assertTrue(!repository.episodeDao.getEpisode("ep-2").downloaded);
+            // On Wi-Fi the periodic refresh MainActivity scheduled downloads the newest of its new episodes.
+            shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+            feed = feed(4);
+            WorkManager.getInstance(screen.app).runNow("episode_refresh");
+            assertTrue(repository.episodeDao.getEpisode("ep-4").downloaded);
+            assertTrue(!repository.episodeDao.getEpisode("ep-3").downloaded);
         }
     }
 
