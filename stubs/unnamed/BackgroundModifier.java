@@ -11,7 +11,9 @@ public final class BackgroundModifier {
     public static Object modelName(long p0) {
         return null;
     }
+    /** An empty list's message: its text. */
     public static void emptyMessage(String p0, androidx.compose.runtime.Composer p1, int p2) {
+        FoundationNodes.text(p0, null, p1);
     }
     public static Object rectOf(long p0, long p1) {
         return null;

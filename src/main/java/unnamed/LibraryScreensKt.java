@@ -6,7 +6,6 @@ import androidx.compose.ui.node.Kept;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.torvato.podcast.data.model.Episode;
-import com.torvato.podcast.data.model.FolderEntity;
 import com.torvato.podcast.data.model.PlaylistEntity;
 
 import java.util.Collections;
@@ -40,11 +39,11 @@ public final class LibraryScreensKt {
             Composer inner = (Composer) c;
             header(avatarSettings, onOpenProfile, inner);
             if (folders != null && !folders.isEmpty()) {
-                FoundationNodes.text("Folders", null, inner);
+                // The app's "Folders" header (RowButtonContent 6).
+                PodcastComposeUtils.gentleSpringLow.invoke(FoundationNodes.ITEM_SCOPE, inner, 0);
                 for (Object item : folders) {
-                    FolderEntity folder = (FolderEntity) item;
-                    ValueHolder2 holder = new ValueHolder2(folder, Collections.emptySet(), null);
-                    Function0 open = () -> onOpenFolder.invoke(holder);
+                    ValueHolder2 folder = (ValueHolder2) item;
+                    Function0 open = () -> onOpenFolder.invoke(folder);
                     FoundationNodes.button(open, null, true, (Function2) (c2, ch2) -> {
                         FoundationNodes.icon(FoundationNodes.namedIcon("Filled.Folder"), null, null, (Composer) c2);
                         FoundationNodes.text(folder.name, null, (Composer) c2);
@@ -78,6 +77,45 @@ public final class LibraryScreensKt {
         };
         FoundationNodes.node(composer, LayoutNode.COLUMN, FoundationNodes.with(modifier, new Kept.Scroll(true, null)),
                 content, null);
+    }
+
+    /**
+     * A folder's page from Downloads (Route.DownloadsFolderDetail): a back arrow, the folder's name and the
+     * downloaded episodes of the shows saved in it, each played or removed as on Downloads; with none, the
+     * app's "No downloaded episodes in this folder yet." (RowButtonContent 8).
+     */
+    public static final void FolderDownloadsScreen(String folderId, List folders, List downloadedEpisodes,
+            Episode currentEpisode, boolean isPlaying, Function1 onPlayEpisode, Function1 onRemoveDownload,
+            Function0 onBack, Composer composer) {
+        ValueHolder2 folder = null;
+        for (Object item : folders) {
+            if (((ValueHolder2) item).id.equals(folderId)) {
+                folder = (ValueHolder2) item;
+            }
+        }
+        List shown = new java.util.ArrayList();
+        for (Object item : downloadedEpisodes) {
+            if (folder != null && folder.savedShows.contains(((Episode) item).podcastId)) {
+                shown.add(item);
+            }
+        }
+        String title = folder != null ? folder.name : "";
+        FoundationNodes.node(composer, LayoutNode.COLUMN, null, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            FoundationNodes.button(onBack, null, true, (Function2) (c2, ch2) -> {
+                FoundationNodes.icon(FoundationNodes.namedIcon("AutoMirrored.Filled.ArrowBack"), "Back", null,
+                        (Composer) c2);
+                return Unit.INSTANCE;
+            }, inner, null);
+            FoundationNodes.text(title, null, inner);
+            if (shown.isEmpty()) {
+                PodcastComposeUtils.gentleSpringHigh.invoke(FoundationNodes.ITEM_SCOPE, inner, 0);
+            }
+            for (Object item : shown) {
+                episodeRow((Episode) item, currentEpisode, isPlaying, onPlayEpisode, onRemoveDownload, inner);
+            }
+            return Unit.INSTANCE;
+        }, null);
     }
 
     /** Title row: "Downloads" and the avatar that opens profile and settings. */

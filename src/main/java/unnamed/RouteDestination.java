@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function4;
  * 3 Downloads, 4 a show's page, 9 a catalog show's preview. Each shows its screen inside the player
  * scaffold (docked player bar and tab bar) with the values the root collected (ScreenBody); the rest it
  * collects from the view model here. 5 Now Playing and 6 the equalizer fill the screen themselves; 7 and 8 a
- * playlist (from Saved, from Downloads).
+ * playlist (from Saved, from Downloads); 10 a folder's downloads.
  */
 public final class RouteDestination implements Function4 {
     public final ScreenBody body;
@@ -110,6 +110,24 @@ public final class RouteDestination implements Function4 {
                 screen = new PodcastEpisodeContent(new PlaylistSource(route.getPlaylistId()), nav, controller,
                         (SharedElementScope) b.transitionScope, new SharedKey(animatedScope), playlistItems(composer),
                         b.downloadedEpisodes, b.playbackUiState, 1);
+                break;
+            }
+            case 10: {
+                // A folder's downloaded episodes, played and removed as Downloads does them (PlaylistLibraryContent).
+                Route.DownloadsFolderDetail route = (Route.DownloadsFolderDetail) RouteDecoding.toRoute(entry,
+                        KClasses.of(Route.DownloadsFolderDetail.class));
+                Function1 play = new PlaybackActionLambda(controller, b.queuedEpisodes, b.downloadedEpisodes, 3);
+                Function1 remove = episode -> {
+                    b.viewModel.removeDownload((Episode) episode);
+                    return Unit.INSTANCE;
+                };
+                screen = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    PlaybackUiState state = (PlaybackUiState) b.playbackUiState.getValue();
+                    LibraryScreensKt.FolderDownloadsScreen(route.getFolderId(), (List) b.folders.getValue(),
+                            (List) b.downloadedEpisodes.getValue(), state.currentEpisode, state.isPlaying, play, remove,
+                            new NavigateAction(nav, 9), (Composer) c);
+                    return Unit.INSTANCE;
+                };
                 break;
             }
             default:

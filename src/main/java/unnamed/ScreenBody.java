@@ -135,6 +135,7 @@ public final class ScreenBody implements Function3 {
                     g.composable(KClasses.of(Route.Equalizer.class), new RouteDestination(this, 6));
                     g.composable(KClasses.of(Route.PlaylistDetail.class), new RouteDestination(this, 7));
                     g.composable(KClasses.of(Route.DownloadsPlaylistDetail.class), new RouteDestination(this, 8));
+                    g.composable(KClasses.of(Route.DownloadsFolderDetail.class), new RouteDestination(this, 10));
                     g.composable(KClasses.of(Route.CatalogPreview.class), new RouteDestination(this, 9));
                     return Unit.INSTANCE;
                 };

@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 import com.torvato.podcast.data.model.EpisodeEntity;
+import com.torvato.podcast.data.model.FolderEntity;
+import com.torvato.podcast.data.model.FolderPodcastCrossRef;
 import com.torvato.podcast.data.model.PodcastEntity;
 
 import com.torvato.podcast.playback.PlaybackController;
@@ -42,12 +44,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import unnamed.FolderDataSource;
 import unnamed.PodcastRepository;
 import unnamed.RepositorySyncKt;
 import unnamed.WorkManager;
 
 /**
- * Downloads: an episode row's download button stores the audio, the Downloads tab lists it and removes it; the
+ * Downloads: an episode row's download button stores the audio, the Downloads tab lists it (and by folder) and removes it; the
  * settings sheet's Wi-Fi only, episodes kept per show and delete played downloads hold; a show's auto-download
  * fetches its new episode when the periodic refresh runs; the settings sheet's storage counts the downloads and clears
  * the streaming cache.
@@ -108,7 +111,20 @@ public class DownloadsScreenTest {
             assertTrue(new File(stored.downloadPath).length() == 65536);
             screen.click("Home");
             screen.await("1 show · 1 downloaded");
+            // Folders group the downloads: each opens its page of the downloaded episodes of the shows in it.
+            FolderDataSource folders = PodcastRepository.Companion.database(screen.app).folderDao();
+            folders.upsert(new FolderEntity(0, 1L, 1L, "f1", "Evening", "", "teal"));
+            folders.upsert(new FolderEntity(1, 1L, 1L, "f2", "Weekend", "", "coral"));
+            folders.replaceFolderPodcasts("f1", Arrays.asList(new FolderPodcastCrossRef("f1", "p1")));
             List<String> shown = screen.click("Downloads");
+            screen.click("Evening");
+            shown = screen.await("Second Night");
+            assertTrue(shown.toString(), !shown.contains("1 episode") && !shown.contains("Weekend"));
+            screen.back();
+            screen.click("Weekend");
+            shown = screen.await("No downloaded episodes in this folder yet.");
+            assertTrue(shown.toString(), !shown.contains("Second Night"));
+            screen.clickDescribed("Back");
             shown = screen.await("1 episode");
             assertTrue(shown.toString(), shown.contains("Second Night") && !shown.contains("First Night"));
             screen.clickDescribed("Remove download");
