@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Small callbacks over one state holder on the library screens, chosen by kind (R8 merged them):
- * 17 picks the custom range (-1); 18 (the playlist sheet's from-date picker), 20, 24 and 25 open a dialog (true); 21 clears a selection (empty
+ * 17 picks the custom range (-1); 18 (the playlist sheet's from-date picker), 20, 24 and 25 open a dialog (true), 13
+ * the settings sheet (Discover's avatar); 21 clears a selection (empty
  * set); 22 switches the saved shows' order (the Saved summary's sort button: Recent and Title in turn); the rest
  * close (false).
  */
@@ -24,6 +25,7 @@ public final class StateAction implements Function0 {
             case 17:
                 state.setValue(Integer.valueOf(-1));
                 break;
+            case 13:
             case 18:
             case 20:
             case 24:

@@ -31,8 +31,8 @@ import unnamed.LibraryViewModel;
 import unnamed.PodcastRepository;
 
 /**
- * Discover: the catalog's sections, a search, a show's preview from its feed saved from there, a show
- * saved by its RSS feed URL (a wrong one answers with a message), and the genres it shows (onboarding's
+ * Discover: the catalog's sections, a search, a show's preview from its feed saved from there, the avatar's settings
+ * sheet, a show saved by its RSS feed URL (a wrong one answers with a message), and the genres it shows (onboarding's
  * topics, then the Genres page's list, in its order).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +89,10 @@ public class DiscoverScreenTest {
         try (AppScreen screen = new AppScreen()) {
             catalog(screen);
             screen.click("Discover");
+            // Discover's avatar opens the settings sheet, as Saved's and Downloads' do.
+            screen.clickDescribed("Filled.Person");
+            screen.await("Skip interval");
+            screen.clickDescribed("Close settings");
             screen.click("Add by RSS feed URL");
             urlField(screen.root).setText(base + "/missing");
             screen.clickDescribed("Add link");
