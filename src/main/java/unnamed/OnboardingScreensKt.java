@@ -16,7 +16,7 @@ public final class OnboardingScreensKt {
      * chosen, whose tap hands on the set with it added or taken out; then the two buttons. The code's own topic
      * list is lost (Topic is unused): the topics offered are Discover's genres, the titles of the catalog's
      * sections that the start-up warm-up cached, since Discover reads the chosen topics as its genres.
-     * "Continue" and the outlined "Skip" are the app's button labels (ButtonContentLambda 11, 4).
+     * "Continue" and the text button "Skip" are the app's button labels (ButtonContentLambda 11, 13).
      */
     public static void topicPicker(java.util.Set<String> selected, kotlin.jvm.functions.Function1 onChange,
             Function0 onContinue, Function0 onSkip, Composer composer, int changed) {
@@ -37,7 +37,7 @@ public final class OnboardingScreensKt {
                 }, null, true, inner, label(topic));
             }
             FoundationNodes.button(onContinue, null, true, new ButtonContentLambda(11), inner, BoxScopeInstance.INSTANCE);
-            FoundationNodes.button(onSkip, null, true, new ButtonContentLambda(4), inner, BoxScopeInstance.INSTANCE);
+            FoundationNodes.button(onSkip, null, true, new ButtonContentLambda(13), inner, BoxScopeInstance.INSTANCE);
             return Unit.INSTANCE;
         }, BoxScopeInstance.INSTANCE);
         RestartScope scope = composer.T();
@@ -75,9 +75,11 @@ public final class OnboardingScreensKt {
      * show, the Google sign-in, the create-account and sign-in callbacks (email, password; AuthFormLambda
      * mode 2 checks the form and calls the first when creating, the second when signing in), and the two
      * ways to finish without an account.
-     * The account step offers "Create account" and "Sign in" (each opens the email form in its mode),
-     * "Continue with Google" and "Continue as guest"; the welcome's "Skip" finishes at once; the topic
-     * picker's continue hands the chosen topics to onTopicsDone and moves on to the account step.
+     * The account step offers "Skip" (finishing at once, as the welcome's does), "Create account" and "Sign in"
+     * (each opens the email form in its mode), "Continue with Google" and "Continue as guest" (ButtonContentLambda 4
+     * to 8); the topic picker's continue hands the chosen topics to onTopicsDone and moves on to the account step,
+     * its "Skip" moves on without them, and its "Back" (ButtonContentLambda 12) returns to the welcome. Back
+     * (the system's) goes to the step before.
      */
     public static void onboardingPage(java.util.Set selectedTopics, List highlights,
             kotlin.jvm.functions.Function1 onTopicsChange, kotlin.jvm.functions.Function1 onTopicsDone,
@@ -101,6 +103,25 @@ public final class OnboardingScreensKt {
         Emitter password = held[4];
         Emitter error = held[5];
         int current = ((Number) step.getValue()).intValue();
+        Function0 previous = () -> {
+            step.setValue(((Number) step.getValue()).intValue() - 1);
+            return Unit.INSTANCE;
+        };
+        android.content.Context context = (android.content.Context) page.D(AndroidCompositionLocals.localContext);
+        androidx.activity.ComponentActivity activity = SharedFunctions.activityOf(context);
+        androidx.compose.runtime.ComposeRuntime.disposableEffect(page, new Object[] {current},
+                (kotlin.jvm.functions.Function1) effect -> {
+                    androidx.activity.OnBackPressedCallback back = new androidx.activity.OnBackPressedCallback(current > 0) {
+                        @Override
+                        public void handleOnBackPressed() {
+                            previous.invoke();
+                        }
+                    };
+                    if (activity != null) {
+                        activity.getOnBackPressedDispatcher().addCallback(back);
+                    }
+                    return (androidx.compose.runtime.DisposableEffectResult) back::remove;
+                });
         if (current == 0) {
             welcomeScreen(highlights, () -> {
                 step.setValue(1);
@@ -115,9 +136,11 @@ public final class OnboardingScreensKt {
                 onTopicsDone.invoke(selectedTopics);
                 return toAccount.invoke();
             }, toAccount, page, 0);
+            FoundationNodes.button(previous, null, true, new ButtonContentLambda(12), page, BoxScopeInstance.INSTANCE);
         } else {
             FoundationNodes.node(page, LayoutNode.COLUMN, null, (Function2) (c, ch) -> {
                 Composer inner = (Composer) c;
+                FoundationNodes.button(onSkip, null, true, new ButtonContentLambda(4), inner, BoxScopeInstance.INSTANCE);
                 if (accountError != null) {
                     FoundationNodes.text(accountError, null, inner);
                 }

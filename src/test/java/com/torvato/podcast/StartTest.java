@@ -17,7 +17,7 @@ import unnamed.WorkManager;
 
 /**
  * The start: TorvatoApp, then MainActivity through onCreate, onStart and onResume, on onboarding's welcome;
- * Skip leads to Home. Prints what the screen then shows (the README's start command runs this test).
+ * its steps go back and forth, and Skip leads to Home. Prints what the screen then shows (the README's start command runs this test).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -29,6 +29,17 @@ public class StartTest {
             // A first start opens on onboarding's welcome; Skip finishes it and the app's screens follow.
             List<String> shown = screen.await(null);
             assertTrue(shown.toString(), shown.contains("Get started"));
+            // The topic picker's Back returns to the welcome; its Skip goes on to the account step, where the
+            // system Back goes to the step before.
+            screen.click("Get started");
+            screen.click("Back");
+            screen.click("Get started");
+            screen.click("Skip");
+            screen.await("Continue as guest");
+            screen.back();
+            screen.await("Continue");
+            screen.back();
+            screen.await("Get started");
             screen.click("Skip");
             shown = new ArrayList<>();
             collect(screen.root, shown);
