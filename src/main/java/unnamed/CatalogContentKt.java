@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The Discover tab (Route.Catalog, NavScreenLambda kind 1): the screen SearchScreenContent draws (the
  * header with the profile button, the catalog search bar with its results, the Discover list), with the
- * states it keeps: the typed text, the recent searches, a pending as-you-type search, the section shown
- * in full (at first the genre the route opened), the show whose same-named shows were asked for and the
+ * states it keeps: the typed text (at first the route's query), the recent searches, a pending as-you-type
+ * search, the section shown in full, the show whose same-named shows were asked for and the
  * rows' two states. Opening it with no sections loads them. Typing two or more characters searches the catalog
  * after 400 ms; the keyboard's search key searches at once and keeps the text among the recent
  * searches. A show's row opens its preview, its icon saves or unsaves it (saved = its feed URL among the
@@ -41,15 +41,15 @@ public final class CatalogContentKt {
         List found = results == null ? Collections.emptyList() : results;
         Set saved = savedFeedUrls == null ? Collections.emptySet() : savedFeedUrls;
         Set genreSet = genreIds == null ? Collections.emptySet() : genreIds;
-        Emitter query = (Emitter) ComposeRuntime.remember(composer, () -> new SnapshotMutableStateImpl(""));
+        // The typed text starts as the route's query (Route.Catalog(query), as the author link opens it), which
+        // the as-you-type search below then searches.
+        Emitter query = (Emitter) ComposeRuntime.remember(composer,
+                () -> new SnapshotMutableStateImpl(routeQuery == null ? "" : routeQuery), routeQuery);
         Emitter recent = (Emitter) ComposeRuntime.remember(composer,
                 () -> new SnapshotMutableStateImpl(Collections.emptyList()));
         Emitter pending = (Emitter) ComposeRuntime.remember(composer, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
-        // The section shown in full: none, or the genre the route opened (Route.Catalog(query)), found by title
-        // among the sections as they load; its page's way back clears it.
-        Emitter section = (Emitter) ComposeRuntime.remember(composer, () -> new SnapshotMutableStateImpl(
-                routeQuery == null || routeQuery.trim().isEmpty() ? null
-                        : new PodcastSection(routeQuery, Collections.emptyList())), routeQuery);
+        // The section shown in full, none at first; its page's way back clears it.
+        Emitter section = (Emitter) ComposeRuntime.remember(composer, () -> new SnapshotMutableStateImpl(null));
         // The show whose same-named shows were asked for (EntryDuplicatesAction).
         Emitter duplicate = (Emitter) ComposeRuntime.remember(composer, () -> new SnapshotMutableStateImpl(null));
         Emitter primary = (Emitter) ComposeRuntime.remember(composer, () -> new SnapshotMutableStateImpl(null));

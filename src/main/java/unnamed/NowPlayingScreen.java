@@ -72,10 +72,8 @@ public final class NowPlayingScreen {
             view.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
             return Unit.INSTANCE;
         };
-        Function1 searchAuthor = author -> {
-            NavHostController.a(nav, new Route.Catalog((String) author));
-            return Unit.INSTANCE;
-        };
+        // The author link searches Discover for the author (NavigationEventHandler 3: Route.Catalog(query) as a tab).
+        Function1 searchAuthor = new NavigationEventHandler(nav, 3);
         Function0 openPodcast = () -> {
             Episode current = ((PlaybackController.State) playbackState.getValue()).currentEpisode;
             if (current != null) {

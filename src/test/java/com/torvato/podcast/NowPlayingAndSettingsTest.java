@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -14,7 +15,10 @@ import com.torvato.podcast.data.model.Episode;
 import com.torvato.podcast.playback.PlaybackController;
 import com.torvato.podcast.playback.PlaybackService;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -27,7 +31,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The settings sheet (from the Saved header's avatar) keeps its switches and choices, the equalizer keeps its
  * preset and bass boost, and Now Playing (from the player bar) skips, sleeps, changes speed and follows the
- * playback settings; its queue sheet reorders, removes and plays what comes next, and closes.
+ * playback settings, its author link searches Discover; its queue sheet reorders, removes and plays what comes next,
+ * and closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingAndSettingsTest {
@@ -100,6 +105,14 @@ public class NowPlayingAndSettingsTest {
             clickDescription(screen, "Playing Episode a from Show. Tap to open Now Playing.");
             assertTrue(find(screen.root, "Skip forward 30 seconds") != null);
             assertTrue(find(screen.root, "Skip back 15 seconds") != null);
+            // The author link searches Discover's catalog for the author (after the search box's 400 ms wait); the
+            // show, in no genre, is not among Discover's sections.
+            Files.write(new File(screen.app.getFilesDir(), "catalog.json").toPath(), ("[{\"feedUrl\":\"http://feed/f\","
+                    + "\"title\":\"Author's Hour\",\"author\":\"Author\"}]").getBytes());
+            clickText(screen, "Author", 0);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            screen.await("Author's Hour");
+            clickDescription(screen, "Playing Episode a from Show. Tap to open Now Playing.");
             clickDescription(screen, "More options");
             clickText(screen, "Equalizer", 0);
             assertTrue(screen.await("Frequency bands").contains("Bass boost"));
