@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function3;
  * Click actions that R8 merged, picked by kind. 1: a genre tile in the catalog's genre grid selects its
  * label and hands it on. 2: "Create" in the new-folder sheet creates the folder from the name,
  * location and tint the sheet's states hold when it is clicked. 0 (the four-argument constructor):
- * "Remove" in a remove-selected dialog (ComposeContentLambda kind 7) hands on the listed items that the
- * selection holds, then empties the selection and closes the dialog. The code shows only what it captures
- * and what it is keyed on; this body is the plainest those imply.
+ * "Remove" in the remove-shows dialog (ComposeContentLambda kind 7) hands on the ids of the listed shows
+ * that the selection holds (it holds ids), then empties the selection and closes the dialog.
  */
 public final class ClearAction implements Function0 {
     public final Object first;
@@ -45,8 +44,9 @@ public final class ClearAction implements Function0 {
                 java.util.Collection chosen = (java.util.Collection) ((Emitter) first).getValue();
                 java.util.List picked = new java.util.ArrayList();
                 for (Object item : (java.util.List) third) {
-                    if (chosen.contains(item)) {
-                        picked.add(item);
+                    Object id = LibraryComponents.id(item);
+                    if (chosen.contains(id)) {
+                        picked.add(id);
                     }
                 }
                 ((Function1) fourth).invoke(picked);

@@ -40,8 +40,6 @@ import kotlin.jvm.functions.Function2;
 public abstract class ComposeUtils implements IntMapper {
    public static ImageVector primaryVector;
    public static ImageVector secondaryVector;
-   /** The close icon of a library bar's dismiss button (ScreenRenderer kind 7). */
-   public static final kotlin.jvm.functions.Function2 iconButtonContent = CodePointUtils.dismissIcon;
 
    static {
       // Static initializers run in textual order, so this runs before the slot fields below. The
@@ -55,6 +53,11 @@ public abstract class ComposeUtils implements IntMapper {
    public static final Slot lazyFourthCache = new Slot(-1951678151, new RowButtonContent(12), false);
    public static final Slot lazyFifthCache = new Slot(-1982253186, new RowButtonContent(13), false);
    public static final Slot lazySixthCache = new Slot(1742601276, new RowButtonContent(14), false);
+   /**
+    * The remove-shows dialog's Cancel (ScreenRenderer kind 7, whose confirm is lazyFifthCache's Remove):
+    * lazySixthCache under the name ScreenRenderer reads.
+    */
+   public static final kotlin.jvm.functions.Function2 iconButtonContent = lazySixthCache;
    public static final Slot lazySeventhCache = new Slot(920923031, new ContentLambda(12), false);
    public static final Slot lazyEighthCache = new Slot(-920664455, new ContentLambda(13), false);
    public static final Slot lazyNinthCache = new Slot(1557163558, new ButtonContentLambda(0), false);

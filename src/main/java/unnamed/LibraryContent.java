@@ -797,11 +797,11 @@ public final class LibraryContent implements Function3 {
                 }
                 Dialogs.alertDialog((Function0) dismissDialog,
                         ComposableLambdas.remember(2061148699,
-                                new ConfirmRemoveButton(onRemoveShows, savedShows, selectedShows, removeDialogVisible, 7),
+                                new ComposeContentLambda(onRemoveShows, savedShows, selectedShows, removeDialogVisible, 7),
                                 composer),
-                        null, ComposableLambdas.remember(1491035865, new DialogContent(removeDialogVisible, 7), composer),
+                        null, ComposableLambdas.remember(1491035865, new ScreenRenderer((Emitter) removeDialogVisible, 7), composer),
                         LayoutDefaults.REMOVE_DIALOG_ICON,
-                        ComposableLambdas.remember(635866614, new DialogContent(selectedShows, 8), composer), null, 0L, 0L,
+                        ComposableLambdas.remember(635866614, new ScreenRenderer((Emitter) selectedShows, 8), composer), null, 0L, 0L,
                         0L, 0L, null, composer, 1772598, 16276);
                 composer.z();
             } else {

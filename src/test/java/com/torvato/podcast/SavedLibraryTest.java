@@ -60,6 +60,11 @@ public class SavedLibraryTest {
             screen.click("Shows");
             shown = screen.longClick("Night Radio");
             assertTrue(shown.toString(), shown.contains("1 selected"));
+            shown = screen.clickDescribed("Remove selected shows");
+            assertTrue(shown.toString(), shown.contains("This removes 1 saved shows."));
+            shown = screen.click("Cancel");
+            assertTrue(shown.toString(), shown.contains("1 selected")
+                    && !shown.contains("This removes 1 saved shows."));
             screen.clickDescribed("Remove selected shows");
             shown = screen.click("Remove");
             assertTrue(shown.toString(), !shown.contains("Night Radio") && shown.contains("Morning Brief"));
