@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The episode-description sheet's handle (NavigationContentLambda kind 0): kind 7, open, closes it
- * (onClose); kind 8, folded, opens it (the expanded flag).
+ * The episode-description sheet's buttons (NavigationContentLambda kind 0): kind 7, open, folds it; kind 8,
+ * folded, opens it (the expanded flag). Each first runs onClose, the player screen's shared click callback
+ * (its haptic feedback), as its other buttons do.
  */
 public final class CapturedAction implements Function0 {
     public final int kind;
@@ -20,11 +21,8 @@ public final class CapturedAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (kind == 7) {
-            onClose.invoke();
-        } else {
-            expanded.setValue(Boolean.TRUE);
-        }
+        onClose.invoke();
+        expanded.setValue(kind != 7);
         return Unit.INSTANCE;
     }
 }

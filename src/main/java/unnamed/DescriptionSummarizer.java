@@ -36,7 +36,7 @@ public final class DescriptionSummarizer {
 
 	public static SummaryResult summarize(String description) {
 		description.getClass();
-		String plainText = toPlainText(description);
+		String plainText = description;
 		if (StringTools.isBlank(plainText)) {
 			return new SummaryResult(0, plainText, false);
 		} else {

@@ -773,7 +773,7 @@ public final class EpisodePlayerControls implements Function3 {
                 }
                 Builders2.animatedContent(expanded, descriptionModifier, (Function1) transition, null,
                         "description-toggle", null,
-                        Bits.composableLambda(1164688866, new DescriptionContent(onTitleClick, expandedState,
+                        Bits.composableLambda(1164688866, new NavigationContentLambda(onTitleClick, expandedState,
                                 colorScheme, episodeDescription, 0), composer), composer, 1597824, 40);
                 composer.z();
             } else {

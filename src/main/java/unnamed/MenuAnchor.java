@@ -42,15 +42,14 @@ public final class MenuAnchor {
 
     public static final Function2 loadingLambda = MenuAnchor::placeholder;
     public static final Function2 errorLambda = MenuAnchor::placeholder;
-    /** The episode-description sheet's handle icons (NavigationContentLambda): open, it folds; folded, it opens. */
-    public static final Function2 footerLambda = (composer, changed) -> {
-        FoundationNodes.icon(FoundationNodes.namedIcon("Filled.KeyboardArrowDown"), null, null, (Composer) composer);
-        return Unit.INSTANCE;
-    };
-    public static final Function2 dividerLambda = (composer, changed) -> {
-        FoundationNodes.icon(FoundationNodes.namedIcon("Filled.KeyboardArrowUp"), null, null, (Composer) composer);
-        return Unit.INSTANCE;
-    };
+    /**
+     * The episode-description sheet's buttons (NavigationContentLambda kind 0): open, "Collapse description"
+     * (RowButtonContent 17); folded, "Read episode description" (RowButtonContent 18).
+     */
+    public static final Slot footerLambda = new Slot("MenuAnchor.footerLambda".hashCode(), new RowButtonContent(17),
+            false);
+    public static final Slot dividerLambda = new Slot("MenuAnchor.dividerLambda".hashCode(), new RowButtonContent(18),
+            false);
 
     private MenuAnchor() {
     }

@@ -111,9 +111,10 @@ public final class NowPlayingScreen {
         }));
         menu.add(new Pair("Equalizer", new NavigateAction(nav, 14)));
 
-        // Feeds give the description as HTML; the player shows it as text.
+        // The stored description is already plain text (the feed parser converts it); its summary is the
+        // player's description and its sheet's paragraphs.
         SummaryResult.Success description = new SummaryResult.Success(
-                episode != null ? DescriptionSummarizer.toPlainText(episode.description) : "");
+                DescriptionSummarizer.summarize(episode != null ? episode.description : ""));
         EpisodePlayerControls controls = new EpisodePlayerControls(description, showChapters, colorScheme,
                 descriptionExpanded, episode, haptics, searchAuthor, openPodcast, close, menu, playbackState, controller,
                 (SharedElementScope) body.transitionScope, chapter, bannerColor, contentColor,

@@ -4,13 +4,18 @@ package unnamed;
  * DescriptionSummarizer's result: how many paragraphs were left out (dropped as promotion or URL
  * lists, or hidden past the first three), the text shown, and whether anything was left out.
  */
-public final class SummaryResult {
-    /** The second meaning R8 put under this name: a loaded episode description (the player screen's). */
-    public static final class Success {
+public class SummaryResult {
+    /**
+     * The same result under the name the player screen holds it by (EpisodePlayerControls), which
+     * reads its text as description; the description sheet (NavigationContentLambda kind 0) reads it
+     * as a SummaryResult.
+     */
+    public static final class Success extends SummaryResult {
         public final String description;
 
-        public Success(String description) {
-            this.description = description;
+        public Success(SummaryResult summary) {
+            super(summary.omittedCount, summary.text, summary.truncated);
+            this.description = summary.text;
         }
     }
 

@@ -150,8 +150,12 @@ public class ShowPageTest {
             screen.click("Home");
             screen.click("Continue listening");
             find(screen.root, View.class, "Playing First Light from Night Radio. Tap to open Now Playing.").performClick();
-            shown = screen.click("Description");
-            assertTrue(shown.toString(), shown.contains("About First Light"));
+            // The description sheet shows the summary's paragraphs: the sponsor's left out, and says so.
+            shown = screen.click("Read episode description");
+            assertTrue(shown.toString(), shown.contains("Episode description") && shown.contains("About First Light.")
+                    && shown.contains("Some details from the original episode notes were omitted.")
+                    && shown.stream().noneMatch(text -> text.contains("Acme")));
+            assertTrue(!screen.click("Collapse description").contains("Episode description"));
             find(screen.root, View.class, "Share").performClick();
             Intent chooser = shadowOf(screen.app).getNextStartedActivity();
             Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -165,7 +169,9 @@ public class ShowPageTest {
     }
 
     private static EpisodeEntity episode(String id, String title, long positionMs, boolean played) {
-        return new EpisodeEntity(id, "p1", title, "<p>About " + title + "</p>", "http://127.0.0.1/" + id + ".mp3",
+        // A stored description is plain text, paragraphs apart by blank lines (as the feed parser keeps it).
+        return new EpisodeEntity(id, "p1", title, "About " + title + ".\n\nThis episode is brought to you by Acme.",
+                "http://127.0.0.1/" + id + ".mp3",
                 600000L, 1000L, "", 1, null, "http://link/" + id, "", false, null, positionMs, played, false, null, null,
                 0L);
     }
