@@ -167,11 +167,24 @@ public final class ComposeUi {
             }, cc);
             // onRemoveDownloads (ActionTask 13) removes the downloads of the episode ids it lists; the list it is
             // handed here holds the saved shows, so the sheet doesn't place it.
+            // The import's progress dialog: the feeds checked, then what was added, what failed and the failed
+            // URLs (ComposeContentLambda3 kind 3), and once all are checked Done (kind 2), which clears it.
             if (importState != null) {
-                FoundationNodes.text("Imported " + importState.completed + " of " + importState.total, null, cc);
-                if (importState.isDone) {
-                    button("Done", onClearImport, cc);
-                }
+                cc.I(-1926409437);
+                Function0 dismiss = () -> {
+                    if (importState.isDone) {
+                        onClearImport.invoke();
+                    }
+                    return Unit.INSTANCE;
+                };
+                Dialogs.alertDialog(dismiss, ComposableLambdas.remember(-1926409435,
+                        new ComposeContentLambda3(importState, onClearImport, 2), cc), null, null, null, null,
+                        ComposableLambdas.remember(-1926409436, new ComposeContentLambda3(importState, scheme, 3), cc),
+                        0L, 0L, 0L, 0L, null, cc, 0, 0);
+                cc.z();
+            } else {
+                cc.I(-1926409438);
+                cc.z();
             }
             storage(onClose, onClearCache, held, cc);
             return Unit.INSTANCE;

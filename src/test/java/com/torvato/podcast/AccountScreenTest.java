@@ -152,9 +152,11 @@ public class AccountScreenTest {
             openSheet(screen);
             screen.click("Import OPML");
             answerPicker(screen, Uri.fromFile(opml));
-            List<String> shown = screen.await("Imported 2 of 2");
-            assertTrue(shown.toString(), shown.contains("Local Show"));
-            assertFalse(screen.click("Done").contains("Imported 2 of 2"));
+            // The progress dialog counts the feed that failed as failed, and names it.
+            List<String> shown = screen.await("2 of 2 feeds checked");
+            assertTrue(shown.toString(), shown.contains("1 added, 1 failed") && shown.contains(base + "/missing.xml")
+                    && shown.contains("Local Show"));
+            assertFalse(screen.click("Done").contains("2 of 2 feeds checked"));
 
             episodes = 2;
             WorkManager.getInstance(screen.app).runNow("episode_refresh");
