@@ -165,8 +165,6 @@ public final class ComposeUi {
                 opmlPicker.launch(new String[] {"*/*"});
                 return Unit.INSTANCE;
             }, cc);
-            // onRemoveDownloads (ActionTask 13) removes the downloads of the episode ids it lists; the list it is
-            // handed here holds the saved shows, so the sheet doesn't place it.
             // The import's progress dialog: the feeds checked, then what was added, what failed and the failed
             // URLs (ComposeContentLambda3 kind 3), and once all are checked Done (kind 2), which clears it.
             if (importState != null) {
@@ -186,7 +184,7 @@ public final class ComposeUi {
                 cc.I(-1926409438);
                 cc.z();
             }
-            storage(onClose, onClearCache, held, cc);
+            storage(onClose, onClearCache, onRemoveDownloads, held, cc);
             return Unit.INSTANCE;
         }, null);
         RestartScope scope = composer.T();
@@ -205,9 +203,12 @@ public final class ComposeUi {
     /**
      * The storage section (CacheStorageContent): the downloads the app's view model holds, their shows and
      * size, the largest, and the streaming cache, whose Clear empties it. Manage closes the sheet (the
-     * state onClose sets) for the Downloads screen under it.
+     * state onClose sets) for the Downloads screen under it. While any download is kept, onRemoveDownloads
+     * (ActionTask 13, which hands the sheet's list, the saved shows, to PodcastCoroutine 28) removes the
+     * downloads of every saved show at once.
      */
-    private static void storage(Function0 onClose, Function0 onClearCache, Emitter[] held, Composer composer) {
+    private static void storage(Function0 onClose, Function0 onClearCache, Function0 onRemoveDownloads,
+            Emitter[] held, Composer composer) {
         StoreOwner owner = (StoreOwner) composer.D(ViewModelLocals.localStoreOwner);
         LibraryViewModel viewModel = (LibraryViewModel) ViewModelHelper.viewModel(
                 KotlinClasses.of(LibraryViewModel.class), owner, null, Bits.defaultExtras(owner), composer);
@@ -235,6 +236,9 @@ public final class ComposeUi {
         PodcastUtils.SettingsSection("Storage", ComposableLambdas.remember(-1305507530, new CacheStorageContent(
                 episodes, largest, StateFactory.mutableStateOf(shows.size()), StateFactory.mutableStateOf(total),
                 ((DismissAction) onClose).state, streamSize, clear), composer), composer, 0);
+        if (!episodes.isEmpty()) {
+            button("Remove all downloads", onRemoveDownloads, composer);
+        }
     }
 
     /** What the player's streaming cache holds now, in bytes. */

@@ -36,18 +36,23 @@ fun PodcastRepository.removeEpisode(episode: Episode, continuation: Continuation
     }
 
 /**
- * Deletes the downloaded files of the episodes with these ids and marks them not downloaded
- * (CoroutineBranch 13), on the IO dispatcher. Ids with no stored episode or show are left out.
+ * Deletes the downloaded files of the listed episodes and marks them not downloaded (CoroutineBranch 13),
+ * on the IO dispatcher. An item is an episode id, or a saved show (PodcastKey: the settings sheet's list
+ * that ActionTask 13 hands on) whose downloaded episodes all go. Ids with no stored episode or show are
+ * left out.
  */
-fun PodcastRepository.removeEpisodes(episodeIds: List<String>, continuation: Continuation<*>): Any? =
+fun PodcastRepository.removeEpisodes(items: List<*>, continuation: Continuation<*>): Any? =
     resultCall(continuation) {
         @Suppress("UNCHECKED_CAST")
         withContext(Dispatchers.IO) {
             val episodes = ArrayList<Episode>()
-            for (id in episodeIds) {
-                val row = episodeDao.getEpisode(id) ?: continue
-                val podcast = podcastDao.getPodcast(row.podcastId) ?: continue
-                episodes.add(row.toEpisode(podcast))
+            for (item in items) {
+                val rows = if (item is PodcastKey) episodeDao.getDownloadedForPodcast(item.id)
+                    else listOfNotNull(episodeDao.getEpisode(item as String))
+                for (row in rows) {
+                    val podcast = podcastDao.getPodcast(row.podcastId) ?: continue
+                    episodes.add(row.toEpisode(podcast))
+                }
             }
             runBranch(CoroutineBranch(episodes, this@removeEpisodes, null, 13), this)
         } as Result<Any?>

@@ -49,8 +49,8 @@ import unnamed.WorkManager;
 /**
  * Downloads: an episode row's download button stores the audio, the Downloads tab lists it and removes it; the
  * settings sheet's Wi-Fi only, episodes kept per show and delete played downloads hold; a show's auto-download
- * fetches its new episode when the periodic refresh runs; the settings sheet's storage counts the downloads and clears
- * the streaming cache.
+ * fetches its new episode when the periodic refresh runs; the settings sheet's storage counts the downloads, clears
+ * the streaming cache and removes every download.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsScreenTest {
@@ -125,7 +125,7 @@ public class DownloadsScreenTest {
             screen.click("Night Radio");
             screen.await("Second Night");
             screen.clickDescribed("Download Second Night");
-            awaitDownloaded(screen, "e2");
+            EpisodeEntity stored = awaitDownloaded(screen, "e2");
             // Audio the player streamed: one span in its cache.
             for (int i = 0; PlaybackService.sharedCache == null && i < 250; i++) {
                 screen.await(null);
@@ -152,6 +152,12 @@ public class DownloadsScreenTest {
             // Manage closes the sheet onto the Downloads screen.
             screen.click("Manage");
             assertTrue(!screen.await(null).contains("Streaming cache"));
+            // Back in the sheet, every saved show's downloads go at once.
+            screen.clickDescribed("Open profile and settings");
+            screen.click("Remove all downloads");
+            screen.await("No episodes are stored offline.");
+            assertTrue(!new File(stored.downloadPath).exists()
+                    && !PodcastRepository.Companion.database(screen.app).episodeDao().getEpisode("e2").downloaded);
         }
     }
 
