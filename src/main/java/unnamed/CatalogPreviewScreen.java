@@ -5,9 +5,10 @@ import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.navigation.NavHostController;
 
-import com.torvato.podcast.data.model.EpisodeEntity;
+import com.torvato.podcast.data.model.Episode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,8 +21,9 @@ import kotlin.jvm.functions.Function2;
  * A catalog show's preview (Route.CatalogPreview(feedUrl), opened from a Discover or search row): a back
  * header with its title, its author, "Save this show" (or "Saved", which unsaves it), ABOUT THIS SHOW with
  * its description, then EPISODES from its feed: "Loading episodes" while the feed loads, the failure card
- * with its retry, "No episodes are available yet." or the episodes' titles; and MORE FROM THIS PUBLISHER,
- * the catalog's other shows of its author. The show comes from the Discover sections or the search
+ * with its retry, "No episodes are available yet." or the episodes, each with its download control, under
+ * Download all (a download saves the show); and MORE FROM THIS PUBLISHER, the catalog's other shows of its
+ * author. The show comes from the Discover sections or the search
  * results; one found in neither shows its feed's own title once loaded.
  */
 public final class CatalogPreviewScreen implements Function2 {
@@ -90,6 +92,20 @@ public final class CatalogPreviewScreen implements Function2 {
                     return Unit.INSTANCE;
                 }, 3);
             }
+            // Download all (ButtonContentLambda 16) saves the show and downloads its episodes (EpisodeActionLambda 3).
+            List episodes = info == null ? java.util.Collections.emptyList() : PreviewDownload.previewEpisodes(info);
+            if (!episodes.isEmpty()) {
+                Function0 downloadAll = () -> {
+                    PreviewDownload.saveAndDownload(viewModel, feedUrl, accountId, episodes,
+                            viewModel.repository.context);
+                    return Unit.INSTANCE;
+                };
+                LazyListScope.c0(list, (Function2) (c, ch) -> {
+                    BackgroundModifier.textButton(downloadAll, null, true, null, null, null,
+                            new ButtonContentLambda(16), (Composer) c, 0, 0);
+                    return Unit.INSTANCE;
+                }, 3);
+            }
             LazyListScope.c0(list, new ButtonContentLambda(17), 3);
             LazyListScope.c0(list, (Function2) (c, ch) -> {
                 FoundationNodes.text(description, null, (Composer) c);
@@ -106,10 +122,24 @@ public final class CatalogPreviewScreen implements Function2 {
                 if (!isSaved) {
                     LazyListScope.c0(list, new PodcastEmptyStateText(2, scheme), 3);
                 }
-                for (Object episode : info.episodes) {
-                    String episodeTitle = ((EpisodeEntity) episode).title;
+                // Each episode's title and its download control (DownloadButtonContent kind 0): saves the show
+                // and downloads that episode (EpisodeActionLambda 2).
+                for (Object item : episodes) {
+                    Episode episode = (Episode) item;
+                    Function0 download = () -> {
+                        PreviewDownload.saveAndDownload(viewModel, feedUrl, accountId, episode,
+                                viewModel.repository.context);
+                        return Unit.INSTANCE;
+                    };
                     LazyListScope.c0(list, (Function2) (c, ch) -> {
-                        FoundationNodes.text(episodeTitle, null, (Composer) c);
+                        Composer row = (Composer) c;
+                        FoundationNodes.node(row, LayoutNode.ROW, null, (Function2) (r, rh) -> {
+                            FoundationNodes.text(episode.title, null, (Composer) r);
+                            IconButtonComposables.iconButton(download, null, false, null, 0.0f, LambdaFactory.create(
+                                    -1407741537, new DownloadButtonContent(episode, scheme, 0), (Composer) r),
+                                    (Composer) r, 196608, 30);
+                            return Unit.INSTANCE;
+                        }, null);
                         return Unit.INSTANCE;
                     }, 3);
                 }

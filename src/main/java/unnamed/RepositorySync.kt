@@ -54,9 +54,12 @@ suspend fun PodcastRepository.addPodcast(feedUrl: String): Result<PodcastEntity>
     Result.failure(e)
 }
 
-/** Reads a saved show's feed again (FetchPodcastFeed). */
-suspend fun PodcastRepository.refresh(feedUrl: String): Result<Unit> =
-    withContext(Dispatchers.IO) { FetchPodcastFeed(this@refresh, feedUrl).fetch() }
+/**
+ * After a catalog preview's download saves a show (EpisodeActionLambda kinds 2 and 3, which hand on the
+ * signed-in user's id as Discover's save does), the account syncs so the new subscription is pushed:
+ * handleFeedLink under the name those kinds call.
+ */
+suspend fun PodcastRepository.refresh(userId: String) = handleFeedLink(userId)
 
 /** A show saved in the cloud but not on this device is saved here from its feed. */
 suspend fun PodcastRepository.refreshFeed(feedUrl: String): Result<PodcastEntity> = addPodcast(feedUrl)

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.sun.net.httpserver.HttpServer;
+import com.torvato.podcast.data.model.EpisodeEntity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,7 +32,8 @@ import unnamed.LibraryViewModel;
 import unnamed.PodcastRepository;
 
 /**
- * Discover: the catalog's sections, a search, a show's preview from its feed saved from there, a show
+ * Discover: the catalog's sections, a search, a show's preview from its feed saved from there (or by downloading
+ * one of its episodes), a show
  * saved by its RSS feed URL (a wrong one answers with a message), and the genres it shows (onboarding's
  * topics, then the Genres page's list, in its order).
  */
@@ -50,7 +52,12 @@ public class DiscoverScreenTest {
                     + name + "-1</guid><pubDate>Mon, 01 Jan 2024 10:00:00 GMT</pubDate><enclosure url=\"" + base
                     + "/a.mp3\" type=\"audio/mpeg\" length=\"1\"/></item></channel></rss>")
                     .getBytes(StandardCharsets.UTF_8);
-            boolean known = exchange.getRequestURI().getPath().endsWith(".xml");
+            // The episodes' audio.
+            boolean audio = exchange.getRequestURI().getPath().endsWith(".mp3");
+            if (audio) {
+                body = new byte[4096];
+            }
+            boolean known = audio || exchange.getRequestURI().getPath().endsWith(".xml");
             exchange.sendResponseHeaders(known ? 200 : 404, known ? body.length : -1);
             if (known) {
                 exchange.getResponseBody().write(body);
@@ -81,6 +88,27 @@ public class DiscoverScreenTest {
             screen.click("Save this show");
             screen.click("Saved");
             screen.await("Beta Laughs");
+        }
+    }
+
+    @Test
+    public void aPreviewsEpisodeDownloadSavesTheShowAndDownloadsTheEpisode() throws Exception {
+        try (AppScreen screen = new AppScreen()) {
+            catalog(screen);
+            screen.click("Discover");
+            screen.click("Beta Laughs");
+            screen.await("Beta Laughs one");
+            screen.clickDescribed("Download Beta Laughs one");
+            PodcastRepository repository = PodcastRepository.Companion.getInstance(screen.app);
+            long deadline = System.currentTimeMillis() + AppScreen.WAIT_MS;
+            EpisodeEntity stored;
+            while (((stored = repository.episodeDao.getEpisode("Beta Laughs-1")) == null || !stored.downloaded)
+                    && System.currentTimeMillis() < deadline) {
+                screen.await(null);
+                Thread.sleep(20);
+            }
+            assertTrue(stored != null && stored.downloaded && new File(stored.downloadPath).length() == 4096);
+            assertTrue(repository.podcastDao.getPodcast(base + "/laughs.xml").subscribed);
         }
     }
 
