@@ -237,7 +237,9 @@ public final class ComposeUi {
                 episodes, largest, StateFactory.mutableStateOf(shows.size()), StateFactory.mutableStateOf(total),
                 ((DismissAction) onClose).state, streamSize, clear), composer), composer, 0);
         if (!episodes.isEmpty()) {
-            button("Remove all downloads", onRemoveDownloads, composer);
+            // The first commit's "Remove saved" label (RowButtonContent 9), which nothing else places.
+            FoundationNodes.button(onRemoveDownloads, null, true, ComposeUtils.lazyFirstCache, composer,
+                    BoxScopeInstance.INSTANCE);
         }
     }
 

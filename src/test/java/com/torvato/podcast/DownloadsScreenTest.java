@@ -170,7 +170,7 @@ public class DownloadsScreenTest {
             assertTrue(!screen.await(null).contains("Streaming cache"));
             // Back in the sheet, every saved show's downloads go at once.
             screen.clickDescribed("Open profile and settings");
-            screen.click("Remove all downloads");
+            screen.click("Remove saved");
             screen.await("No episodes are stored offline.");
             assertTrue(!new File(stored.downloadPath).exists()
                     && !PodcastRepository.Companion.database(screen.app).episodeDao().getEpisode("e2").downloaded);
