@@ -2,12 +2,7 @@
 package unnamed;
 
 // One object is every layout scope (Row, Column, Box, item and animation scopes) that content lambdas cast their receiver to.
-public final class BoxScopeInstance extends ItemScope implements AnimatedScope, BoxScopeValue, ChipScope, ConstraintsScope, ContentInsets, ContentPadding, EpisodeTransitionScope, FolderItemScope, IconSlot, IconSlotScope, InsetSpec, InsetValues, LabelScope, LazyItemScope, LibraryTabScope, ListItemScope, PaddingConfig, PaddingSpec, ScopeReceiver, SharedBoundsScope, SharedElementScope, SharedTransitionScope, TransitionScope, VisibilityScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.RowScope {
-    @Override
-    public float maxWidth() {
-        return 0;
-    }
-
+public final class BoxScopeInstance extends ItemScope implements AnimatedScope, BoxScopeValue, ChipScope, ContentInsets, ContentPadding, EpisodeTransitionScope, FolderItemScope, IconSlot, IconSlotScope, InsetSpec, InsetValues, LabelScope, LazyItemScope, LibraryTabScope, ListItemScope, PaddingConfig, PaddingSpec, ScopeReceiver, SharedBoundsScope, SharedElementScope, SharedTransitionScope, TransitionScope, VisibilityScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.RowScope {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
     public BoxScopeInstance() {
     }

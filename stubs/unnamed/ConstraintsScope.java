@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope.
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (BoxConstraintsScope answers it).
 package unnamed;
 
 public interface ConstraintsScope {
-    default float maxWidth() {
-        return 0;
-    }
+    float maxWidth();
 }

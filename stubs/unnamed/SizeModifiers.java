@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static FillModifier FILL_MAX_SIZE;
+    public static FillModifier FILL_MAX_SIZE = new FillModifier();
     public static SizeFillModifier fillMax = new SizeFillModifier();
-    public static FillModifier fillMaxSize;
+    public static FillModifier fillMaxSize = new FillModifier();
     public static androidx.compose.ui.Modifier fillMaxSizeElement = new FillModifier();
     public static androidx.compose.ui.Modifier fillMaxSizeModifier = new FillModifier();
     public SizeModifiers() {

@@ -1,9 +1,11 @@
 package com.torvato.podcast;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -12,12 +14,14 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import unnamed.WorkManager;
 
 /**
  * The start: TorvatoApp, then MainActivity through onCreate, onStart and onResume, on onboarding's welcome;
- * Skip leads to Home. Prints what the screen then shows (the README's start command runs this test).
+ * Skip leads to Home. Prints what the screen then shows (the README's start command runs this test). A wide window
+ * shows the tabs as a side rail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -42,6 +46,38 @@ public class StartTest {
             assertTrue(WorkManager.getInstance(screen.app).getRequests().keySet().containsAll(
                     java.util.Arrays.asList("episode_refresh", "system_playlists")));
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w700dp-h1000dp")
+    public void wideWindowShowsTheTabsAsASideRail() throws Exception {
+        try (AppScreen screen = new AppScreen()) {
+            screen.await("Start listening");
+            // From 600 dp the tabs stand in a column (the rail) at the start of the row that holds the screen.
+            View tab = described(screen.root, "Discover");
+            while (!tab.isClickable()) {
+                tab = (View) tab.getParent();
+            }
+            LinearLayout rail = (LinearLayout) tab.getParent();
+            assertEquals(LinearLayout.VERTICAL, rail.getOrientation());
+            LinearLayout row = (LinearLayout) rail.getParent();
+            assertEquals(LinearLayout.HORIZONTAL, row.getOrientation());
+            assertEquals(rail, row.getChildAt(0));
+            assertTrue(tab.isEnabled());
+        }
+    }
+
+    private static View described(View view, String description) {
+        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = described(((ViewGroup) view).getChildAt(i), description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void collect(View view, List<String> out) {
