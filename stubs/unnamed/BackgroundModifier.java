@@ -23,19 +23,19 @@ public final class BackgroundModifier {
         return null;
     }
     public static void clickableSurface(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
-        FoundationNodes.button(p0, p1, p2, p6, p7, BoxScopeInstance.INSTANCE);
+        FoundationNodes.button(p0, p1, (p9 & 4) != 0 || p2, p6, p7, BoxScopeInstance.INSTANCE);
     }
     public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
         return FoundationNodes.namedIcon("BackgroundModifier.defaultIcon");
     }
     public static void IconButton(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
-        FoundationNodes.button(p0, p1, p2, p6, p7, BoxScopeInstance.INSTANCE);
+        FoundationNodes.button(p0, p1, (p9 & 4) != 0 || p2, p6, p7, BoxScopeInstance.INSTANCE);
     }
     public static androidx.compose.ui.Modifier background(Object p0, long p1, Object p2) {
         return FoundationNodes.firstModifier(p0, p2);
     }
     /** TextButton(onClick, modifier, enabled, ...): bit 2 of the defaults mask leaves enabled true (so in the
-     *  buttons below). */
+     *  other buttons and the clickable surfaces). */
     public static void textButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
         FoundationNodes.button(p0, p1, (p9 & 4) != 0 || p2, p6, p7, BoxScopeInstance.INSTANCE);
     }
@@ -46,13 +46,13 @@ public final class BackgroundModifier {
         FoundationNodes.button(p0, p1, true, p2, FoundationNodes.composer(p3), BoxScopeInstance.INSTANCE);
     }
     public static void surface(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
-        FoundationNodes.button(p0, p1, p2, p6, p7, BoxScopeInstance.INSTANCE);
+        FoundationNodes.button(p0, p1, (p9 & 4) != 0 || p2, p6, p7, BoxScopeInstance.INSTANCE);
     }
     public static void iconButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
-        FoundationNodes.button(p0, p1, p2, p6, p7, BoxScopeInstance.INSTANCE);
+        FoundationNodes.button(p0, p1, (p9 & 4) != 0 || p2, p6, p7, BoxScopeInstance.INSTANCE);
     }
     public static void Button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
-        FoundationNodes.button(p0, p1, p2, p6, p7, BoxScopeInstance.INSTANCE);
+        FoundationNodes.button(p0, p1, (p9 & 4) != 0 || p2, p6, p7, BoxScopeInstance.INSTANCE);
     }
     public static void button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
         FoundationNodes.button(p0, p1, (p10 & 4) != 0 || p2, p7, p8, BoxScopeInstance.INSTANCE);
@@ -64,6 +64,6 @@ public final class BackgroundModifier {
         FoundationNodes.button(p0, p1, (p10 & 4) != 0 || p2, p7, p8, BoxScopeInstance.INSTANCE);
     }
     public static void ActionButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
-        FoundationNodes.button(p0, p1, p2, p6, p7, BoxScopeInstance.INSTANCE);
+        FoundationNodes.button(p0, p1, (p9 & 4) != 0 || p2, p6, p7, BoxScopeInstance.INSTANCE);
     }
 }

@@ -15,19 +15,8 @@ public final class BottomSheets {
                     FoundationNodes.with(null, new Kept.Click((kotlin.jvm.functions.Function0) p0, true, null, null)), scrim), null, null);
         }
         // Back closes the sheet too (onDismissRequest), as material3's sheet window does, while the sheet shows.
-        androidx.activity.ComponentActivity activity = SharedFunctions.activityOf((android.content.Context) p13.D(HostLocal.CONTEXT));
-        if (p0 instanceof kotlin.jvm.functions.Function0 && activity != null) {
-            androidx.compose.runtime.ComposeRuntime.disposableEffect(p13, new Object[] {p0},
-                    (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-                        androidx.activity.OnBackPressedCallback back = new androidx.activity.OnBackPressedCallback(true) {
-                            @Override
-                            public void handleOnBackPressed() {
-                                ((kotlin.jvm.functions.Function0) p0).invoke();
-                            }
-                        };
-                        activity.getOnBackPressedDispatcher().addCallback(back);
-                        return (androidx.compose.runtime.DisposableEffectResult) back::remove;
-                    });
+        if (p0 instanceof kotlin.jvm.functions.Function0) {
+            androidx.activity.compose.BackHandlerKt.BackHandler((kotlin.jvm.functions.Function0) p0, p13);
         }
         FoundationNodes.container(p13, androidx.compose.ui.node.LayoutNode.COLUMN, FoundationNodes.firstModifier(p0, p1, p2, p5, p6, p9, p10, p11, p12), p0, p1, p2, p5, p6, p9, p10, p11, p12);
     }

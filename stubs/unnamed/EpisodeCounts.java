@@ -3,7 +3,8 @@ package unnamed;
 
 public final class EpisodeCounts {
     public static androidx.compose.ui.graphics.vector.ImageVector arrowForwardIcon;
-    public static Object icon;
+    /** The update dialog's close button content (ScreenRenderer 12): the close icon of CodePointUtils.dismissIcon. */
+    public static final Object icon = CodePointUtils.dismissIcon;
     public EpisodeCounts() {
     }
     /** The saved-shows icon, as the Saved tab shows it (Icons.Filled.Bookmarks). */

@@ -109,7 +109,7 @@ public final class SharedFunctions {
         return back;
     }
 
-    static ComponentActivity activityOf(Context context) {
+    public static ComponentActivity activityOf(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof ComponentActivity) {
                 return (ComponentActivity) context;

@@ -1,6 +1,7 @@
 // Grab-bag that R8 merged: Compose's Updater.set / init and the app's settings screen.
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
@@ -74,6 +75,8 @@ public final class ComposeUi {
             composer.B(remembered);
         }
         Emitter[] held = (Emitter[]) remembered;
+        // Back closes the open sheet before it reaches the screen beneath, as the modal sheets' Back does.
+        BackHandlerKt.BackHandler(onClose, composer);
         Emitter email = held[0];
         Emitter password = held[1];
         // The form shows the error the sign-in callbacks (ErrorLambda) report, where they report it.

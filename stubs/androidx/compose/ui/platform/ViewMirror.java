@@ -10,7 +10,6 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -238,18 +237,22 @@ public final class ViewMirror {
         }
     }
 
-    /** A switch or checkbox: shows value; a click asks onValueChange for the other value. */
+    /**
+     * A switch or checkbox: shows value; a click asks onValueChange for the other value and leaves the shown value to
+     * the next composition, as a Compose Switch does (a change that is refused leaves it as it was).
+     */
     public static final class Check extends CheckBox {
         Function1 onValueChange;
-        boolean updating;
 
         public Check(Context context) {
             super(context);
-            setOnCheckedChangeListener((CompoundButton button, boolean checked) -> {
-                if (!updating && onValueChange != null) {
-                    onValueChange.invoke(checked);
-                }
-            });
+        }
+
+        @Override
+        public void toggle() {
+            if (onValueChange != null) {
+                onValueChange.invoke(!isChecked());
+            }
         }
 
         void show(Kept.Toggle toggle, Kept.Text label) {
@@ -260,11 +263,7 @@ public final class ViewMirror {
         }
 
         void set(boolean value) {
-            if (isChecked() != value) {
-                updating = true;
-                setChecked(value);
-                updating = false;
-            }
+            setChecked(value);
         }
     }
 

@@ -25,7 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The settings sheet (from the Saved header's avatar) keeps its switches and choices, the equalizer keeps its
+ * The settings sheet (from the Saved header's avatar) keeps its switches and choices and Back closes it; the
+ * equalizer keeps its
  * preset and bass boost, and Now Playing (from the player bar) skips, sleeps, changes speed and follows the
  * playback settings; its queue sheet reorders, removes and plays what comes next, and closes.
  */
@@ -35,9 +36,18 @@ public class NowPlayingAndSettingsTest {
     public void settingsAndTheEqualizerKeepWhatIsChosen() throws Exception {
         try (AppScreen screen = new AppScreen()) {
             openSettings(screen);
+            // Back closes the sheet, not the Saved screen beneath it.
+            screen.back();
+            List<String> shown = screen.await(null);
+            assertTrue(shown.toString(), !shown.contains("Skip interval") && !shown.contains("Start listening"));
+            openSettings(screen);
             assertTrue(toggle(screen, "Generated playlists").isChecked());
             toggle(screen, "Generated playlists").performClick();
             toggle(screen, "Wait for Wi-Fi before downloading episodes.").performClick();
+            // Without the permission granted the switch stays off.
+            toggle(screen, "New episode notifications").performClick();
+            settle(screen);
+            assertTrue(!toggle(screen, "New episode notifications").isChecked());
             shadowOf(screen.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
             toggle(screen, "New episode notifications").performClick();
             clickText(screen, "Dark", 0);

@@ -1,6 +1,7 @@
 package com.torvato.podcast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,10 +9,12 @@ import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -23,7 +26,8 @@ import org.robolectric.shadows.ShadowDownloadManager;
 
 /**
  * Self-update: the start-up check finds the release the update server offers, the dialog's button downloads its
- * APK through DownloadManager, and the finished download opens the package installer on it.
+ * APK through DownloadManager, and the finished download opens the package installer on it. Back dismisses the
+ * offer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelfUpdateTest {
@@ -68,6 +72,25 @@ public class SelfUpdateTest {
             assertEquals(Intent.ACTION_VIEW, installer.getAction());
             assertEquals("content://com.torvato.podcast.fileprovider/updates/Lumora-2.0.apk",
                     installer.getData().toString());
+        }
+    }
+
+    @Test
+    public void offeredUpdateShowsItsCloseButtonAndBackDismissesIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File release = new File(app.getCacheDir(), "release.json");
+        Files.write(release.toPath(), ("{\"version\":\"2.0\",\"displayVersion\":\"2.0\","
+                + "\"downloadUrl\":\"http://localhost/torvato-2.0.apk\",\"description\":\"Faster feeds.\"}")
+                .getBytes(StandardCharsets.UTF_8));
+        System.setProperty("torvato.update.file", release.getPath());
+        try (AppScreen screen = new AppScreen()) {
+            screen.await("Download update");
+            ArrayList<View> close = new ArrayList<>();
+            screen.root.findViewsWithText(close, "Close", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            assertEquals(1, close.size());
+            assertTrue(((View) close.get(0).getParent()).isEnabled());
+            screen.back();
+            assertFalse(screen.await("Start listening").contains("Download update"));
         }
     }
 }
