@@ -31,8 +31,9 @@ public final class BackgroundModifier {
     public static void IconButton(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
         FoundationNodes.button(p0, p1, (p9 & 4) != 0 || p2, p6, p7, BoxScopeInstance.INSTANCE);
     }
+    /** Modifier.background(color, shape): the colour kept for the view host to paint. */
     public static androidx.compose.ui.Modifier background(Object p0, long p1, Object p2) {
-        return FoundationNodes.firstModifier(p0, p2);
+        return FoundationNodes.firstModifier(p0, p2).then(new androidx.compose.ui.node.Kept.Background(p1));
     }
     /** TextButton(onClick, modifier, enabled, ...): bit 2 of the defaults mask leaves enabled true (so in the
      *  other buttons and the clickable surfaces). */

@@ -7,8 +7,8 @@ public final class BackgroundModifiers {
     public static androidx.compose.ui.Modifier background(Object p0, Object p1, Object p2) {
         return FoundationNodes.firstModifier(p0, p1, p2);
     }
-    /** background(color, shape): kept as the modifier itself (background is inert in the stand-in). */
+    /** background(color, shape): hands on to BackgroundModifier.background, which keeps the colour. */
     public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier p0, long p1, Object p2) {
-        return p0;
+        return BackgroundModifier.background(p0, p1, p2);
     }
 }

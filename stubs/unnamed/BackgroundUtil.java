@@ -7,7 +7,7 @@ public final class BackgroundUtil {
     public BackgroundUtil() {
     }
     public static androidx.compose.ui.Modifier background(Object p0, long p1, Object p2) {
-        return FoundationNodes.firstModifier(p0, p2);
+        return BackgroundModifier.background(p0, p1, p2);
     }
     public androidx.compose.ui.Modifier align(Object p0, Object p1) {
         return FoundationNodes.firstModifier(p0, p1);

@@ -29,6 +29,6 @@ public final class ColorUtils {
 
     /** material3 contentColorFor(background): the content colour the enclosing container provides. */
     public static long contentColorFor(long background, androidx.compose.runtime.Composer composer) {
-        return ((Long) composer.D(MaterialLocals.CONTENT_COLOR)).longValue();
+        return ((ColorUtil) composer.D(MaterialLocals.CONTENT_COLOR)).value;
     }
 }

@@ -109,9 +109,22 @@ public final class FoundationNodes {
         return text == null ? null : text.toString();
     }
 
-    /** Text(...): a node holding Kept.Text. */
+    /** Text(...): a node holding Kept.Text, in the content colour (LocalContentColor). */
     public static void text(Object text, Object modifier, Composer composer) {
-        node(composer, LayoutNode.BOX, with(modifier, new Kept.Text(string(text))), null, null);
+        text(text, modifier, null, 0, composer);
+    }
+
+    /**
+     * Text(text, modifier, color, ..., defaults): color (a Color or a boxed one) unless bit 2 of the defaults mask
+     * leaves it to its default, Unspecified, which is the content colour.
+     */
+    public static void text(Object text, Object modifier, Object color, int defaults, Composer composer) {
+        long value = (defaults & 4) != 0 ? ColorValues.UNSPECIFIED : color instanceof Long ? (Long) color
+                : color instanceof ColorUtil ? ((ColorUtil) color).value : ColorValues.UNSPECIFIED;
+        if (value == ColorValues.UNSPECIFIED && composer != null) {
+            value = ((ColorUtil) composer.D(MaterialLocals.CONTENT_COLOR)).value;
+        }
+        node(composer, LayoutNode.BOX, with(modifier, new Kept.Text(string(text), value)), null, null);
     }
 
     /** A composable label that is one line of text (Text(text)); a text field shows it as its hint. */

@@ -1,5 +1,5 @@
 // Stand-in for two material/foundation pieces R8 put under one name: Modifier.background(color, shape)
-// (inert) and material3 TextButton(onClick, modifier, enabled, shape, colors, elevation, border,
+// (BackgroundModifier's) and material3 TextButton(onClick, modifier, enabled, shape, colors, elevation, border,
 // contentPadding, interactionSource, content).
 package unnamed;
 
@@ -11,7 +11,7 @@ public final class UiWidgets {
     }
 
     public static Modifier background(Object modifier, long color, Object shape) {
-        return FoundationNodes.mod(modifier);
+        return BackgroundModifier.background(modifier, color, shape);
     }
 
     /** TextButton: enabled defaults to true when bit 4 of the default mask is set. */

@@ -4,32 +4,31 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's theme: the light or dark colour scheme (with dynamicColor on Android 12 and later, the
- * background follows the wallpaper's neutral colours) and the matching content colour, provided
- * to content.
+ * The app's theme: material3's light or dark colour scheme (with dynamicColor on Android 12 and later, the
+ * scheme from the wallpaper's palettes), and its onBackground as the content colour, provided to content.
  */
 public final class PodcastTheme {
     private PodcastTheme() {
     }
 
     public static void theme(boolean darkTheme, boolean dynamicColor, Object content, Composer composer, int changed) {
-        ColorScheme scheme = new ColorScheme();
-        long background = darkTheme ? 0xFF141218L : 0xFFFEF7FFL;
+        ColorScheme scheme;
         if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
             Context context = (Context) composer.D(AndroidCompositionLocals.localContext);
-            background = 0xFFFFFFFFL & context.getColor(darkTheme ? android.R.color.system_neutral1_900
-                    : android.R.color.system_neutral1_10);
+            scheme = darkTheme ? ColorSchemeKt.dynamicDarkColorScheme(context)
+                    : ColorSchemeKt.dynamicLightColorScheme(context);
+        } else {
+            scheme = darkTheme ? ColorSchemeKt.darkColorScheme() : ColorSchemeKt.lightColorScheme();
         }
-        // Field n is the scheme's background, the colour the root screen paints behind everything.
-        scheme.n = background;
-        long onBackground = darkTheme ? 0xFFE6E0E9L : 0xFF1D1B20L;
+        // onBackground is onSurface (field q) in these schemes.
         ComposeRuntime.provide(composer, (Function2) content, MaterialLocals.COLOR_SCHEME.provides(scheme),
-                MaterialLocals.CONTENT_COLOR.provides(onBackground));
+                MaterialLocals.CONTENT_COLOR.provides(new ColorUtil(scheme.q)));
     }
 }

@@ -1,6 +1,6 @@
 // The modifier elements that the view host reads (see LayoutNode's contract). The foundation and material
 // stand-ins put them in a node's modifier with the data a person sees or uses; all other elements
-// (size, padding, background, graphics layer...) stay inert.
+// (size, padding, graphics layer...) stay inert.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;
@@ -50,12 +50,23 @@ public final class Kept {
         public boolean mergeDescendants;
     }
 
-    /** BasicText: the text a Text node shows. */
+    /** BasicText: the text a Text node shows, in its colour (a Compose colour, as ColorValues packs it). */
     public static final class Text implements Modifier.Element {
         public final String text;
+        public final long color;
 
-        public Text(String text) {
+        public Text(String text, long color) {
             this.text = text;
+            this.color = color;
+        }
+    }
+
+    /** background(color, shape): the colour painted behind the node (a Compose colour, as ColorValues packs it). */
+    public static final class Background implements Modifier.Element {
+        public final long color;
+
+        public Background(long color) {
+            this.color = color;
         }
     }
 

@@ -9,8 +9,9 @@
 // - The view host reads only this: kind (COLUMN: a vertical LinearLayout, ROW: a horizontal one, BOX and
 //   anything else: a FrameLayout), taken from a measure policy that implements LayoutNode.Kind, and the
 //   Kept elements in the modifier (androidx.compose.ui.node.Kept): Text shows a TextView, TextField an
-//   EditText, Click a click listener, Toggle a checkable view, Range a SeekBar, Image an ImageView, and
-//   Semantics puts contentDescription, testTag, selected and checked on the view. Material stand-ins
+//   EditText, Click a click listener, Toggle a checkable view, Range a SeekBar, Image an ImageView,
+//   Background the view's background colour (Text's colour its text colour), and Semantics puts
+//   contentDescription, testTag, selected and checked on the view. Material stand-ins
 //   emit a node whose modifier holds the right Kept element (Text(...) -> Kept.Text, Switch -> Kept.Toggle).
 package androidx.compose.ui.node;
 

@@ -5,6 +5,7 @@ package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.ColorDrawable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -24,6 +25,8 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+
+import unnamed.ColorValues;
 
 public final class ViewMirror {
     private ViewMirror() {
@@ -125,10 +128,14 @@ public final class ViewMirror {
         } else if (view instanceof Bar) {
             ((Bar) view).show(node.element(Kept.Range.class));
         } else if (view instanceof TextView) {
-            String text = node.element(Kept.Text.class).text;
+            Kept.Text kept = node.element(Kept.Text.class);
+            String text = kept.text;
             TextView textView = (TextView) view;
             if (!text.contentEquals(textView.getText())) {
                 textView.setText(text);
+            }
+            if (kept.color != ColorValues.UNSPECIFIED) {
+                textView.setTextColor(ColorValues.toArgb(kept.color));
             }
         } else if (view instanceof ImageView) {
             Kept.Image image = node.element(Kept.Image.class);
@@ -172,6 +179,12 @@ public final class ViewMirror {
         }
         if (semantics.checked != null && view instanceof Check) {
             ((Check) view).set(semantics.checked);
+        }
+        Kept.Background background = node.element(Kept.Background.class);
+        if (background != null) {
+            view.setBackgroundColor(ColorValues.toArgb(background.color));
+        } else if (view.getBackground() instanceof ColorDrawable) {
+            view.setBackground(null);
         }
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -25,8 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The settings sheet (from the Saved header's avatar) keeps its switches and choices and Back closes it; the
- * equalizer keeps its
+ * The settings sheet (from the Saved header's avatar) keeps its switches and choices, the chosen theme colours the
+ * screen and Back closes the sheet; the equalizer keeps its
  * preset and bass boost, and Now Playing (from the player bar) skips, sleeps, changes speed and follows the
  * playback settings; its queue sheet reorders, removes and plays what comes next, and closes.
  */
@@ -50,7 +51,10 @@ public class NowPlayingAndSettingsTest {
             assertTrue(!toggle(screen, "New episode notifications").isChecked());
             shadowOf(screen.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
             toggle(screen, "New episode notifications").performClick();
+            // Light, then Dark: the screen's background follows the chosen theme's colour scheme.
+            assertEquals(0xFFFEF7FF, background(screen));
             clickText(screen, "Dark", 0);
+            assertEquals(0xFF141218, background(screen));
             clickText(screen, "30s", 0);
             clickText(screen, "Equalizer & audio", 0);
             clickText(screen, "Bass", 0);
@@ -149,6 +153,19 @@ public class NowPlayingAndSettingsTest {
             settle(screen);
             assertTrue(!screen.texts().contains("Up next"));
         }
+    }
+
+    /** The colour painted behind the app's screen (the first background under the Compose view). */
+    private static int background(AppScreen screen) throws Exception {
+        settle(screen);
+        View view = screen.root;
+        while (!(view instanceof unnamed.ComposeView)) {
+            view = ((ViewGroup) view).getChildAt(0);
+        }
+        while (!(view.getBackground() instanceof ColorDrawable)) {
+            view = ((ViewGroup) view).getChildAt(0);
+        }
+        return ((ColorDrawable) view.getBackground()).getColor();
     }
 
     /** The episode titles the queue sheet lists under its header. */
