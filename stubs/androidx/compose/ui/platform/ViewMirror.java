@@ -5,12 +5,12 @@ package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.ColorDrawable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -25,6 +25,8 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+
+import unnamed.ColorValues;
 
 public final class ViewMirror {
     private ViewMirror() {
@@ -126,10 +128,14 @@ public final class ViewMirror {
         } else if (view instanceof Bar) {
             ((Bar) view).show(node.element(Kept.Range.class));
         } else if (view instanceof TextView) {
-            String text = node.element(Kept.Text.class).text;
+            Kept.Text kept = node.element(Kept.Text.class);
+            String text = kept.text;
             TextView textView = (TextView) view;
             if (!text.contentEquals(textView.getText())) {
                 textView.setText(text);
+            }
+            if (kept.color != ColorValues.UNSPECIFIED) {
+                textView.setTextColor(ColorValues.toArgb(kept.color));
             }
         } else if (view instanceof ImageView) {
             Kept.Image image = node.element(Kept.Image.class);
@@ -173,6 +179,12 @@ public final class ViewMirror {
         }
         if (semantics.checked != null && view instanceof Check) {
             ((Check) view).set(semantics.checked);
+        }
+        Kept.Background background = node.element(Kept.Background.class);
+        if (background != null) {
+            view.setBackgroundColor(ColorValues.toArgb(background.color));
+        } else if (view.getBackground() instanceof ColorDrawable) {
+            view.setBackground(null);
         }
     }
 
@@ -238,18 +250,22 @@ public final class ViewMirror {
         }
     }
 
-    /** A switch or checkbox: shows value; a click asks onValueChange for the other value. */
+    /**
+     * A switch or checkbox: shows value; a click asks onValueChange for the other value and leaves the shown value to
+     * the next composition, as a Compose Switch does (a change that is refused leaves it as it was).
+     */
     public static final class Check extends CheckBox {
         Function1 onValueChange;
-        boolean updating;
 
         public Check(Context context) {
             super(context);
-            setOnCheckedChangeListener((CompoundButton button, boolean checked) -> {
-                if (!updating && onValueChange != null) {
-                    onValueChange.invoke(checked);
-                }
-            });
+        }
+
+        @Override
+        public void toggle() {
+            if (onValueChange != null) {
+                onValueChange.invoke(!isChecked());
+            }
         }
 
         void show(Kept.Toggle toggle, Kept.Text label) {
@@ -260,11 +276,7 @@ public final class ViewMirror {
         }
 
         void set(boolean value) {
-            if (isChecked() != value) {
-                updating = true;
-                setChecked(value);
-                updating = false;
-            }
+            setChecked(value);
         }
     }
 

@@ -9,10 +9,12 @@ import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -24,8 +26,9 @@ import org.robolectric.shadows.ShadowDownloadManager;
 
 /**
  * Self-update: the start-up check finds the release the update server offers, the dialog's button downloads its
- * APK through DownloadManager, and the finished download opens the package installer on it. Only a release newer
- * than the installed one (the manifest's version) is offered; a malformed answer is a failed check.
+ * APK through DownloadManager, and the finished download opens the package installer on it; Back dismisses the
+ * offer. Only a release newer than the installed one (the manifest's version) is offered; a malformed answer is a
+ * failed check.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelfUpdateTest {
@@ -71,12 +74,19 @@ public class SelfUpdateTest {
     }
 
     @Test
-    public void onlyANewerWellFormedReleaseIsOffered() throws Exception {
+    public void onlyANewerWellFormedReleaseIsOfferedAndBackDismissesIt() throws Exception {
         // A release without a description is offered with the generic line.
         offer("{\"version\":\"1.0.1\",\"downloadUrl\":\"http://localhost/torvato-1.0.1.apk\"}");
         try (AppScreen screen = new AppScreen()) {
             screen.await("Download update");
             assertTrue(screen.texts().stream().anyMatch(text -> text.startsWith("A newer version of ")));
+            // Its close button shows and is on; Back dismisses the offer.
+            ArrayList<View> close = new ArrayList<>();
+            screen.root.findViewsWithText(close, "Close", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            assertEquals(1, close.size());
+            assertTrue(((View) close.get(0).getParent()).isEnabled());
+            screen.back();
+            assertFalse(screen.await("Start listening").contains("Download update"));
         }
         // The installed 1.0 is not offered 0.9.9; a malformed answer offers nothing and the app goes on.
         for (String answer : new String[] {"{\"version\":\"0.9.9\",\"downloadUrl\":\"http://localhost/old.apk\"}",
