@@ -5,6 +5,7 @@ import androidx.media3.common.PlaybackParameters;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaController;
 
+import java.util.ArrayList;
 import java.util.concurrent.Future;
 
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,7 @@ import unnamed.PlaybackSpeed;
  * Runs when PlaybackController's connection future completes (ActionRunnable kind 12, which R8
  * merged with media3's own runnables): installs the controller, applies speed, skip silence and
  * end behaviour, copies the player's state into State, loads the episode of an item already
- * playing, and replays the one pending action.
+ * playing (and the queue the player holds), and replays the one pending action.
  */
 public final class ControllerConnection implements Runnable {
     public final PlaybackController playbackController;
@@ -74,8 +75,14 @@ public final class ControllerConnection implements Runnable {
         if (((PlaybackController.State) playbackController.mutableState.getValue()).currentEpisode == null) {
             MediaItem item = controller.getCurrentMediaItem();
             if (item != null && item.mediaId != null) {
+                // A playlist of more than one item is a queue (playQueue's; playEpisode sets one item):
+                // its episodes become the app's queue again, so the screens and the next item follow it.
+                ArrayList<String> queueIds = new ArrayList<>();
+                for (int i = 0; controller.getMediaItemCount() > 1 && i < controller.getMediaItemCount(); i++) {
+                    queueIds.add(controller.getMediaItemAt(i).mediaId);
+                }
                 Builders.launch(playbackController.scope, null, null,
-                        new EpisodeLoader(playbackController, item.mediaId, null), 3);
+                        new EpisodeLoader(playbackController, item.mediaId, queueIds, null), 3);
             }
         }
         // Cleared before it runs, so it runs at most once.

@@ -17,12 +17,15 @@ import com.torvato.podcast.AppScreen;
 import com.torvato.podcast.MainActivity;
 import com.torvato.podcast.data.model.Episode;
 import com.torvato.podcast.data.model.EpisodeEntity;
+import com.torvato.podcast.data.model.PodcastEntity;
 
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -113,6 +116,44 @@ public class PlaybackControllerTest {
         idle();
         assertEquals(Arrays.asList(a), state().queue);
         assertEquals(1, player.getMediaItemCount());
+    }
+
+    @Test
+    public void aNewActivityTakesUpTheQueueThePlayerHolds() throws Exception {
+        PodcastRepository repository = PodcastRepository.Companion.getInstance(started.get());
+        repository.podcastDao.upsert(new PodcastEntity("p1", "Show", "Author", "About", "", "http://feed/p1",
+                0xFF112233L, 0xFF445566L, "SH", true, false, 5L, "", "News", 7L));
+        for (String id : Arrays.asList("a", "b", "c")) {
+            repository.episodeDao.insertAll(Arrays.asList(new EpisodeEntity(id, "p1", "Episode " + id, "",
+                    "http://127.0.0.1:9/" + id + ".mp3", 600_000L, 0L, "", null, null, "", "", false, null, 0L, false,
+                    false, null, null, 0L)));
+        }
+        pc.playQueue(0, Arrays.asList(episode("a", 0L), episode("b", 0L), episode("c", 0L)));
+        idle();
+        // The activity goes while the service plays on; a new one connects to it.
+        started.pause().stop().destroy();
+        started = Robolectric.buildActivity(MainActivity.class).setup();
+        pc = started.get().playbackController;
+        long deadline = System.currentTimeMillis() + 15_000L;
+        while (state().queue.size() < 3 && System.currentTimeMillis() < deadline) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertEquals("a b c", ids(state().queue));
+        assertEquals("a", state().currentEpisode.id);
+        // The next item moves the screen's episode with it.
+        pc.skipToNext();
+        idle();
+        assertEquals("b", state().currentEpisode.id);
+        assertEquals(1, state().queueIndex);
+    }
+
+    private static String ids(List episodes) {
+        List<String> ids = new ArrayList<>();
+        for (Object episode : episodes) {
+            ids.add(((Episode) episode).id);
+        }
+        return String.join(" ", ids);
     }
 
     @Test
