@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * A view-model coroutine (kind 2): stores episodes as the queue in the given order, on the IO
- * dispatcher (queued, queueOrder = index).
+ * dispatcher (queued, queueOrder = index; the rest unqueued).
  */
 public final class LibraryViewModelTask extends SuspendBlock implements Function2 {
     public final LibraryViewModel viewModel;
@@ -57,10 +57,18 @@ public final class LibraryViewModelTask extends SuspendBlock implements Function
         return Unit.INSTANCE;
     }
 
-    /** Marks each episode queued at its index. */
+    /**
+     * Stores the episodes as the whole queue, each at its index: the others leave it, in the same
+     * transaction, so the stored queue never shows a half-written order.
+     */
     static void saveQueueOrder(PodcastRepository repository, List episodes) {
-        for (int i = 0; i < episodes.size(); i++) {
-            repository.episodeDao.updatePosition(((Episode) episodes.get(i)).id, true, i);
-        }
+        EpisodeDatabase dao = repository.episodeDao;
+        dao.database.perform(false, true, c -> {
+            dao.clearQueue();
+            for (int i = 0; i < episodes.size(); i++) {
+                dao.updatePosition(((Episode) episodes.get(i)).id, true, i);
+            }
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -494,8 +494,8 @@ public abstract class PlaybackScreensKt {
             // Keyed on both continuousPlay and insertMode; changing either restarts the task.
             PodcastUiUtils.launchedEffectFor(continuousPlay, insertMode, (Function2) settingsEffect, $composer2);
             List uiQueue = ((PlaybackUiState) playbackUiState.getValue()).queue;
-            // When the playback queue is empty, the new episodes are shown instead.
-            List displayedQueue = uiQueue.isEmpty() ? (List) newEpisodesState.getValue() : uiQueue;
+            // When the playback queue is empty (after a restart), the stored queue is shown instead.
+            List displayedQueue = uiQueue.isEmpty() ? (List) queuedEpisodesState.getValue() : uiQueue;
             List currentQueue = ((PlaybackUiState) playbackUiState.getValue()).queue;
             boolean queueChanged = $composer2.changed(playbackUiState) | $composer2.changedInstance(viewModel);
             Object queueEffect = $composer2.rememberedValue();

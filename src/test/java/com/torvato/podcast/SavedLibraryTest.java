@@ -50,8 +50,11 @@ public class SavedLibraryTest {
             // The sort button orders the shows by title.
             shown = screen.clickDescribed("Sort shows");
             assertTrue(shown.toString(), shown.indexOf("Morning Brief") < shown.indexOf("Night Radio"));
+            // The queue is clear; the new episode is under New.
             shown = screen.click("Episodes");
-            assertTrue(shown.toString(), shown.contains("New 1") && shown.contains("Fresh"));
+            assertTrue(shown.toString(), shown.contains("Your queue is clear.") && !shown.contains("Fresh"));
+            shown = screen.click("New 1");
+            assertTrue(shown.toString(), shown.contains("Fresh"));
             PodcastRepository.Companion.database(screen.app).folderDao()
                     .upsert(new FolderEntity(0, 1L, 1L, "f1", "Evening", "", "teal"));
             shown = screen.click("Collections");
@@ -78,11 +81,12 @@ public class SavedLibraryTest {
             }
             PodcastRepository.Companion.database(screen.app).podcastDao().upsert(show("p1", "Show"));
             EpisodeDatabase episodes = PodcastRepository.Companion.database(screen.app).episodeDao();
-            for (int i = 0; i < 3; i++) {
-                String id = "abc".substring(i, i + 1);
+            // d was queued before; the player's queue leaves it out.
+            for (int i = 0; i < 4; i++) {
+                String id = "abcd".substring(i, i + 1);
                 episodes.insertAll(Collections.singletonList(new EpisodeEntity(id, "p1", "Episode " + id, "",
                         "http://127.0.0.1:9/" + id + ".mp3", 600_000L, 0L, "", 1, null, "", "", false, null, 0L, false,
-                        true, i, null, 0L)));
+                        true, i % 3, null, 0L)));
             }
             controller.playQueue(0, Arrays.asList(episode("a"), episode("b"), episode("c")));
             screen.click("Saved");
@@ -111,6 +115,22 @@ public class SavedLibraryTest {
             // A tap plays the episode from its place in the queue.
             screen.click("Episode c");
             assertEquals("c", PlaybackService.player.getCurrentMediaItem().mediaId);
+        }
+        // After a restart, with nothing playing, the tab shows the stored queue: the player's queue as it was.
+        try (AppScreen screen = new AppScreen()) {
+            screen.click("Saved");
+            screen.click("Episodes");
+            List<String> shown = screen.clickSettled("Queue");
+            assertTrue(shown.toString(), shown.contains("Queue 2") && shown.contains("Episode a")
+                    && shown.contains("Episode c") && !shown.contains("Episode b") && !shown.contains("Episode d"));
+            screen.click("Episode c");
+            for (int i = 0; i < 100 && PlaybackService.player.getMediaItemCount() == 0; i++) {
+                screen.await(null);
+                Thread.sleep(50);
+            }
+            assertEquals("a c", PlaybackService.player.getMediaItemAt(0).mediaId + " "
+                    + PlaybackService.player.getMediaItemAt(1).mediaId);
+            assertEquals(2, PlaybackService.player.getMediaItemCount());
         }
     }
 
