@@ -95,7 +95,7 @@ public final class LibraryViewModel extends ViewModel implements MainViewModel {
      * names are guesses. paused lands where the settings sheet takes its sync-running flag, and RootContent
      * hands the sheet `syncing` there. The other four reach ScreenBody (its selectedPodcast, playing, queue and
      * sort), whose destinations read none of them: what those screens show comes from the flows that hold it
-     * (the player's state, queuedEpisodes and newEpisodes for the queue, catalogResults/catalogSearching/
+     * (the player's state and queuedEpisodes for the queue, catalogResults/catalogSearching/
      * catalogSearchError, progress and refreshingIds) and from the screens' own remembered selection and sort.
      */
     public final MutableStateFlow paused;

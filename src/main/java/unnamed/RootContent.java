@@ -292,10 +292,13 @@ public final class RootContent implements Function2 {
             // not the message text that messageState holds.
             // UpdateScreenContent's last value reaches the settings sheet as the OPML import state
             // (ScreenContent reads it as OpmlImportState), so it is the view model's import state.
+            // The queue sheet plays a tapped episode from the queue in the 11th place, else ahead of it with
+            // the related episodes of the 5th (PlaybackScreensKt.playEpisode, as Home and Saved): the stored
+            // queue and all episodes. ScreenBody reads the downloaded and new episodes in the 8th and 20th.
             new UpdateScreenContent(snackbarState, navController, playbackController,
-                    playbackUiState, downloadedEpisodesState, displayedQueue, startedList, allEpisodesState,
-                    accountState, secondDialogState, newEpisodesState, loadingState, refreshingState, errorState,
-                    dialogState, filterState, syncingState, selectedPodcastState, itemsState, queuedEpisodesState,
+                    playbackUiState, allEpisodesState, displayedQueue, startedList, downloadedEpisodesState,
+                    accountState, secondDialogState, queuedEpisodesState, loadingState, refreshingState, errorState,
+                    dialogState, filterState, syncingState, selectedPodcastState, itemsState, newEpisodesState,
                     (CatalogParams) scope, feedPreferences, viewModel, accountValue,
                     applicationContext, starredEpisodesState, foldersState, playlistsState, playingState,
                     feedSettingsState, playbackSettingsState,

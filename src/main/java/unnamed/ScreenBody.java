@@ -63,9 +63,9 @@ public final class ScreenBody implements Function3 {
     public Object transitionScope;
 
     public ScreenBody(NavHostController navController, PlaybackController playbackController, Emitter playbackUiState,
-            State downloadedEpisodes, List displayedQueue, List startedEpisodes, State allEpisodes, State account,
-            Emitter showSettings, State newEpisodes, State loading, State refreshing, State error, Emitter dialog,
-            State discoverSections, State syncing, State selectedPodcast, State topics, State queuedEpisodes,
+            State allEpisodes, List displayedQueue, List startedEpisodes, State downloadedEpisodes, State account,
+            Emitter showSettings, State queuedEpisodes, State loading, State refreshing, State error, Emitter dialog,
+            State discoverSections, State syncing, State selectedPodcast, State topics, State newEpisodes,
             CatalogParams scope, FeedPreferences feedPreferences, LibraryViewModel viewModel, String accountId,
             Context appContext, State savedShows, State folders, State playlists, State playing, State feedSettings,
             State playbackSettings, State downloadIds, State queue, State sort, Emitter downloadSettings, State store,

@@ -11,6 +11,8 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.torvato.podcast.data.model.Episode;
+import com.torvato.podcast.data.model.EpisodeEntity;
+import com.torvato.podcast.data.model.PodcastEntity;
 import com.torvato.podcast.playback.PlaybackController;
 import com.torvato.podcast.playback.PlaybackService;
 
@@ -23,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import unnamed.PodcastRepository;
 
 /**
  * The settings sheet (from the Saved header's avatar) keeps its switches and choices, the equalizer keeps its
@@ -109,6 +113,15 @@ public class NowPlayingAndSettingsTest {
     @Test
     public void theQueueSheetReordersRemovesPlaysAndCloses() throws Exception {
         try (AppScreen screen = new AppScreen()) {
+            // The episodes are stored, so the stored queue follows the player's.
+            PodcastRepository repository = PodcastRepository.Companion.getInstance(screen.app);
+            repository.podcastDao.upsert(new PodcastEntity("p1", "Show", "Author", "About", "", "http://feed/p1",
+                    0xFF112233L, 0xFF445566L, "SH", true, false, 5L, "", "News", 7L));
+            for (String id : Arrays.asList("a", "b", "c", "d")) {
+                repository.episodeDao.insertAll(Arrays.asList(new EpisodeEntity(id, "p1", "Episode " + id, "",
+                        "http://127.0.0.1:9/" + id + ".mp3", 600_000L, 0L, "", null, null, "", "", false, null, 0L,
+                        false, false, null, null, 0L)));
+            }
             PlaybackController controller = activity(screen).playbackController;
             for (int i = 0; i < 50 && controller.controller == null; i++) {
                 settle(screen);
@@ -130,10 +143,14 @@ public class NowPlayingAndSettingsTest {
             settle(screen);
             assertEquals(Arrays.asList("Episode d", "Episode c"), upNext(screen));
             assertEquals("a d c", playlist());
-            // A tap plays the row's episode now.
+            // A tap plays the row's episode now, in the up-next order.
+            for (int i = 0; i < 100 && repository.episodeDao.getEpisode("b").queued; i++) {
+                settle(screen);
+            }
             screen.click("Episode c");
             settle(screen);
             assertEquals("c", PlaybackService.player.getCurrentMediaItem().mediaId);
+            assertEquals("a d c", playlist());
             // Back closes the sheet.
             screen.back();
             settle(screen);
