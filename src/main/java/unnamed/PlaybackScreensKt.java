@@ -672,7 +672,7 @@ public abstract class PlaybackScreensKt {
     /**
      * Starts playback of item. If it is already in the queue, the whole queue plays from its
      * position; otherwise a new queue is built with the item first. A result of one element plays
-     * the single episode instead of a queue.
+     * the single episode instead of a queue; the episode already playing is paused or resumed.
      */
     public static final void playEpisode(
             PlaybackController playbackController,
@@ -725,7 +725,8 @@ public abstract class PlaybackScreensKt {
             }
             segment = ListUtils.concat(ListUtils.concat(Lists.of(item), related), remaining);
         }
-        if (segment.size() > 1) {
+        Episode playing = ((PlaybackController.State) playbackController.state.getValue()).currentEpisode;
+        if (segment.size() > 1 && (playing == null || !Checks.areEqual(playing.id, item.id))) {
             int position = 0;
             // Finds the item's position in the final list by id; fallbackIndex 0 is used only if
             // no id matches.
@@ -739,7 +740,8 @@ public abstract class PlaybackScreensKt {
             playbackController.playQueue(startIndex >= 0 ? startIndex : fallbackIndex, segment);
             return;
         }
-        // Reached when the list holds just one episode, so it is played on its own.
+        // Reached when the list holds just one episode, so it is played on its own, or when the item is
+        // the one playing, which playEpisode pauses or resumes.
         playbackController.playEpisode(item);
     }
 

@@ -18,6 +18,8 @@ import com.torvato.podcast.data.db.TorvatoDatabase;
 import com.torvato.podcast.playback.PlaybackService;
 
 import java.lang.reflect.Field;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -154,6 +156,16 @@ public final class AppScreen implements AutoCloseable {
         List<String> out = new ArrayList<>();
         collect(root, out);
         return out;
+    }
+
+    /** A WAV file of silence (8 kHz, 16-bit mono) that ExoPlayer plays under Robolectric. */
+    public static byte[] wav(int seconds) {
+        int size = 16000 * seconds;
+        ByteBuffer wav = ByteBuffer.allocate(44 + size).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + size).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes()).putInt(size);
+        return wav.array();
     }
 
     /** Forgets the process-wide database and repository, as a new process would, so a test starts with no data. */

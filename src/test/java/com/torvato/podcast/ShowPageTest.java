@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.ViewMirror;
 import com.sun.net.httpserver.HttpServer;
 import com.torvato.podcast.data.model.EpisodeEntity;
 import com.torvato.podcast.data.model.PodcastEntity;
+import com.torvato.podcast.playback.PlaybackService;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -135,6 +136,45 @@ public class ShowPageTest {
     }
 
     @Test
+    public void tappingThePlayingEpisodesRowPausesIt() throws Exception {
+        byte[] audio = AppScreen.wav(60);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, audio.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(audio);
+            }
+        });
+        server.start();
+        try (AppScreen screen = new AppScreen()) {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+            PodcastRepository.Companion.database(screen.app).podcastDao().upsert(show("p1", "Night Radio"));
+            PodcastRepository.Companion.database(screen.app).episodeDao().upsertAll(Arrays.asList(
+                    episode("e1", "First Light", 0L, false, url), episode("e2", "Second Wind", 0L, false, url)));
+            screen.click("Night Radio");
+            screen.await("Second Wind");
+            // Played with the show's other episode after it, as a queue.
+            screen.clickDescribed("Play Second Wind");
+            for (int i = 0; i < 300 && !PlaybackService.player.isPlaying(); i++) {
+                screen.await(null);
+                Thread.sleep(50);
+            }
+            assertEquals(2, PlaybackService.player.getMediaItemCount());
+            screen.clickDescribed("Pause Second Wind");
+            for (int i = 0; i < 100 && PlaybackService.player.getPlayWhenReady(); i++) {
+                screen.await(null);
+                Thread.sleep(50);
+            }
+            assertTrue(!PlaybackService.player.getPlayWhenReady());
+            assertEquals("e2", PlaybackService.player.getCurrentMediaItem().mediaId);
+            screen.await(null);
+            assertTrue(find(screen.root, View.class, "Play Second Wind") != null);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
     public void homeContinuesTheStartedEpisodeWhoseDescriptionAndShareShow() throws Exception {
         try (AppScreen screen = new AppScreen()) {
             screen.await("Start listening");
@@ -165,7 +205,11 @@ public class ShowPageTest {
     }
 
     private static EpisodeEntity episode(String id, String title, long positionMs, boolean played) {
-        return new EpisodeEntity(id, "p1", title, "<p>About " + title + "</p>", "http://127.0.0.1/" + id + ".mp3",
+        return episode(id, title, positionMs, played, "http://127.0.0.1/");
+    }
+
+    private static EpisodeEntity episode(String id, String title, long positionMs, boolean played, String url) {
+        return new EpisodeEntity(id, "p1", title, "<p>About " + title + "</p>", url + id + ".mp3",
                 600000L, 1000L, "", 1, null, "http://link/" + id, "", false, null, positionMs, played, false, null, null,
                 0L);
     }
