@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
 /** The controller that AddPodcastLambda runs on is the library view model (repository + message channel). */
 typealias PodcastController = LibraryViewModel
 
@@ -26,6 +30,28 @@ suspend fun LibraryViewModel.syncAccount(userId: String) {
 /** After a show is unsaved, its subscription document is removed from the signed-in account. */
 suspend fun PodcastRepository.updateFeedLink(userId: String, feedUrl: String) {
     subscriptionCheck(0, this, userId, feedUrl)
+}
+
+/**
+ * Unsaves the saved show [id] from its page (ViewModelNavAction) or from Saved (TitleAction): its downloaded
+ * files go, then its row by id (PodcastRefreshLambda 5; the schema's cascades take what hangs on it) and, when
+ * signed in, its cloud subscription, as Discover's unsave (AddPodcastLambda 1) removes it.
+ */
+fun LibraryViewModel.unsave(id: String, accountId: String?) {
+    ViewModelScopes.of(this).launch(Dispatchers.IO) {
+        val feedUrl = repository.podcastDao.getPodcast(id)?.feedUrl
+        deleteEpisodeFiles(id, repository, Int.MAX_VALUE)
+        PodcastRefreshLambda(5, repository, id).invoke(this)
+        if (accountId != null && feedUrl != null) repository.updateFeedLink(accountId, feedUrl)
+    }
+}
+
+/** Discover's unsave (AddPodcastLambda 1, by feed URL, the saved show's id) takes the show's downloaded files first. */
+fun LibraryViewModel.unsaveCatalogShow(feedUrl: String, accountId: String?) {
+    ViewModelScopes.of(this).launch {
+        withContext(Dispatchers.IO) { deleteEpisodeFiles(feedUrl, repository, Int.MAX_VALUE) }
+        AddPodcastLambda(this@unsaveCatalogShow, feedUrl, accountId, 1).invoke(this)
+    }
 }
 
 /** The folders DAO under the name SubscriptionCheckCoroutine reads. */

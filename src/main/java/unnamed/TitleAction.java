@@ -2,12 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.Dispatchers;
 
 /**
- * Removes the selected saved shows (kind 0): each podcast row goes by its id (QueryDispatcher kind
- * 28, as PodcastRefreshLambda kind 5). The account id is kept with it for the cloud side.
+ * Removes the selected saved shows (kind 0): each goes through the view model's unsave (its files, its
+ * row by id and, signed in to the account id, its cloud subscription).
  */
 public final class TitleAction implements Function1 {
     public final LibraryViewModel viewModel;
@@ -22,11 +20,9 @@ public final class TitleAction implements Function1 {
 
     @Override
     public final Object invoke(Object selection) {
-        PodcastRepository repository = viewModel.repository;
         for (Object item : (Iterable) selection) {
             String id = item instanceof PodcastKey ? ((PodcastKey) item).id : (String) item;
-            Builders.launch(ViewModelScopes.of(viewModel), Dispatchers.getIO(), null, (Function2) (scope, continuation) ->
-                    FlowHelpers.runQuery(repository.feedDao.database, false, true, new QueryDispatcher(id, 28)), 2);
+            AddPodcastCallsKt.unsave(viewModel, id, accountId);
         }
         return Unit.INSTANCE;
     }

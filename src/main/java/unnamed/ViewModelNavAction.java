@@ -4,12 +4,10 @@ import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.Dispatchers;
 
 /**
- * Unsaves the show of the open page (kind 10): its podcast row goes (QueryDispatcher kind 28, by id)
- * and the page is left. The account id is kept with it for the cloud side.
+ * Unsaves the show of the open page (kind 10): the view model's unsave (its files, its row by id and,
+ * signed in to the account id, its cloud subscription), and the page is left.
  */
 public final class ViewModelNavAction implements Function0 {
     public final LibraryViewModel viewModel;
@@ -29,10 +27,7 @@ public final class ViewModelNavAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        PodcastRepository repository = viewModel.repository;
-        String id = show.id;
-        Builders.launch(ViewModelScopes.of(viewModel), Dispatchers.getIO(), null, (Function2) (scope, continuation) ->
-                FlowHelpers.runQuery(repository.feedDao.database, false, true, new QueryDispatcher(id, 28)), 2);
+        AddPodcastCallsKt.unsave(viewModel, show.id, accountId);
         navController.popBackStack();
         return Unit.INSTANCE;
     }

@@ -11,14 +11,22 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewMirror;
 
 import com.sun.net.httpserver.HttpServer;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.torvato.podcast.data.model.EpisodeEntity;
+import com.torvato.podcast.data.model.FolderEntity;
+import com.torvato.podcast.data.model.FolderPodcastCrossRef;
 import com.torvato.podcast.data.model.PodcastEntity;
 
+import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -34,7 +42,7 @@ import unnamed.RepositorySyncKt;
 
 /**
  * A saved show's page from Saved (its episodes, search and order, refresh from its feed and its failure,
- * auto-download, unsave),
+ * auto-download, unsave with what hangs on the show),
  * and listening: Home's Start / Continue listening, the History list, Now Playing's description and share.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -102,12 +110,29 @@ public class ShowPageTest {
                 Thread.sleep(20);
             }
             assertTrue(repository.podcastDao.loadAll().get(0).autoDownload);
+            // Signed in, the sync puts the show's subscription in the cloud; the show sits in a folder and has a
+            // downloaded episode.
+            String uid = FirebaseAuth.getInstance().createUserWithEmailAndPassword("cy@example.com", "secret1")
+                    .getResult().getUser().getUid();
+            CollectionReference subscriptions = FirebaseFirestore.getInstance().collection("users").document(uid)
+                    .collection("subscriptions");
+            assertTrue(waitFor(screen, () -> subscriptions.get().getResult().getDocuments().size() == 1));
+            repository.folderDao.upsert(new FolderEntity(0, 1L, 1L, "f1", "Evening", "", "teal"));
+            repository.folderDao.replaceFolderPodcasts("f1", Arrays.asList(new FolderPodcastCrossRef("f1", url)));
+            File audio = new File(screen.app.getCacheDir(), "ep.audio");
+            Files.write(audio.toPath(), new byte[] {1});
+            repository.episodeDao.updateDownload(repository.episodeDao.loadAll().get(0).id, true, audio.getPath());
             find(screen.root, View.class, "Unsave Local Show").performClick();
             shown = screen.await("Save a show from Discover to get started.");
             assertTrue(shown.toString(), !shown.contains("Local Show"));
             assertEquals(0, repository.podcastDao.loadAll().size());
+            // Unsaving takes what hangs on the show: its episodes, its folder link, its download, its subscription.
+            assertTrue(waitFor(screen, () -> subscriptions.get().getResult().getDocuments().isEmpty()));
+            assertTrue(repository.episodeDao.loadAll().isEmpty() && repository.folderDao.getFolderPodcasts().isEmpty());
+            assertTrue(!audio.exists());
         } finally {
             server.stop(0);
+            FirebaseAuth.getInstance().signOut();
         }
     }
 
@@ -157,6 +182,15 @@ public class ShowPageTest {
             Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals("First Light \u2014 Night Radio\nhttp://link/e1", send.getStringExtra(Intent.EXTRA_TEXT));
         }
+    }
+
+    /** Lets the screen's work run until the condition holds, for up to five seconds. */
+    private static boolean waitFor(AppScreen screen, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            screen.await(null);
+            Thread.sleep(20);
+        }
+        return condition.getAsBoolean();
     }
 
     private static PodcastEntity show(String id, String title) {

@@ -17,6 +17,7 @@ import com.torvato.podcast.AppScreen;
 import com.torvato.podcast.MainActivity;
 import com.torvato.podcast.data.model.Episode;
 import com.torvato.podcast.data.model.EpisodeEntity;
+import com.torvato.podcast.data.model.PodcastEntity;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -118,6 +119,8 @@ public class PlaybackControllerTest {
     @Test
     public void playbackSeeksSpeedSleepTimerAndSavesTheOutgoingEpisode() {
         // The screen's progress store saves through the app's repository; the row starts at 99 s.
+        PodcastRepository.Companion.getInstance(started.get()).podcastDao.upsert(new PodcastEntity("p1", "Show", "",
+                "", "", "http://feed/p1", 0L, 0L, "SH", true, false, 0L, "", "", 0L));
         EpisodeDatabase rows = PodcastRepository.Companion.getInstance(started.get()).episodeDao;
         rows.insertAll(Arrays.asList(new EpisodeEntity("a", "p1", "Episode a", "", "", 600_000L, 0L, "", null,
                 null, "", "", false, null, 99_000L, false, false, null, null, 0L)));
