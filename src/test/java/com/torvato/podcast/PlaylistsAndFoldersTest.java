@@ -21,7 +21,7 @@ import unnamed.PodcastRepository;
 /**
  * Saved > Collections: a playlist's card opens its page and its long-press menu edits its episodes (in an order
  * set in the editor, which its page follows), changes its cover, moves it and deletes it; a folder moves down, and its page edits its shows, makes a folder inside it and
- * nests it in another folder.
+ * nests it in another folder; a folder left without its deleted parent comes back at the next start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistsAndFoldersTest {
@@ -112,6 +112,18 @@ public class PlaylistsAndFoldersTest {
             assertTrue(waitFor(screen, () -> screen.texts().contains("Weekend") && !screen.texts().contains("Evening")));
             screen.click("Weekend");
             screen.await("Evening");
+            // Deleting Weekend leaves Evening's parent gone; the next start's repair puts Evening at the top, and
+            // takes away a seed show that an earlier version saved.
+            screen.click("Delete folder");
+            assertTrue(waitFor(screen, () -> folders.findByName("Weekend") == null));
+            PodcastRepository.Companion.database(screen.app).podcastDao().upsert(show("seed-1", "Sample Show"));
+        }
+        try (AppScreen screen = new AppScreen()) {
+            screen.click("Saved");
+            screen.click("Collections");
+            screen.await("Evening");
+            assertTrue(waitFor(screen,
+                    () -> PodcastRepository.Companion.getInstance(screen.app).podcastDao.getPodcast("seed-1") == null));
         }
     }
 
