@@ -1,7 +1,7 @@
 // Part of the Firebase Functions stand-in: a small working replacement of the catalog server. It reads a
 // catalog file, a JSON array of podcasts (or {"podcasts": [...]}) with feedUrl, title, author, description,
 // artworkUrl and categories. The file is the system property "torvato.catalog", else catalog.json in the
-// app's files dir; with no file the catalog is empty.
+// app's files dir; with no file the server is out of reach, and a call fails as with no network.
 //   discover             -> {sections: [{title: category, podcasts: [...]}]}, categories in first-seen order
 //   search, searchPodcasts -> {feeds: [...]}: podcasts whose title, author, description or a category
 //                           holds every word of data.query, ignoring case
@@ -9,6 +9,7 @@ package com.google.firebase.functions;
 
 import com.google.firebase.FirebaseApp;
 import java.io.File;
+import java.net.ConnectException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -33,10 +34,12 @@ final class CatalogServer {
     /** The catalog as the file now holds it: read again when the file, or its modification time, changed. */
     static synchronized CatalogServer get() throws Exception {
         File file = catalogFile();
-        boolean present = file != null && file.exists();
-        String source = present ? file.getPath() + "@" + file.lastModified() : "";
+        if (file == null || !file.exists()) {
+            throw new ConnectException("Couldn't reach the catalog server.");
+        }
+        String source = file.getPath() + "@" + file.lastModified();
         if (instance == null || !instance.source.equals(source)) {
-            instance = new CatalogServer(present ? read(file) : new ArrayList<>(), source);
+            instance = new CatalogServer(read(file), source);
         }
         return instance;
     }

@@ -18,6 +18,7 @@ import com.torvato.podcast.data.db.TorvatoDatabase;
 import com.torvato.podcast.playback.PlaybackService;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -147,6 +148,8 @@ public final class AppScreen implements AutoCloseable {
             }
             assertTrue(text + " in " + shown, System.currentTimeMillis() < deadline);
             Thread.sleep(20);
+            // The app's clock goes on while the test waits, so what the app delays (the search's 400 ms) comes due.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
     }
 

@@ -69,13 +69,17 @@ public class DiscoverScreenTest {
     @Test
     public void discoverSearchesTheCatalogAndSavesAShowFromItsPreview() throws Exception {
         try (AppScreen screen = new AppScreen()) {
+            // With the catalog server out of reach, Discover says so; Try again reads it once it answers.
+            screen.click("Discover");
+            screen.await("Suggestions are unavailable");
             catalog(screen);
-            List<String> shown = screen.click("Discover");
-            shown = screen.await("Beta Laughs");
+            screen.click("Try again");
+            List<String> shown = screen.await("Beta Laughs");
             assertTrue(shown.toString(), shown.contains("News") && shown.contains("Comedy") && shown.contains("Alpha News"));
-            screen.type("Beta");
-            shown = screen.await("Beta Laughs");
-            screen.click("Beta Laughs");
+            // The search finds a show that no section shows.
+            assertFalse(shown.toString(), shown.contains("Beta Laughs Live"));
+            screen.type("Live");
+            screen.click("Beta Laughs Live");
             // The preview reads the show's feed.
             screen.await("Beta Laughs one");
             screen.click("Save this show");
@@ -155,7 +159,9 @@ public class DiscoverScreenTest {
             out.write(("[{\"feedUrl\":\"" + base + "/news.xml\",\"title\":\"Alpha News\",\"author\":\"A\","
                     + "\"description\":\"d\",\"artworkUrl\":\"\",\"categories\":[\"News\"]},"
                     + "{\"feedUrl\":\"" + base + "/laughs.xml\",\"title\":\"Beta Laughs\",\"author\":\"B\","
-                    + "\"description\":\"d\",\"artworkUrl\":\"\",\"categories\":[\"Comedy\"]}]")
+                    + "\"description\":\"d\",\"artworkUrl\":\"\",\"categories\":[\"Comedy\"]},"
+                    + "{\"feedUrl\":\"" + base + "/live.xml\",\"title\":\"Beta Laughs Live\",\"author\":\"B\","
+                    + "\"description\":\"d\",\"artworkUrl\":\"\",\"categories\":[]}]")
                     .getBytes(StandardCharsets.UTF_8));
         }
     }
