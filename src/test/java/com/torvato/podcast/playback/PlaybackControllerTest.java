@@ -159,6 +159,8 @@ public class PlaybackControllerTest {
     @Test
     public void playbackSeeksSpeedSleepTimerAndSavesTheOutgoingEpisode() {
         // The screen's progress store saves through the app's repository; the row starts at 99 s.
+        PodcastRepository.Companion.getInstance(started.get()).podcastDao.upsert(new PodcastEntity("p1", "Show", "",
+                "", "", "http://feed/p1", 0L, 0L, "SH", true, false, 0L, "", "", 0L));
         EpisodeDatabase rows = PodcastRepository.Companion.getInstance(started.get()).episodeDao;
         rows.insertAll(Arrays.asList(new EpisodeEntity("a", "p1", "Episode a", "", "", 600_000L, 0L, "", null,
                 null, "", "", false, null, 99_000L, false, false, null, null, 0L)));
