@@ -27,7 +27,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The settings sheet (from the Saved header's avatar) keeps its switches and choices, the equalizer keeps its
  * preset and bass boost, and Now Playing (from the player bar) skips, sleeps, changes speed and follows the
- * playback settings; its queue sheet reorders, removes and plays what comes next, and closes.
+ * playback settings, and its equalizer works on the player's audio session; its queue sheet reorders, removes and
+ * plays what comes next, and closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingAndSettingsTest {
@@ -102,7 +103,12 @@ public class NowPlayingAndSettingsTest {
             assertTrue(find(screen.root, "Skip back 15 seconds") != null);
             clickDescription(screen, "More options");
             clickText(screen, "Equalizer", 0);
-            assertTrue(screen.await("Frequency bands").contains("Bass boost"));
+            List<String> shown = screen.await("Frequency bands");
+            assertTrue(shown.toString(), shown.contains("Bass boost"));
+            // The equalizer has the player's audio session to attach to, so it doesn't ask for an episode.
+            assertTrue(PlaybackService.audioSessionId != 0
+                    && PlaybackService.audioSessionId == PlaybackService.player.getAudioSessionId());
+            assertTrue(shown.toString(), shown.stream().noneMatch(text -> text.startsWith("Nothing is playing")));
         }
     }
 
