@@ -46,12 +46,13 @@ public final class ComposeUi {
      * (SettingsContentLambda 2 and the playback switches), notifications and lists, downloads, the sleep
      * timer (SettingsContentLambda 3), library (OPML) and storage (CacheStorageContent), each row calling
      * the callback built for it. The fifth value is the notifications switch (ScreenContent hands ToggleStore's state there).
+     * onPlaybackFlag (ScreenContent's third playback setter) gets no row: the first commit builds none for it.
      * lastSync is the account's last sync time (null before the first); syncing turns
      * "Sync now" off.
      */
     public static void settingsScreen(ThemeSettings settings, String accountId, boolean syncing,
             Long lastSync, boolean notificationsEnabled, AvatarSettings avatar, Function1 onThemeMode, Function1 onDynamicColor,
-            PlaybackSettings playback, Function1 onSkipForward, Function1 onSkipBack, Function1 onContinuousPlay,
+            PlaybackSettings playback, Function1 onSkipForward, Function1 onSkipBack, Function1 onPlaybackFlag,
             Function1 onSkipSilence, Function0 onClose, Function0 onSignOut, Function0 onSyncNow,
             Function1 onNotificationsChange, boolean systemPlaylists, Function1 onSystemPlaylistsChange,
             boolean portraitLock, Function1 onPortraitLockChange, Function0 onSignOutKeepForm, Function2 onSignIn,
@@ -132,7 +133,6 @@ public final class ComposeUi {
             toggle("Keep the screen in portrait", portraitLock, onPortraitLockChange, cc);
 
             new SettingsContentLambda(scheme, onEqualizer, skips, onSkipForward, onSkipBack).invoke(cc, 0);
-            toggle("Continuous play", playback != null && playback.continuousPlay, onContinuousPlay, cc);
 
             heading("Notifications and lists", cc);
             toggle("New episode notifications", notificationsEnabled, onNotificationsChange, cc);
@@ -179,7 +179,7 @@ public final class ComposeUi {
         RestartScope scope = composer.T();
         if (scope != null) {
             scope.block = new ContentLambda5(settings, accountId, syncing, lastSync, notificationsEnabled, avatar,
-                    onThemeMode, onDynamicColor, playback, onSkipForward, onSkipBack, onContinuousPlay, onSkipSilence,
+                    onThemeMode, onDynamicColor, playback, onSkipForward, onSkipBack, onPlaybackFlag, onSkipSilence,
                     onClose, onSignOut, onSyncNow, onNotificationsChange, systemPlaylists, onSystemPlaylistsChange,
                     portraitLock, onPortraitLockChange, onSignOutKeepForm, onSignIn, onCreateAccount, onGoogleSignIn,
                     onSignInLauncher, onRemoveAvatar, onDisplayNameChange, onPickAvatar, importState, onClearImport,

@@ -352,7 +352,7 @@ public final class DownloadSettingsContent implements Function2 {
                     DefaultTextColor endTitleWeight = DefaultTextColor.medium;
                     Texts.text("When an episode ends", null, scheme.q, 0L, endTitleWeight, 0L, null, 0L, 0, false, 0, 0, endTitleStyle,
                             composer, 1572870, 0, 131002);
-                    String endActionLabel = skipState.endBehavior.label;
+                    String endActionLabel = skipState.endAction.label;
                     TypeStyle endBodyStyle = ((ThemeValues) composer.consume(endThemeKey)).bodyStyle;
                     long endSubtitleColor = scheme.s;
                     Texts.text(endActionLabel, ComposeUtils.paddingAllDefault(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13), endSubtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, endBodyStyle,

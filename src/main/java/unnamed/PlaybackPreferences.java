@@ -13,10 +13,8 @@ public final class PlaybackPreferences {
     public static final PreferencesDelegate dataStore = DataStores.preferencesDataStore("playback_preferences", null, null, 14);
     public static final PrefKey skipForwardKey = new PrefKey("skip_forward_seconds");
     public static final PrefKey skipBackKey = new PrefKey("skip_back_seconds");
-    public static final PrefKey continuousPlayKey = new PrefKey("continuous_play");
     public static final PrefKey endBehaviorKey = new PrefKey("end_behavior");
     public static final PrefKey skipSilenceKey = new PrefKey("skip_silence");
-    public static final PrefKey volumeBoostKey = new PrefKey("volume_boost");
 
     public final Context context;
     public final Flow settings;
@@ -27,14 +25,12 @@ public final class PlaybackPreferences {
         this.settings = new ContextStorage(context).store;
     }
 
-    /** Stored values over the defaults the root screen starts from (10 s, 10 s, off, play next, off, 0). */
+    /** Stored values over the defaults the root screen starts from (10 s, 10 s, off, play next). */
     static PlaybackSettings read(PreferencesSnapshot prefs) {
         Integer forward = (Integer) prefs.get(skipForwardKey);
         Integer back = (Integer) prefs.get(skipBackKey);
-        Boolean continuous = (Boolean) prefs.get(continuousPlayKey);
         String end = (String) prefs.get(endBehaviorKey);
         Boolean silence = (Boolean) prefs.get(skipSilenceKey);
-        Float boost = (Float) prefs.get(volumeBoostKey);
         EpisodeEndBehavior behavior = EpisodeEndBehavior.PLAY_NEXT;
         if (end != null) {
             for (EpisodeEndBehavior b : EpisodeEndBehavior.values()) {
@@ -42,6 +38,6 @@ public final class PlaybackPreferences {
             }
         }
         return new PlaybackSettings(forward != null ? forward : 10, back != null ? back : 10,
-                continuous != null && continuous, behavior, silence != null && silence, boost != null ? boost : 0.0F);
+                silence != null && silence, behavior, false, 0.0F);
     }
 }

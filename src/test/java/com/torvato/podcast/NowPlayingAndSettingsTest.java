@@ -93,10 +93,12 @@ public class NowPlayingAndSettingsTest {
             clickText(screen, "30s", 0);
             clickText(screen, "15s", 1);
             toggle(screen, "Skip silence").performClick();
+            settle(screen);
+            // Skip silence applies at once, before any other playback setting changes.
+            assertTrue(PlaybackService.player.getSkipSilenceEnabled());
             clickText(screen, "Repeat", 0);
             settle(screen);
             clickDescription(screen, "Close settings");
-            assertTrue(PlaybackService.player.getSkipSilenceEnabled());
             assertEquals(1, PlaybackService.player.getRepeatMode());
             clickDescription(screen, "Playing Episode a from Show. Tap to open Now Playing.");
             assertTrue(find(screen.root, "Skip forward 30 seconds") != null);
