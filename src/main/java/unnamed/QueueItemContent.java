@@ -14,25 +14,26 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * One row of the chapter list: its title (blank titles get their number, as the player's chapter label
- * does) and its start time; the current chapter is selected. A click seeks to the chapter and closes the list.
+ * does) and its start time; the current chapter is selected. A click seeks to the chapter, gives the haptic
+ * feedback (onAction) and closes the list (its open flag, sheetOpen).
  */
 public final class QueueItemContent implements Function4 {
     public final List chapters;
     public final int currentIndex;
-    public final Function0 onDismiss;
+    public final Function0 onAction;
     public final PlaybackController playbackController;
     public final Emitter playbackState;
-    public final Emitter otherState;
+    public final Emitter sheetOpen;
     public final ColorScheme colorScheme;
 
-    public QueueItemContent(List chapters, int currentIndex, Function0 onDismiss, PlaybackController playbackController,
-            Emitter playbackState, Emitter otherState, ColorScheme colorScheme) {
+    public QueueItemContent(List chapters, int currentIndex, Function0 onAction, PlaybackController playbackController,
+            Emitter playbackState, Emitter sheetOpen, ColorScheme colorScheme) {
         this.chapters = chapters;
         this.currentIndex = currentIndex;
-        this.onDismiss = onDismiss;
+        this.onAction = onAction;
         this.playbackController = playbackController;
         this.playbackState = playbackState;
-        this.otherState = otherState;
+        this.sheetOpen = sheetOpen;
         this.colorScheme = colorScheme;
     }
 
@@ -46,7 +47,8 @@ public final class QueueItemContent implements Function4 {
         String start = chapter.startTime <= 0L ? "0:00" : PodcastFeedParser.formatDuration(chapter.startTime);
         Function0 onClick = () -> {
             playbackController.seekTo(chapter.startTime);
-            onDismiss.invoke();
+            onAction.invoke();
+            sheetOpen.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
         composer.I(index);

@@ -10,11 +10,14 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
 import com.torvato.podcast.data.model.Episode;
 import com.torvato.podcast.playback.PlaybackController;
 import com.torvato.podcast.playback.PlaybackService;
 
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -28,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
  * The settings sheet (from the Saved header's avatar) keeps its switches and choices, the equalizer keeps its
  * preset and bass boost, and Now Playing (from the player bar) skips, sleeps, changes speed and follows the
  * playback settings, and its equalizer works on the player's audio session; its queue sheet reorders, removes and
- * plays what comes next, and closes.
+ * plays what comes next, and closes; a chapter picked from its chapter list plays from there and the list closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingAndSettingsTest {
@@ -115,6 +118,34 @@ public class NowPlayingAndSettingsTest {
     }
 
     @Test
+    public void aTappedChapterSeeksAndClosesTheChapterList() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] json = "{\"chapters\":[{\"startTime\":0,\"title\":\"Intro\"},{\"startTime\":300,\"title\":\"Interview\"}]}"
+                .getBytes(StandardCharsets.UTF_8);
+        server.createContext("/chapters.json", exchange -> {
+            exchange.sendResponseHeaders(200, json.length);
+            exchange.getResponseBody().write(json);
+            exchange.close();
+        });
+        server.start();
+        try (AppScreen screen = new AppScreen()) {
+            PlaybackController controller = activity(screen).playbackController;
+            for (int i = 0; i < 50 && controller.controller == null; i++) {
+                settle(screen);
+            }
+            controller.playEpisode(episode("a", "http://127.0.0.1:" + server.getAddress().getPort() + "/chapters.json"));
+            clickDescription(screen, "Playing Episode a from Show. Tap to open Now Playing.");
+            screen.click("2 chapters");
+            screen.click("Interview");
+            settle(screen);
+            assertEquals(300_000L, ((PlaybackController.State) controller.state.getValue()).positionMs);
+            assertTrue(!screen.texts().contains("Chapters"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
     public void theQueueSheetReordersRemovesPlaysAndCloses() throws Exception {
         try (AppScreen screen = new AppScreen()) {
             PlaybackController controller = activity(screen).playbackController;
@@ -183,9 +214,13 @@ public class NowPlayingAndSettingsTest {
     }
 
     private static Episode episode(String id) {
+        return episode(id, "");
+    }
+
+    private static Episode episode(String id, String chaptersUrl) {
         return new Episode(id, "p1", "Show", "Author", "SH", "", 0L, 0L, "Episode " + id, "",
-                "http://127.0.0.1:9/" + id + ".mp3", 600_000L, 0L, "", null, null, "", "", false, null, 0L, false, false,
-                null, 0L, 0f);
+                "http://127.0.0.1:9/" + id + ".mp3", 600_000L, 0L, "", null, null, "", chaptersUrl, false, null, 0L, false,
+                false, null, 0L, 0f);
     }
 
     private static MainActivity activity(AppScreen screen) throws ReflectiveOperationException {
