@@ -17,8 +17,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Home's list (the LazyColumn content homeContent remembers): the listening card, the started episodes as
- * cards, the rows that open Discover and Saved, and the saved shows.
+ * Home's list (the LazyColumn content homeContent remembers): the listening card, the history's other episodes
+ * as cards, the rows that open Discover, Saved and the history (ComposeLambda 26, which hands onItemSelected
+ * the Saved tab's path), and the saved shows.
  */
 public final class HomeListContent implements Function1 {
     public final Function0 haptic;
@@ -72,7 +73,8 @@ public final class HomeListContent implements Function1 {
             PodcastUiUtilsKt.iconRow(PodcastUiUtilsKt.getGraphicEq(), "Discover", "Find new shows", onPrimaryAction,
                     false, composer, 0, 0);
             PodcastUiUtilsKt.iconRow(PodcastUiUtilsKt.getAccountBalance(), "Saved",
-                    shows.size() + (shows.size() == 1 ? " show · " : " shows · ") + downloadedCount + " downloaded", onSecondaryAction, true, composer, 0, 0);
+                    shows.size() + (shows.size() == 1 ? " show · " : " shows · ") + downloadedCount + " downloaded", onSecondaryAction, false, composer, 0, 0);
+            new ComposeLambda(recentEpisodes, onItemSelected, 26).invoke(composer, 0);
             return Unit.INSTANCE;
         });
         scope.record(shows.size(), (Function4) (itemScope, index, c, changed) -> {

@@ -76,7 +76,10 @@ public final class LibraryViewModel extends ViewModel implements MainViewModel {
     public final StateFlow allEpisodes;
     /** Saved shows' episodes not started yet, newest first. */
     public final StateFlow newEpisodes;
-    /** Saved shows' episodes not played to the end, newest first (started ones feed Continue listening). */
+    /**
+     * The history: saved shows' episodes played or started (the history query), the last changed first. The root
+     * keeps those played or with a position, for the Saved History tab and Home's history.
+     */
     public final StateFlow unplayedEpisodes;
     /** The saved shows as the library screens use them (PodcastKey), by title; the root reads it as starredEpisodes. */
     public final StateFlow starredEpisodes;
@@ -133,7 +136,7 @@ public final class LibraryViewModel extends ViewModel implements MainViewModel {
         this.downloadedEpisodes = episodes(repository.episodeDao.observeDownloaded(), podcasts, 0);
         this.allEpisodes = episodes(repository.episodeDao.observeSubscribedEpisodes(), podcasts, 0);
         this.newEpisodes = episodes(repository.episodeDao.observeSubscribedEpisodes(), podcasts, 1);
-        this.unplayedEpisodes = episodes(repository.episodeDao.observeSubscribedEpisodes(), podcasts, 2);
+        this.unplayedEpisodes = episodes(repository.episodeDao.observeHistory(), podcasts, 0);
         this.starredEpisodes = keep(FlowKt.map(podcasts, (Function2) (rows, continuation) -> {
             ArrayList<PodcastKey> out = new ArrayList<>();
             for (PodcastEntity p : (List<PodcastEntity>) rows) {
@@ -359,7 +362,7 @@ public final class LibraryViewModel extends ViewModel implements MainViewModel {
 
     /**
      * Episode rows joined with their saved show (rows of other shows are left out) as a StateFlow
-     * kept while collected. which: 0 all, 1 not started (not played, position 0), 2 not played.
+     * kept while collected. which: 0 all, 1 not started (not played, position 0).
      */
     private StateFlow episodes(Flow rows, Flow podcasts, int which) {
         Flow joined = FlowKt.combine(rows, podcasts, (Function3) (r, p, continuation) -> {
@@ -370,7 +373,6 @@ public final class LibraryViewModel extends ViewModel implements MainViewModel {
                 PodcastEntity podcast = byId.get(row.podcastId);
                 if (podcast == null) continue;
                 if (which == 1 && (row.played || row.positionMs > 0L)) continue;
-                if (which == 2 && row.played) continue;
                 out.add(EntityMappingsKt.attachPodcast(row, podcast));
             }
             return out;

@@ -60,23 +60,10 @@ public final class MenuAnchor {
         return Unit.INSTANCE;
     }
 
-    /**
-     * The app's icon row (History, ComposeLambda kind 26): icon, title over subtitle; a tap calls
-     * onClick while enabled. The default mask's 16 (the fifth argument's bit) leaves enabled at true.
-     */
+    /** The app's icon row (History, ComposeLambda kind 26) under its other name: PodcastUiUtilsKt.iconRow. */
     public static void row(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle,
-            kotlin.jvm.functions.Function0 onClick, boolean enabled, Composer composer, int changed, int defaults) {
-        boolean isEnabled = (defaults & 16) != 0 || enabled;
-        FoundationNodes.button(onClick, ModifierCompanion.INSTANCE, isEnabled, (Function2) (c, ch) -> {
-            Composer inner = (Composer) c;
-            FoundationNodes.icon(icon, null, null, inner);
-            FoundationNodes.node(inner, LayoutNode.COLUMN, null, (Function2) (c2, ch2) -> {
-                FoundationNodes.text(title, null, (Composer) c2);
-                FoundationNodes.text(subtitle, null, (Composer) c2);
-                return Unit.INSTANCE;
-            }, BoxScopeInstance.INSTANCE);
-            return Unit.INSTANCE;
-        }, composer, BoxScopeInstance.INSTANCE);
+            kotlin.jvm.functions.Function0 onClick, boolean isLast, Composer composer, int changed, int defaults) {
+        PodcastUiUtilsKt.iconRow(icon, title, subtitle, onClick, isLast, composer, changed, defaults);
     }
 
     /** The lazy layout's SkippableItem: the provider composes the item at index under its key. */

@@ -86,8 +86,8 @@ public final class RouteDestination implements Function4 {
             }
             case 2: {
                 Route.Saved route = (Route.Saved) RouteDecoding.toRoute(entry, KClasses.of(Route.Saved.class));
-                // By position, as the Saved screen's LibraryContent reads them: the queue, the history (started
-                // episodes), the new episodes counted by show, then the saved shows, the downloads, the folders
+                // By position, as the Saved screen's LibraryContent reads them: the queue, the history (played or
+                // started episodes), the new episodes counted by show, then the saved shows, the downloads, the folders
                 // and the playlists, and the ids of the new episodes.
                 screen = new PlaylistScreenContent(b.viewModel, route, b.displayedQueue, b.startedEpisodes,
                         newCountsByShow(), controller, nav, b.queuedEpisodes, b.allEpisodes,
@@ -158,9 +158,9 @@ public final class RouteDestination implements Function4 {
     }
 
     /**
-     * Home: the saved shows' episodes, the shows, Continue listening (started episodes) and what is
+     * Home: the saved shows' episodes, the shows, the history (played or started episodes) and what is
      * downloaded; the main button opens Discover, a show opens its page, the second button opens
-     * Saved, an episode plays.
+     * Saved, the History row opens Saved's History tab, an episode plays.
      */
     private void home(Composer composer) {
         ScreenBody b = body;
@@ -169,7 +169,10 @@ public final class RouteDestination implements Function4 {
             NavHostController.a(nav, new Route.Catalog(null));
             return Unit.INSTANCE;
         };
-        Function1 openShow = new NavigationEventHandler(nav, 1);
+        // A saved show opens its page; the History row (ComposeLambda 26) hands over its Saved tab's path.
+        Function1 showPage = new NavigationEventHandler(nav, 1);
+        Function1 savedTab = new NavigationEventHandler(nav, 11);
+        Function1 openShow = item -> item instanceof String ? savedTab.invoke(item) : showPage.invoke(item);
         Function0 openSaved = () -> {
             NavHostController.a(nav, new Route.Saved("shows"));
             return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewMirror;
 
@@ -35,7 +36,8 @@ import unnamed.RepositorySyncKt;
 /**
  * A saved show's page from Saved (its episodes, search and order, refresh from its feed and its failure,
  * auto-download, unsave),
- * and listening: Home's Start / Continue listening, the History list, Now Playing's description and share.
+ * and listening: Home's Start / Continue listening, its History row and the History list, Now Playing's
+ * description and share.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShowPageTest {
@@ -118,7 +120,9 @@ public class ShowPageTest {
             PodcastRepository.Companion.database(screen.app).podcastDao().upsert(show("p2", "Morning Brief"));
             PodcastRepository.Companion.database(screen.app).episodeDao().upsertAll(Arrays.asList(
                     episode("e1", "First Light", 0L, true), episode("e2", "Second Wind", 0L, false)));
-            screen.click("Night Radio");
+            // The show's row, below Home's card of the played episode that names the show too.
+            screen.await("Night Radio");
+            lastClickable(screen.root, "Night Radio").performClick();
             List<String> shown = screen.await("First Light");
             assertTrue(shown.toString(), shown.contains("Second Wind") && shown.contains("ALL EPISODES")
                     && shown.contains("More like this"));
@@ -140,13 +144,16 @@ public class ShowPageTest {
             screen.await("Start listening");
             PodcastRepository.Companion.database(screen.app).podcastDao().upsert(show("p1", "Night Radio"));
             PodcastRepository.Companion.database(screen.app).episodeDao().upsertAll(Arrays.asList(
-                    episode("e1", "First Light", 120000L, false), episode("e2", "Second Wind", 0L, false)));
+                    episode("e1", "First Light", 120000L, false), episode("e2", "Second Wind", 0L, false),
+                    episode("e3", "Last Word", 0L, true)));
             List<String> shown = screen.await("Continue listening");
             assertTrue(shown.toString(), shown.contains("First Light") && shown.contains("Night Radio · 8 min left"));
-            screen.click("Saved");
-            screen.click("Episodes");
-            shown = screen.click("History 1");
-            assertTrue(shown.toString(), shown.contains("First Light") && !shown.contains("Second Wind"));
+            // Home's History row opens the history: the started and the finished episodes.
+            assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Last played ")));
+            screen.click("History");
+            shown = screen.await("History 2");
+            assertTrue(shown.toString(), shown.contains("First Light") && shown.contains("Last Word")
+                    && !shown.contains("Second Wind"));
             screen.click("Home");
             screen.click("Continue listening");
             find(screen.root, View.class, "Playing First Light from Night Radio. Tap to open Now Playing.").performClick();
@@ -168,6 +175,24 @@ public class ShowPageTest {
         return new EpisodeEntity(id, "p1", title, "<p>About " + title + "</p>", "http://127.0.0.1/" + id + ".mp3",
                 600000L, 1000L, "", 1, null, "http://link/" + id, "", false, null, positionMs, played, false, null, null,
                 0L);
+    }
+
+    /** The clickable view that holds the last view showing the text. */
+    private static View lastClickable(View view, String text) {
+        View found = null;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View inner = lastClickable(((ViewGroup) view).getChildAt(i), text);
+                found = inner != null ? inner : found;
+            }
+        }
+        if (found == null && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            found = view;
+            while (!found.isClickable()) {
+                found = (View) found.getParent();
+            }
+        }
+        return found;
     }
 
     /** The first view of the type (with the content description, if given), or the clickable view that holds it. */
