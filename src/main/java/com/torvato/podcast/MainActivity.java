@@ -202,12 +202,13 @@ public final class MainActivity extends BaseActivity {
             // State is persisted first, while the controller and its media controller still exist.
             PlaybackController.syncPosition$default(controller, 2);
             // Cancelling these jobs stops position, state and ticker updates before the media
-            // controller goes away.
+            // controller goes away. The state job is the progress ticker (it copies the controller's
+            // state into State); the sleep timer keeps running and pauses the service's player.
             CancellableJob positionJob = controller.seekJob;
             if (positionJob != null) {
                 positionJob.cancel(null);
             }
-            CancellableJob stateJob = controller.sleepTimerJob;
+            CancellableJob stateJob = controller.seekJob;
             if (stateJob != null) {
                 stateJob.cancel(null);
             }

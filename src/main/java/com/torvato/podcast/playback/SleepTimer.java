@@ -1,5 +1,6 @@
 package com.torvato.podcast.playback;
 
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaController;
 
 import kotlin.ResultKt;
@@ -14,7 +15,7 @@ import unnamed.SuspendLambda;
 
 /**
  * Counts the sleep timer down in State once a second; at zero pauses playback and turns the
- * timer off.
+ * timer off. While the activity is stopped there is no controller, so it pauses the service's player.
  */
 public final class SleepTimer extends SuspendLambda implements Function2 {
     public final long durationMs;
@@ -54,7 +55,9 @@ public final class SleepTimer extends SuspendLambda implements Function2 {
             }
             if (remainingMs <= 0L) {
                 MediaController c = controller.controller;
+                ExoPlayer player = PlaybackService.player;
                 if (c != null) c.pause();
+                else if (player != null) player.pause();
                 Object value;
                 do {
                     value = controller.mutableState.getValue();

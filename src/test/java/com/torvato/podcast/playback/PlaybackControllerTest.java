@@ -152,6 +152,20 @@ public class PlaybackControllerTest {
     }
 
     @Test
+    public void aSleepTimerSetBeforeTheAppStopsPausesThePlayer() {
+        pc.playEpisode(episode("a", 0L));
+        idle();
+        assertTrue(player.getPlayWhenReady());
+        pc.setSleepTimer(SleepTimerOption.MINUTES_15);
+        // The app goes to the background: onStop drops the media controller, the timer keeps counting.
+        started.pause().stop();
+        ShadowLooper.idleMainLooper(15, TimeUnit.MINUTES);
+        assertTrue(!player.getPlayWhenReady());
+        assertEquals(SleepTimerOption.OFF, state().sleepTimer);
+        started.start().resume();
+    }
+
+    @Test
     public void chaptersLoadFromTheFeedsUrlInOrderWithinTheEpisode() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         byte[] json = ("{\"chapters\":[{\"startTime\":300,\"title\":\"Interview\"},"
