@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
 import com.torvato.podcast.data.model.Episode;
 import com.torvato.podcast.data.model.EpisodeEntity;
 import com.torvato.podcast.data.model.PodcastEntity;
@@ -20,6 +21,8 @@ import com.torvato.podcast.playback.PlaybackService;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -37,8 +40,9 @@ import unnamed.PodcastRepository;
  * The settings sheet (from the Saved header's avatar) keeps its switches and choices, the chosen theme colours the
  * screen and Back closes the sheet; the equalizer keeps its
  * preset and bass boost, and Now Playing (from the player bar) skips, sleeps, changes speed and follows the
- * playback settings, its author link searches Discover; its queue sheet reorders, removes and plays what comes next,
- * and closes.
+ * playback settings, its author link searches Discover, and its equalizer works on the player's audio session; its
+ * queue sheet reorders, removes and plays what comes next, and closes; a chapter picked from its chapter list plays
+ * from there and the list closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingAndSettingsTest {
@@ -115,10 +119,12 @@ public class NowPlayingAndSettingsTest {
             clickText(screen, "30s", 0);
             clickText(screen, "15s", 1);
             toggle(screen, "Skip silence").performClick();
+            settle(screen);
+            // Skip silence applies at once, before any other playback setting changes.
+            assertTrue(PlaybackService.player.getSkipSilenceEnabled());
             clickText(screen, "Repeat", 0);
             settle(screen);
             clickDescription(screen, "Close settings");
-            assertTrue(PlaybackService.player.getSkipSilenceEnabled());
             assertEquals(1, PlaybackService.player.getRepeatMode());
             clickDescription(screen, "Playing Episode a from Show. Tap to open Now Playing.");
             assertTrue(find(screen.root, "Skip forward 30 seconds") != null);
@@ -133,7 +139,40 @@ public class NowPlayingAndSettingsTest {
             clickDescription(screen, "Playing Episode a from Show. Tap to open Now Playing.");
             clickDescription(screen, "More options");
             clickText(screen, "Equalizer", 0);
-            assertTrue(screen.await("Frequency bands").contains("Bass boost"));
+            List<String> shown = screen.await("Frequency bands");
+            assertTrue(shown.toString(), shown.contains("Bass boost"));
+            // The equalizer has the player's audio session to attach to, so it doesn't ask for an episode.
+            assertTrue(PlaybackService.audioSessionId != 0
+                    && PlaybackService.audioSessionId == PlaybackService.player.getAudioSessionId());
+            assertTrue(shown.toString(), shown.stream().noneMatch(text -> text.startsWith("Nothing is playing")));
+        }
+    }
+
+    @Test
+    public void aTappedChapterSeeksAndClosesTheChapterList() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] json = "{\"chapters\":[{\"startTime\":0,\"title\":\"Intro\"},{\"startTime\":300,\"title\":\"Interview\"}]}"
+                .getBytes(StandardCharsets.UTF_8);
+        server.createContext("/chapters.json", exchange -> {
+            exchange.sendResponseHeaders(200, json.length);
+            exchange.getResponseBody().write(json);
+            exchange.close();
+        });
+        server.start();
+        try (AppScreen screen = new AppScreen()) {
+            PlaybackController controller = activity(screen).playbackController;
+            for (int i = 0; i < 50 && controller.controller == null; i++) {
+                settle(screen);
+            }
+            controller.playEpisode(episode("a", "http://127.0.0.1:" + server.getAddress().getPort() + "/chapters.json"));
+            clickDescription(screen, "Playing Episode a from Show. Tap to open Now Playing.");
+            screen.click("2 chapters");
+            screen.click("Interview");
+            settle(screen);
+            assertEquals(300_000L, ((PlaybackController.State) controller.state.getValue()).positionMs);
+            assertTrue(!screen.texts().contains("Chapters"));
+        } finally {
+            server.stop(0);
         }
     }
 
@@ -232,9 +271,13 @@ public class NowPlayingAndSettingsTest {
     }
 
     private static Episode episode(String id) {
+        return episode(id, "");
+    }
+
+    private static Episode episode(String id, String chaptersUrl) {
         return new Episode(id, "p1", "Show", "Author", "SH", "", 0L, 0L, "Episode " + id, "",
-                "http://127.0.0.1:9/" + id + ".mp3", 600_000L, 0L, "", null, null, "", "", false, null, 0L, false, false,
-                null, 0L, 0f);
+                "http://127.0.0.1:9/" + id + ".mp3", 600_000L, 0L, "", null, null, "", chaptersUrl, false, null, 0L, false,
+                false, null, 0L, 0f);
     }
 
     private static MainActivity activity(AppScreen screen) throws ReflectiveOperationException {
