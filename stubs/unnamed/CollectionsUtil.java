@@ -87,8 +87,8 @@ public final class CollectionsUtil {
         return modifier;
     }
 
-    /** Modifier.onPlaced(callback): nothing is placed here, so an inert element keeps the callback. */
+    /** Modifier.onPlaced(callback): the view host calls it with the node's bounds once laid out. */
     public static androidx.compose.ui.Modifier onPlaced(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 callback) {
-        return FoundationNodes.with(modifier, new InertElement("onPlaced", callback));
+        return FoundationNodes.with(modifier, new androidx.compose.ui.node.Kept.Placed(callback));
     }
 }

@@ -4,8 +4,8 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-// Stand-in for Compose's SuspendPointerInputElement (key1, key2, keys, handler; inert: gestures run only as far
-// as a Robolectric click drives them, which goes through the Kept click elements).
+// Stand-in for Compose's SuspendPointerInputElement (key1, key2, keys, handler): the view host runs the handler
+// on the view's first touch, with the view's touches behind its scope (ViewMirror.Gestures).
 public final class PointerInputElement implements Modifier.Element {
     public final Object key1;
     public final Object key2;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposeRuntime;
 
 // Stand-in for material3 SwipeToDismissBoxState (rememberSwipeToDismissBoxState result; anchoredDraggable state).
-public final class SwipeState {
+public final class SwipeState extends ScreenState {
     public SwipeAnchors anchors = new SwipeAnchors();
     public ObservableValue orientationState;
     /** The swipe's offset, whether it is settling back and whether it was dismissed (PodcastCoroutine 25). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SwipeToDismissBoxValue;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +20,7 @@ public final class DismissLambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        if (value != SwipeValue.Settled) {
+        if (value != SwipeToDismissBoxValue.Settled) {
             ((Function0) onDismiss.getValue()).invoke();
         }
         return Boolean.TRUE;

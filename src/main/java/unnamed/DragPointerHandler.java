@@ -9,22 +9,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * An episode row's drag handle (kind 1): detectDragGestures; a drag start gives the feedback and
- * calls the current start callback, each move hands its delta on, the end or a cancel calls the end
- * callback. The three callbacks are read from their states when they happen.
+ * An episode row's drag handle (kinds 0 and 1): detectDragGestures; a drag start gives the feedback and calls the
+ * start callback, each move hands its vertical amount to the delta callback, the end or a cancel calls the end
+ * callback. The callbacks come in the rows' order (start, end, delta) and are read from their states when they happen.
  */
 public final class DragPointerHandler implements PointerInputEventHandler {
     public final Function0 onFeedback;
     public final Emitter onDragStart;
-    public final Emitter onDragDelta;
     public final Emitter onDragEnd;
+    public final Emitter onDragDelta;
     public final int kind;
 
-    public DragPointerHandler(Function0 onFeedback, Emitter onDragStart, Emitter onDragDelta, Emitter onDragEnd, int kind) {
+    public DragPointerHandler(Function0 onFeedback, Emitter onDragStart, Emitter onDragEnd, Emitter onDragDelta,
+            int kind) {
         this.onFeedback = onFeedback;
         this.onDragStart = onDragStart;
-        this.onDragDelta = onDragDelta;
         this.onDragEnd = onDragEnd;
+        this.onDragDelta = onDragDelta;
         this.kind = kind;
     }
 
@@ -39,8 +40,8 @@ public final class DragPointerHandler implements PointerInputEventHandler {
             ((Function0) onDragEnd.getValue()).invoke();
             return Unit.INSTANCE;
         };
-        Function2 drag = (change, delta) -> {
-            ((Function1) onDragDelta.getValue()).invoke(delta);
+        Function2 drag = (change, amount) -> {
+            ((Function1) onDragDelta.getValue()).invoke(Offsets.y((Long) amount));
             return Unit.INSTANCE;
         };
         Object result = DragGestures.detectDrag(scope, start, end, end, drag, continuation);

@@ -88,9 +88,9 @@ public final class LibrarySections {
      * createSmartPlaylist(name, rules, tint) (EpisodeListScreen hands them on in these places); the create
      * button opens the new-playlist sheet. In the same order come opening a playlist's page (onCreate, by its
      * PlaylistRef), updateManualPlaylist (onRename), deletePlaylist (onEpisodeClick), reorderPlaylists
-     * (onDelete) and updatePlaylistCover (onMove). Each playlist is its card (PlaylistCard), which a tap opens
-     * and a long press gives a menu: Edit episodes (a manual one: each episode a row that adds or removes it),
-     * Change cover (the next tint), Move up, Move down and Delete playlist.
+     * (onDelete) and updatePlaylistCover (onMove). Each playlist is its card (PlaylistCard), which a tap opens,
+     * a drag moves by the cards its travel covers (reorderPlaylists), and a long press gives a menu: Edit episodes
+     * (a manual one: each episode a row that adds or removes it), Change cover (the next tint) and Delete playlist.
      */
     public static void playlists(List playlists, List newEpisodes, List savedShows, Function1 onCreate, Function3 onAdd,
             Function3 onEdit, Function2 onRename, Function1 onEpisodeClick, Function1 onDelete, Function2 onMove,
@@ -98,7 +98,8 @@ public final class LibrarySections {
             Function0 hideDialog, Composer composer, int changed, int defaults) {
         Emitter editing = (Emitter) ComposeRuntime.remember(composer, () -> new SnapshotMutableStateImpl(null));
         Emitter menuFor = (Emitter) ComposeRuntime.remember(composer, () -> new SnapshotMutableStateImpl(null));
-        FoundationNodes.node(composer, LayoutNode.COLUMN, null, (Function2) (c, ch) -> {
+        // The cards scroll, as the folders' list does.
+        FoundationNodes.node(composer, LayoutNode.COLUMN, new Kept.Scroll(true, null), (Function2) (c, ch) -> {
             Composer cc = (Composer) c;
             LibraryComponents.button(showDialog, "New playlist", cc);
             ColorScheme scheme = (ColorScheme) cc.D(ThemeLocals.colorScheme);
@@ -117,6 +118,23 @@ public final class LibrarySections {
                 semantics.contentDescription = "Open " + playlist.name;
                 Modifier tile = FoundationNodes.with(FoundationNodes.with(ModifierCompanion.INSTANCE,
                         new Kept.Click(open, true, "Open " + playlist.name, openMenu)), semantics);
+                Emitter travel = (Emitter) ComposeRuntime.remember(cc, () -> new SnapshotMutableStateImpl(0.0F));
+                Emitter height = (Emitter) ComposeRuntime.remember(cc, () -> new SnapshotMutableStateImpl(0.0F));
+                TileDrag drag = new TileDrag(start -> {
+                    travel.setValue(0.0F);
+                    return Unit.INSTANCE;
+                }, delta -> {
+                    travel.setValue((Float) travel.getValue() + ((Number) delta).floatValue());
+                    return Unit.INSTANCE;
+                }, () -> {
+                    int to = index + steps((Float) travel.getValue(), (Float) height.getValue());
+                    to = Math.max(0, Math.min(playlists.size() - 1, to));
+                    return to == index ? Unit.INSTANCE : onDelete.invoke(moved(playlists, index, to));
+                });
+                tile = CollectionsUtil.onPlaced(PointerModifiers.pointerInput(tile, playlist.id, drag), placed -> {
+                    height.setValue((float) ((Kept.Bounds) placed).height);
+                    return Unit.INSTANCE;
+                });
                 PlaylistCard card = new PlaylistCard(null, playlist, null, shown, manual, savedShows, scheme);
                 FoundationNodes.node(cc, LayoutNode.COLUMN, tile, (Function2) (c2, ch2) -> {
                     card.invoke(FoundationNodes.ITEM_SCOPE, c2, 1);
@@ -132,14 +150,6 @@ public final class LibrarySections {
                     }
                     actions.add(new MenuAction(FoundationNodes.namedIcon("Filled.Palette"), "Change cover",
                             () -> onMove.invoke(playlist, nextTint(playlist.iconName))));
-                    if (index > 0) {
-                        actions.add(new MenuAction(FoundationNodes.namedIcon("Filled.KeyboardArrowUp"), "Move up",
-                                () -> onDelete.invoke(moved(playlists, index, index - 1))));
-                    }
-                    if (index < playlists.size() - 1) {
-                        actions.add(new MenuAction(FoundationNodes.namedIcon("Filled.KeyboardArrowDown"), "Move down",
-                                () -> onDelete.invoke(moved(playlists, index, index + 1))));
-                    }
                     actions.add(new MenuAction(ResourceStrings.deleteIcon(), "Delete playlist",
                             () -> onEpisodeClick.invoke(playlist)));
                     for (Object item : actions) {
@@ -199,8 +209,8 @@ public final class LibrarySections {
 
     /**
      * The picked episodes in the playlist's order under RowButtonContent 4's caption, each its EpisodeRowContent
-     * (a tap takes it out) with Move up / Move down beside it: the view host makes no drag for the row's handle,
-     * whose drag only lifts the row and follows it (no row is placed here, so no row height gives a step).
+     * (a tap takes it out); dragging a row's handle lifts it, and on release it moves by the rows its travel covers
+     * (the row's placed height is one row).
      */
     private static void orderRows(PlaylistItem playlist, List episodes, Function2 onUpdate, Composer cc) {
         List order = PlaylistScreenKt.episodesOf(playlist, episodes);
@@ -211,11 +221,14 @@ public final class LibrarySections {
         ColorScheme scheme = (ColorScheme) cc.D(ThemeLocals.colorScheme);
         Emitter lifted = (Emitter) ComposeRuntime.remember(cc, () -> new SnapshotMutableStateImpl(null));
         Emitter offset = (Emitter) ComposeRuntime.remember(cc, () -> new SnapshotMutableStateImpl(0.0F));
+        Emitter rowHeight = (Emitter) ComposeRuntime.remember(cc, () -> new SnapshotMutableStateImpl(0.0F));
         Function0 none = () -> Unit.INSTANCE;
+        Function1 placed = height -> {
+            rowHeight.setValue(height);
+            return Unit.INSTANCE;
+        };
         for (int i = 0; i < order.size(); i++) {
             Episode episode = (Episode) order.get(i);
-            String above = i > 0 ? ((Episode) order.get(i - 1)).id : null;
-            String below = i < order.size() - 1 ? ((Episode) order.get(i + 1)).id : null;
             cc.I(episode.id.hashCode());
             Function0 takeOut = () -> {
                 List ids = new ArrayList(playlist.episodeIds);
@@ -232,32 +245,28 @@ public final class LibrarySections {
                 return Unit.INSTANCE;
             };
             Function0 end = () -> {
+                int steps = steps((Float) offset.getValue(), (Float) rowHeight.getValue());
                 lifted.setValue(null);
                 offset.setValue(0.0F);
-                return Unit.INSTANCE;
+                List ids = playlist.episodeIds;
+                int from = ids.indexOf(episode.id);
+                int to = Math.max(0, Math.min(ids.size() - 1, from + steps));
+                return to == from ? Unit.INSTANCE : onUpdate.invoke(playlist, moved(ids, from, to));
             };
+            // The row's drag callbacks in its order: start, end, then each step's amount.
             EpisodeRowContent row = new EpisodeRowContent(true, 0.0F, offset,
-                    new SnapshotMutableStateImpl(episode.id.equals(lifted.getValue())), placed -> Unit.INSTANCE, scheme,
+                    new SnapshotMutableStateImpl(episode.id.equals(lifted.getValue())), placed, scheme,
                     true, false, true, episode, none, none, takeOut, new SnapshotMutableStateImpl(1.0F),
-                    new SnapshotMutableStateImpl(start), new SnapshotMutableStateImpl(drag), new SnapshotMutableStateImpl(end));
-            FoundationNodes.node(cc, LayoutNode.ROW, null, (Function2) (c, ch) -> {
-                row.invoke(FoundationNodes.ITEM_SCOPE, c, 1);
-                PlaylistUi.DragHint(() -> swap(playlist, episode.id, above, onUpdate),
-                        () -> swap(playlist, episode.id, below, onUpdate), (Composer) c, 0);
-                return Unit.INSTANCE;
-            }, null);
+                    new SnapshotMutableStateImpl(start), new SnapshotMutableStateImpl(end),
+                    new SnapshotMutableStateImpl(drag));
+            row.invoke(FoundationNodes.ITEM_SCOPE, cc, 1);
             cc.z();
         }
     }
 
-    /** Swaps two of the manual playlist's episodes (nothing when other is null: the row is first or last). */
-    private static Object swap(PlaylistItem playlist, String id, String other, Function2 onUpdate) {
-        if (other == null) {
-            return Unit.INSTANCE;
-        }
-        List ids = new ArrayList(playlist.episodeIds);
-        Collections.swap(ids, ids.indexOf(id), ids.indexOf(other));
-        return onUpdate.invoke(playlist, ids);
+    /** The whole rows (or cards) a drag's travel covers, each height pixels tall. */
+    private static int steps(float travel, float height) {
+        return height > 0.0F ? Math.round(travel / height) : 0;
     }
 
     /** The list with the item at from moved to to. */

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.Kept;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** An episode row's onPlaced callback (kind 8): hands the row's placed coordinates to onSelect. */
+/** An episode row's onPlaced callback (kinds 3 and 8): hands the placed row's height to the row's measure callback. */
 public final class PlacedCallback implements Function1 {
     public final Function1 onPlaced;
     public final int kind;
@@ -15,7 +17,7 @@ public final class PlacedCallback implements Function1 {
 
     @Override
     public final Object invoke(Object coordinates) {
-        onPlaced.invoke(coordinates);
+        onPlaced.invoke((float) ((Kept.Bounds) coordinates).height);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.Kept;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
@@ -31,12 +32,12 @@ public final class PlayerButtons {
     }
 
     /**
-     * A previous/next button: a click runs onClick (its label clickLabel); holding it runs onHoldStart until
-     * it is let go (onHoldEnd), which the view host, having no press and release, leaves to the click.
+     * A previous/next button: a click runs onClick (its label clickLabel); holding it (a long press) runs
+     * onHoldStart until it is let go (onHoldEnd).
      */
     public static void seekButton(ImageVector icon, String clickLabel, String holdLabel, long color, Function0 onClick,
             Function0 onHoldStart, Function0 onHoldEnd, Composer composer, int changed) {
-        FoundationNodes.button(onClick, null, true, (Function2) (c, ch) -> {
+        FoundationNodes.button(onClick, new Kept.Hold(onHoldStart, onHoldEnd), true, (Function2) (c, ch) -> {
             FoundationNodes.icon(icon, clickLabel, null, (Composer) c);
             return Unit.INSTANCE;
         }, composer, null);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -35,10 +34,9 @@ public final class PlaylistScreenComposable {
                 onDismiss, content, composer, changed, defaults);
     }
 
-    /** material3 rememberSwipeToDismissBoxState(confirmValueChange): the swipe state, kept by the composition.
-     *  Swipes do not arrive in the stand-in, so confirmValueChange is kept for them but not asked. */
+    /** material3 rememberSwipeToDismissBoxState(confirmValueChange): the swipe state, kept by the composition. */
     public static ScreenState rememberSwipeState(Composer composer, kotlin.jvm.functions.Function1 confirmValueChange) {
-        return (ScreenState) ComposeRuntime.remember(composer, (Function0) ScreenState::new, new Object[0]);
+        return SwipeDismiss.remember(composer, (Function0) ScreenState::new, confirmValueChange);
     }
 
     /** SwipeToDismissBox under the name the Saved screen's rows call it by. */

@@ -164,9 +164,9 @@ public final class PlaylistUi {
      * title, subtitle and detail line. A tap runs onClick (described by actionLabel, such as "Edit News") and a long
      * press onLongClick; while selecting, a check box shows selected; highlighted marks it as the drop target of a
      * drag. menuActions (MenuAction) open from its "More" button; onMoveUp/onMoveDown, where given, move it one
-     * place. The drag callbacks (start with where it began, each step with the amount in dp, end) wait for a drag,
-     * which the view host does not make. The last six slots (shared element scope, shape and key, the item scopes,
-     * artwork) change nothing that can be read here.
+     * place. Dragging the tile calls the drag callbacks: the start with where it began, each step with its vertical
+     * amount in pixels, the end. The last six slots (shared element scope, shape and key, the item scopes, artwork)
+     * change nothing that can be read here.
      */
     public static void PlaylistTile(String title, String subtitle, String detail, ImageVector icon, String iconDescription,
             String actionLabel, Function0 onClick, boolean selected, boolean selecting, boolean highlighted,
@@ -182,6 +182,9 @@ public final class PlaylistUi {
         semantics.selected = selected || highlighted;
         Modifier tile = FoundationNodes.with(FoundationNodes.with(ModifierCompanion.INSTANCE,
                 new Kept.Click(onClick, true, actionLabel, onLongClick)), semantics);
+        if (onDragStart != null && onDrag != null && onDragEnd != null) {
+            tile = PointerModifiers.pointerInput(tile, title, new TileDrag(onDragStart, onDrag, onDragEnd));
+        }
         FoundationNodes.node(group, LayoutNode.ROW, tile, (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
             if (selecting) {

@@ -1656,7 +1656,7 @@ public abstract class PodcastComposeUtils {
                     false,
                     null,
                     ButtonTokens.rememberLambda(168783268,
-                            new QueueRowContent(dragEnabled, elevation, rowScale, rowElevation, onDragCancel, scheme,
+                            new EpisodeRowItem(dragEnabled, elevation, rowScale, rowElevation, onDragCancel, scheme,
                                     isDragging, episode, playerCallback, onLongClick, onClick, selection, removeState,
                                     dragEndState, dragStartState, isPlaying),
                             composer),

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The queue tab's list: the episode now playing with the "Up next" label, then the rest of the queue (or
  * the empty message), each as a QueueRow. A tap plays the episode, or while a selection is open selects or
- * deselects it (as the shows grid does); a long press selects it; a swipe removes it. The handle lifts the
- * row (dragState holds its id, dragOffset its travel, dropOffset one row's height); on release it moves by
- * the rows its travel covers, within the up-next part of the queue.
+ * deselects it (as the shows grid does); a long press selects it; a swipe removes it. While selecting, a row's
+ * handle drags it (dragState holds its id, dragOffset its travel, dropOffset one row's height); on release it moves
+ * by the rows its travel covers, within the up-next part of the queue.
  */
 public final class QueueItems implements Function1 {
     public final Episode currentEpisode;
@@ -83,14 +83,13 @@ public final class QueueItems implements Function1 {
         Function0 onDismiss = () -> onRemove.invoke(episode);
         QueueRowDrag drag = new QueueRowDrag(dragState, dragOffset, dropOffset, episode.id,
                 steps -> moveBy(episode, (Integer) steps));
-        // By position: selected, selecting, lifted, travel, tap, long press, swipe, then the drag callbacks.
+        // By position: selected, selecting (the handles show), lifted, travel, tap, long press, swipe, then the drag
+        // start, delta and end and the row's measured height. Keyed by the episode, so a row's swipe stays with it.
+        composer.I(episode.id.hashCode());
         PodcastComposeUtils.QueueRow(episode, selected.contains(episode.id), selectionMode, dragging,
-                dragging ? dragOffset.getFloatValue() : 0.0F, onClick, toggle, onDismiss, drag.onStart, drag.onMeasured,
-                drag.onEnd, drag.onDelta, ModifierCompanion.INSTANCE, composer, 0);
-        if (!selectionMode) {
-            // The stand-in delivers no drag: Move up / Move down stand in for it, as in the queue sheet.
-            PlaylistUi.DragHint(() -> moveBy(episode, -1), () -> moveBy(episode, 1), composer, 0);
-        }
+                dragging ? dragOffset.getFloatValue() : 0.0F, onClick, toggle, onDismiss, drag.onStart, drag.onDelta,
+                drag.onEnd, drag.onMeasured, ModifierCompanion.INSTANCE, composer, 0);
+        composer.z();
     }
 
     /** Moves the episode steps places within the up-next part of the queue (onMove by queue positions). */

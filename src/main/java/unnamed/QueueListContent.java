@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.LayoutNode;
-
 import com.torvato.podcast.data.model.Episode;
 
 import java.util.List;
@@ -15,8 +13,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The queue sheet's list (QueuePanel): one QueueRow per up-next episode. A tap plays the episode, or while
- * selecting toggles it; a long press selects it; a swipe removes it. Dragging the handle lifts the row, and on
- * release it moves by the rows its offset covers (onMove(episode, steps)); Move up / Move down beside it move it one step.
+ * selecting toggles it; a long press selects it; a swipe removes it. While selecting, dragging a row's handle lifts
+ * the row, and on release it moves by the rows its offset covers (onMove(episode, steps)).
  * The selection holds episode ids.
  */
 public final class QueueListContent implements Function1 {
@@ -69,16 +67,13 @@ public final class QueueListContent implements Function1 {
             }
             return Unit.INSTANCE;
         });
-        // The view host delivers no drags, so Move up / Move down beside the row move it one step (as the playlist rows do).
-        FoundationNodes.node(composer, LayoutNode.ROW, null, (Function2) (c, ch) -> {
-            QueueSheetKt.QueueRow(episode, episode.id.equals(currentEpisodeId), selected.contains(episode.id), selectionMode, dragging,
-                    dragging ? dragOffset.getFloatValue() : 0.0F, onClick, toggle, onDismiss, drag.onStart, drag.onMeasured, drag.onEnd,
-                    drag.onDelta, ModifierCompanion.INSTANCE, (androidx.compose.runtime.Composer) c, 0);
-            if (!selectionMode) {
-                PlaylistUi.DragHint(() -> onMove.invoke(episode, -1), () -> onMove.invoke(episode, 1),
-                        (androidx.compose.runtime.Composer) c, 0);
-            }
-            return Unit.INSTANCE;
-        }, null);
+        // The row's drag start, delta and end, then its measured height (QueueRow names the two F1 slots the other way
+        // round; the row content hands the delta and the height on in these places). Keyed by the episode, so a row's
+        // swipe stays with it.
+        composer.I(episode.id.hashCode());
+        QueueSheetKt.QueueRow(episode, episode.id.equals(currentEpisodeId), selected.contains(episode.id), selectionMode, dragging,
+                dragging ? dragOffset.getFloatValue() : 0.0F, onClick, toggle, onDismiss, drag.onStart, drag.onDelta, drag.onEnd,
+                drag.onMeasured, ModifierCompanion.INSTANCE, composer, 0);
+        composer.z();
     }
 }

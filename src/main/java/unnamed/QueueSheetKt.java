@@ -386,7 +386,7 @@ public abstract class QueueSheetKt {
             // The same swipe flag is passed for both enable arguments.
             SwipeLayout.swipeBox(swipeState, ComposableLambdas.remember(-1814389755, new SwipeBackground(scheme, swipeState, episode, 1), impl), modifier, swipeEnabled, swipeEnabled, false, null,
                     ComposableLambdas.remember(-1236697537,
-                    new QueueRowContent(dragging, dragOffset, scale, elevation, onDragDelta, scheme, selected, playing, selectionMode, episode, trigger, onLongClick,
+                    new EpisodeRowContent(dragging, dragOffset, scale, elevation, onDragDelta, scheme, selected, playing, selectionMode, episode, trigger, onLongClick,
                     onClick, selectionProgress, dragStartState, dragEndState, handleMeasuredState), impl), impl, 0xc00038 | shiftedDirty & 0x380, 96);
         } else {
             impl.skipToGroupEnd();

@@ -105,6 +105,53 @@ public final class Kept {
         }
     }
 
+    /**
+     * SwipeToDismissBox: a sideways swipe moves the content by the state's offset; let go, the state settles
+     * (unnamed.ScreenState). startToEnd and endToStart are the directions a person may swipe it.
+     */
+    public static final class Swipe implements Modifier.Element {
+        public final unnamed.ScreenState state;
+        public final boolean startToEnd;
+        public final boolean endToStart;
+
+        public Swipe(unnamed.ScreenState state, boolean startToEnd, boolean endToStart) {
+            this.state = state;
+            this.startToEnd = startToEnd;
+            this.endToStart = endToStart;
+        }
+    }
+
+    /** A press held: the view's own long press calls onStart, letting go after it onEnd. */
+    public static final class Hold implements Modifier.Element {
+        public final Function0 onStart;
+        public final Function0 onEnd;
+
+        public Hold(Function0 onStart, Function0 onEnd) {
+            this.onStart = onStart;
+            this.onEnd = onEnd;
+        }
+    }
+
+    /** onPlaced / onGloballyPositioned: called with the node's Bounds once laid out, and again when they change. */
+    public static final class Placed implements Modifier.Element {
+        public final Function1 onPlaced;
+
+        public Placed(Function1 onPlaced) {
+            this.onPlaced = onPlaced;
+        }
+    }
+
+    /** The LayoutCoordinates a Placed callback gets: the size its view was laid out at, in pixels. */
+    public static final class Bounds implements unnamed.NodeCoordinates {
+        public final int width;
+        public final int height;
+
+        public Bounds(int width, int height) {
+            this.width = width;
+            this.height = height;
+        }
+    }
+
     /** Slider / progress: value within from..to; onValueChange(Float) is null for progress only. */
     public static final class Range implements Modifier.Element {
         public final float value;

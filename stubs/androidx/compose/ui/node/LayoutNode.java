@@ -10,8 +10,11 @@
 //   anything else: a FrameLayout), taken from a measure policy that implements LayoutNode.Kind, and the
 //   Kept elements in the modifier (androidx.compose.ui.node.Kept): Text shows a TextView, TextField an
 //   EditText, Click a click listener, Toggle a checkable view, Range a SeekBar, Image an ImageView, and
-//   Semantics puts contentDescription, testTag, selected and checked on the view. Material stand-ins
-//   emit a node whose modifier holds the right Kept element (Text(...) -> Kept.Text, Switch -> Kept.Toggle).
+//   Semantics puts contentDescription, testTag, selected and checked on the view. Pull and Swipe make a view
+//   that takes a pull or a sideways swipe from its content, Hold a long press held and let go, Placed a
+//   callback after layout, and a pointerInput element's block reads the view's touches (ViewMirror.Gestures).
+//   Material stand-ins emit a node whose modifier holds the right Kept element (Text(...) -> Kept.Text, Switch ->
+//   Kept.Toggle).
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;

@@ -7,7 +7,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -23,8 +25,21 @@ import androidx.compose.ui.node.Kept;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import java.util.Objects;
+import java.util.WeakHashMap;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import unnamed.Offsets;
+import unnamed.PointerChange;
+import unnamed.PointerInputElement;
+import unnamed.PointerInputScope;
+import unnamed.PointerScope;
 
 public final class ViewMirror {
     private ViewMirror() {
@@ -71,10 +86,13 @@ public final class ViewMirror {
             }
         }
         if (node.kind == LayoutNode.COLUMN || node.kind == LayoutNode.ROW) {
-            return LinearLayout.class;
+            return node.element(Kept.Scroll.class) != null ? Scroll.class : LinearLayout.class;
         }
         if (node.element(Kept.Pull.class) != null) {
             return Pull.class;
+        }
+        if (node.element(Kept.Swipe.class) != null) {
+            return Swipe.class;
         }
         return FrameLayout.class;
     }
@@ -98,8 +116,14 @@ public final class ViewMirror {
         if (type == Pull.class) {
             return new Pull(context);
         }
+        if (type == Swipe.class) {
+            return new Swipe(context);
+        }
         if (type == LinearLayout.class) {
             return new LinearLayout(context);
+        }
+        if (type == Scroll.class) {
+            return new Scroll(context);
         }
         return new FrameLayout(context);
     }
@@ -143,6 +167,9 @@ public final class ViewMirror {
             if (view instanceof Pull) {
                 ((Pull) view).pull = node.element(Kept.Pull.class);
             }
+            if (view instanceof Swipe) {
+                ((Swipe) view).swipe = node.element(Kept.Swipe.class);
+            }
             if (view instanceof LinearLayout) {
                 ((LinearLayout) view).setOrientation(node.kind == LayoutNode.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             }
@@ -165,6 +192,7 @@ public final class ViewMirror {
             view.setOnClickListener(null);
             view.setClickable(false);
         }
+        Gestures.bind(view, node);
         view.setContentDescription(semantics.contentDescription);
         view.setTag(semantics.testTag);
         view.setSelected(semantics.selected != null && semantics.selected);
@@ -176,18 +204,332 @@ public final class ViewMirror {
         }
     }
 
-    /** Pull-to-refresh: pulling the content down from its top calls onRefresh unless it is refreshing already. */
+    /**
+     * Pull-to-refresh: a downward move past the touch slop takes the touch from the content; let go once pulled
+     * 80 dp (material3's positional threshold), it calls onRefresh unless it is refreshing already. The content
+     * never scrolls here, so it is always at its top.
+     */
     public static final class Pull extends FrameLayout {
         Kept.Pull pull;
+        private float downX;
+        private float downY;
+        private boolean pulling;
 
         public Pull(Context context) {
             super(context);
         }
 
-        public void pullDown() {
-            if (pull != null && !pull.refreshing) {
-                pull.onRefresh.invoke();
+        @Override
+        public boolean onInterceptTouchEvent(MotionEvent event) {
+            return track(event);
+        }
+
+        @Override
+        public boolean onTouchEvent(MotionEvent event) {
+            track(event);
+            return true;
+        }
+
+        private boolean track(MotionEvent event) {
+            float dy = event.getRawY() - downY;
+            switch (event.getActionMasked()) {
+                case MotionEvent.ACTION_DOWN:
+                    downX = event.getRawX();
+                    downY = event.getRawY();
+                    pulling = false;
+                    break;
+                case MotionEvent.ACTION_MOVE:
+                    pulling |= dy > slop(this) && dy > Math.abs(event.getRawX() - downX);
+                    break;
+                case MotionEvent.ACTION_UP:
+                    if (pulling && dy >= 80f * getResources().getDisplayMetrics().density && pull != null
+                            && !pull.refreshing) {
+                        pull.onRefresh.invoke();
+                    }
+                    pulling = false;
+                    break;
+                case MotionEvent.ACTION_CANCEL:
+                    pulling = false;
+                    break;
+                default:
+                    break;
             }
+            return pulling;
+        }
+    }
+
+    /**
+     * SwipeToDismissBox: a sideways move past the touch slop, in a direction the box allows, takes the touch from
+     * the content and swipes it by the state's offset; let go, the state settles, on a side once the swipe passed
+     * 56 dp towards it (material3's positional threshold).
+     */
+    public static final class Swipe extends FrameLayout {
+        Kept.Swipe swipe;
+        private float downX;
+        private float downY;
+        private float lastX;
+        private boolean swiping;
+
+        public Swipe(Context context) {
+            super(context);
+        }
+
+        @Override
+        public boolean onInterceptTouchEvent(MotionEvent event) {
+            return track(event);
+        }
+
+        @Override
+        public boolean onTouchEvent(MotionEvent event) {
+            track(event);
+            return true;
+        }
+
+        private boolean track(MotionEvent event) {
+            float x = event.getRawX();
+            float threshold = 56f * getResources().getDisplayMetrics().density;
+            switch (event.getActionMasked()) {
+                case MotionEvent.ACTION_DOWN:
+                    downX = x;
+                    lastX = x;
+                    downY = event.getRawY();
+                    swiping = false;
+                    break;
+                case MotionEvent.ACTION_MOVE:
+                    float dx = x - downX;
+                    if (!swiping && swipe != null && Math.abs(dx) > slop(this)
+                            && Math.abs(dx) > Math.abs(event.getRawY() - downY)
+                            && (dx > 0 ? swipe.startToEnd : swipe.endToStart)) {
+                        // The swipe starts past the slop, as a drag does.
+                        swiping = true;
+                        lastX = downX + Math.signum(dx) * slop(this);
+                        getParent().requestDisallowInterceptTouchEvent(true);
+                    }
+                    if (swiping) {
+                        swipe.state.swipeBy(x - lastX, swipe.startToEnd, swipe.endToStart, getWidth(), threshold);
+                        lastX = x;
+                    }
+                    break;
+                case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
+                    if (swiping) {
+                        swipe.state.settle(getWidth());
+                    }
+                    swiping = false;
+                    break;
+                default:
+                    break;
+            }
+            return swiping;
+        }
+    }
+
+    /**
+     * A scrolling column or row (a lazy list, verticalScroll): its children take the length they want along it, as on
+     * a scrolled page, so a row past the view's end keeps its size and place; the view itself takes what fits.
+     */
+    public static final class Scroll extends LinearLayout {
+        public Scroll(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            boolean vertical = getOrientation() == VERTICAL;
+            int free = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+            super.onMeasure(vertical ? widthSpec : free, vertical ? free : heightSpec);
+            setMeasuredDimension(vertical ? getMeasuredWidth() : resolveSize(getMeasuredWidth(), widthSpec),
+                    vertical ? resolveSize(getMeasuredHeight(), heightSpec) : getMeasuredHeight());
+        }
+    }
+
+    private static float slop(View view) {
+        return ViewConfiguration.get(view.getContext()).getScaledTouchSlop();
+    }
+
+    /**
+     * A view's gestures beyond clicks: its node's pointerInput block, started on the view's first touch and again
+     * once the block or its keys change (as Compose starts it), with this as its scope, so the detector it awaits
+     * (DragGestures.detectDrag) reads the view's touch events; a Hold's release; the Placed callbacks, called with
+     * the view's size after layout. A drag starts past the touch slop and then takes the touch from the view's click.
+     */
+    public static final class Gestures implements View.OnTouchListener, View.OnLayoutChangeListener, PointerScope,
+            Continuation<Object> {
+        private static final WeakHashMap<View, Gestures> VIEWS = new WeakHashMap<>();
+        private final View view;
+        private PointerInputElement pointer;
+        private PointerInputElement started;
+        private Kept.Hold hold;
+        private boolean holding;
+        private Kept.Placed placed;
+        private LayoutNode node;
+        private LayoutNode reported;
+        private int reportedWidth;
+        private int reportedHeight;
+        private Function1 onDragStart;
+        private Function0 onDragEnd;
+        private Function0 onDragCancel;
+        private Function2 onDrag;
+        private float downX;
+        private float downY;
+        private float lastX;
+        private float lastY;
+        private boolean dragging;
+
+        private Gestures(View view) {
+            this.view = view;
+        }
+
+        static void bind(View view, LayoutNode node) {
+            PointerInputElement pointer = node.element(PointerInputElement.class);
+            Kept.Hold hold = node.element(Kept.Hold.class);
+            Kept.Placed placed = node.element(Kept.Placed.class);
+            Gestures gestures = VIEWS.get(view);
+            if (pointer == null && hold == null && placed == null) {
+                if (gestures != null) {
+                    VIEWS.remove(view);
+                    view.setOnTouchListener(null);
+                    view.removeOnLayoutChangeListener(gestures);
+                }
+                return;
+            }
+            if (gestures == null) {
+                gestures = new Gestures(view);
+                VIEWS.put(view, gestures);
+                view.setOnTouchListener(gestures);
+                view.addOnLayoutChangeListener(gestures);
+            }
+            gestures.pointer = pointer;
+            gestures.hold = hold;
+            gestures.placed = placed;
+            gestures.node = node;
+            if (hold != null) {
+                Gestures held = gestures;
+                view.setOnLongClickListener(v -> {
+                    held.holding = true;
+                    held.hold.onStart.invoke();
+                    return true;
+                });
+            }
+            if (view.isLaidOut()) {
+                gestures.report();
+            }
+        }
+
+        /** Sets up the detector the pointerInput block asks for (detectDragGestures). */
+        public void detectDrag(Function1 onDragStart, Function0 onDragEnd, Function0 onDragCancel, Function2 onDrag) {
+            this.onDragStart = onDragStart;
+            this.onDragEnd = onDragEnd;
+            this.onDragCancel = onDragCancel;
+            this.onDrag = onDrag;
+        }
+
+        @Override
+        public boolean onTouch(View v, MotionEvent event) {
+            float x = event.getRawX();
+            float y = event.getRawY();
+            switch (event.getActionMasked()) {
+                case MotionEvent.ACTION_DOWN:
+                    if (pointer != null && (started == null || pointer.handler != started.handler
+                            || !Objects.equals(pointer.key1, started.key1)
+                            || !Objects.equals(pointer.key2, started.key2))) {
+                        started = pointer;
+                        onDrag = null;
+                        pointer.handler.invoke((PointerInputScope) this, this);
+                    }
+                    downX = x;
+                    downY = y;
+                    lastX = x;
+                    lastY = y;
+                    dragging = false;
+                    // A press the view itself takes (a click, a long press) goes on to it.
+                    return onDrag != null && !v.isClickable() && !v.isLongClickable();
+                case MotionEvent.ACTION_MOVE:
+                    if (onDrag == null) {
+                        return false;
+                    }
+                    float dx = x - downX;
+                    float dy = y - downY;
+                    float distance = (float) Math.hypot(dx, dy);
+                    if (!dragging) {
+                        if (distance <= slop(v)) {
+                            return false;
+                        }
+                        dragging = true;
+                        v.cancelLongPress();
+                        v.setPressed(false);
+                        onDragStart.invoke(Offsets.pack(event.getX() - dx, event.getY() - dy));
+                        // The first step is what the move went past the slop, as Compose hands it on.
+                        float past = (distance - slop(v)) / distance;
+                        onDrag.invoke(change(event), Offsets.pack(dx * past, dy * past));
+                    } else {
+                        onDrag.invoke(change(event), Offsets.pack(x - lastX, y - lastY));
+                    }
+                    lastX = x;
+                    lastY = y;
+                    return true;
+                case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
+                    if (holding) {
+                        holding = false;
+                        hold.onEnd.invoke();
+                    }
+                    if (dragging) {
+                        dragging = false;
+                        (event.getActionMasked() == MotionEvent.ACTION_UP ? onDragEnd : onDragCancel).invoke();
+                        return true;
+                    }
+                    return false;
+                default:
+                    return false;
+            }
+        }
+
+        private static PointerChange change(MotionEvent event) {
+            PointerChange change = new PointerChange(event.getPointerId(0));
+            change.type = 1;
+            return change;
+        }
+
+        @Override
+        public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop,
+                int oldRight, int oldBottom) {
+            report();
+        }
+
+        /** Hands the view's size to the Placed callback when the size or the node it shows is new. */
+        private void report() {
+            if (placed == null) {
+                return;
+            }
+            int width = view.getWidth();
+            int height = view.getHeight();
+            if (node != reported || width != reportedWidth || height != reportedHeight) {
+                reported = node;
+                reportedWidth = width;
+                reportedHeight = height;
+                placed.onPlaced.invoke(new Kept.Bounds(width, height));
+            }
+        }
+
+        @Override
+        public float getDensity() {
+            return view.getResources().getDisplayMetrics().density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return view.getResources().getConfiguration().fontScale;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            // The block has returned; its detector stays set up until the block starts again.
         }
     }
 

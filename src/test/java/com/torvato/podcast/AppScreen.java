@@ -7,17 +7,21 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ViewMirror;
 import androidx.media3.session.MediaSessionService;
 
 import com.torvato.podcast.data.db.TorvatoDatabase;
 import com.torvato.podcast.playback.PlaybackService;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -105,27 +109,110 @@ public final class AppScreen implements AutoCloseable {
         return click(text);
     }
 
-    /** Clicks the control with this content description in the row around the text, then answers what the screen shows. */
-    List<String> clickBeside(String text, String description) throws InterruptedException {
-        await(text);
-        View row = find(root, text);
-        View control = null;
-        while (control == null) {
-            row = (View) row.getParent();
-            control = described(row, description);
-        }
-        while (!control.isClickable()) {
-            control = (View) control.getParent();
-        }
-        control.performClick();
-        return await(null);
-    }
-
     /** Long-presses the clickable view that holds the text, then answers what the screen shows. */
     List<String> longClick(String text) throws InterruptedException {
         await(text);
         find(root, text).performLongClick();
         return await(null);
+    }
+
+    /** Pulls the screen down from the view that shows (or is described by) the text, then answers what it shows. */
+    List<String> pull(String text) throws InterruptedException {
+        gesture(shown(text), ViewMirror.Pull.class, 0f, 200f);
+        return await(null);
+    }
+
+    /** Swipes the row that shows (or is described by) the text sideways by dx pixels, then answers what it shows. */
+    List<String> swipe(String text, float dx) throws InterruptedException {
+        gesture(shown(text), ViewMirror.Swipe.class, dx, 0f);
+        return await(null);
+    }
+
+    /**
+     * Drags the view that shows (or is described by) the text from (a row's handle, a tile) up or down as far as the
+     * view showing to lies from it, then answers what the screen shows.
+     */
+    List<String> drag(String from, String to) throws InterruptedException {
+        View pressed = shown(from);
+        int[] start = new int[2];
+        int[] end = new int[2];
+        pressed.getLocationOnScreen(start);
+        shown(to).getLocationOnScreen(end);
+        gesture(pressed, null, 0f, end[1] - start[1]);
+        return await(null);
+    }
+
+    /** Holds the described control down for ms milliseconds of the main looper's time, then lets go. */
+    List<String> hold(String description, long ms) throws InterruptedException {
+        View target = shown(description);
+        while (!target.isClickable()) {
+            target = (View) target.getParent();
+        }
+        long at = SystemClock.uptimeMillis();
+        target.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, 1f, 1f, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        target.dispatchTouchEvent(MotionEvent.obtain(at, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1f, 1f, 0));
+        return await(null);
+    }
+
+    /**
+     * Presses the view, moves by (dx, dy) in ten steps and lets go: touch events sent to its ancestor of class owner
+     * where one is given (a view that takes the touch from its content), else to the first view from it outwards that
+     * takes the press.
+     */
+    private static void gesture(View view, Class<?> owner, float dx, float dy) {
+        View target = view;
+        while (owner != null && !owner.isInstance(target)) {
+            target = (View) target.getParent();
+        }
+        long at = SystemClock.uptimeMillis();
+        float[] from = within(view, target);
+        while (!target.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, from[0], from[1], 0))) {
+            target = (View) target.getParent();
+            from = within(view, target);
+        }
+        for (int i = 1; i <= 10; i++) {
+            target.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_MOVE, from[0] + dx * i / 10,
+                    from[1] + dy * i / 10, 0));
+        }
+        target.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_UP, from[0] + dx, from[1] + dy, 0));
+    }
+
+    /** Where the view's top left corner (one pixel in) lies in target's coordinates. */
+    private static float[] within(View view, View target) {
+        int[] a = new int[2];
+        int[] b = new int[2];
+        view.getLocationOnScreen(a);
+        target.getLocationOnScreen(b);
+        return new float[] {a[0] - b[0] + 1, a[1] - b[1] + 1};
+    }
+
+    /** The first shown view with the text or the content description, waiting for it. */
+    private View shown(String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + WAIT_MS;
+        List<View> found = new ArrayList<>();
+        while (found.isEmpty()) {
+            assertTrue(text + " in " + texts(), System.currentTimeMillis() < deadline);
+            await(null);
+            all(root, text, found);
+        }
+        return found.get(0);
+    }
+
+    /** The shown views with the text or the content description, in order. */
+    private static void all(View view, String text, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all(((ViewGroup) view).getChildAt(i), text, out);
+            }
+        }
     }
 
     /** Types into the screen's first text field. */

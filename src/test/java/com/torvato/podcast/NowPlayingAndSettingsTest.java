@@ -26,8 +26,9 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The settings sheet (from the Saved header's avatar) keeps its switches and choices, the equalizer keeps its
- * preset and bass boost, and Now Playing (from the player bar) skips, sleeps, changes speed and follows the
- * playback settings; its queue sheet reorders, removes and plays what comes next, and closes.
+ * preset and bass boost, and Now Playing (from the player bar) skips, fast-forwards while held, sleeps, changes speed
+ * and follows the playback settings; its queue sheet reorders, removes and plays what comes next, and closes; the
+ * player bar swiped away stops playing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingAndSettingsTest {
@@ -75,6 +76,11 @@ public class NowPlayingAndSettingsTest {
             clickDescription(screen, "Playing Episode a from Show. Tap to open Now Playing.");
             clickDescription(screen, "Skip forward 10 seconds");
             assertTrue(screen.await("0:10").contains("Episode a"));
+            // Holding Next episode fast-forwards at ten times speed until it is let go, staying on the episode.
+            screen.hold("Next episode", 1500);
+            long held = ((PlaybackController.State) controller.state.getValue()).positionMs;
+            assertTrue(held + " ms", held >= 15_000L && controller.scrubJob == null);
+            assertEquals("a", PlaybackService.player.getCurrentMediaItem().mediaId);
             clickDescription(screen, "Sleep timer");
             clickText(screen, "15 minutes", 0);
             assertEquals(Long.valueOf(900_000L), ((PlaybackController.State) controller.state.getValue()).sleepTimerRemainingMs);
@@ -118,14 +124,13 @@ public class NowPlayingAndSettingsTest {
             clickDescription(screen, "Playing Episode a from Show. Tap to open Now Playing.");
             clickDescription(screen, "Filled.QueueMusic");
             assertEquals(Arrays.asList("Episode b", "Episode c", "Episode d"), upNext(screen));
-            // Move up / Move down beside a row move it one place, in the sheet and in the player.
-            clickBeside(screen, "Episode d", "Move up");
-            clickBeside(screen, "Episode b", "Move down");
-            assertEquals(Arrays.asList("Episode d", "Episode b", "Episode c"), upNext(screen));
-            assertEquals("a d b c", playlist());
-            // A long press selects a row; Remove takes it out of the queue.
+            // A long press selects a row; while selecting, a row's handle drags it, in the sheet and in the player.
             screen.longClick("Episode b");
             assertTrue(screen.await("1 selected").contains("Remove"));
+            screen.drag("Drag to reorder Episode d", "Drag to reorder Episode b");
+            settle(screen);
+            assertEquals("a d b c", playlist());
+            // Remove takes the selection out of the queue.
             screen.click("Remove");
             settle(screen);
             assertEquals(Arrays.asList("Episode d", "Episode c"), upNext(screen));
@@ -138,6 +143,12 @@ public class NowPlayingAndSettingsTest {
             screen.back();
             settle(screen);
             assertTrue(!screen.texts().contains("Up next"));
+            // Swiping the player bar from end to start stops playing and empties the queue.
+            clickDescription(screen, "Close player");
+            screen.swipe("Playing Episode c from Show. Tap to open Now Playing.", -300f);
+            settle(screen);
+            assertEquals(0, PlaybackService.player.getMediaItemCount());
+            assertTrue(find(screen.root, "Playing Episode c from Show. Tap to open Now Playing.") == null);
         }
     }
 
@@ -160,18 +171,6 @@ public class NowPlayingAndSettingsTest {
             ids.add(PlaybackService.player.getMediaItemAt(i).mediaId);
         }
         return String.join(" ", ids);
-    }
-
-    /** Clicks the described control in the row that shows the text. */
-    private static void clickBeside(AppScreen screen, String text, String description) throws Exception {
-        View row = text(screen, text, 0);
-        View control = null;
-        while (control == null) {
-            row = (View) row.getParent();
-            control = find(row, description);
-        }
-        clickable(control).performClick();
-        settle(screen);
     }
 
     private static Episode episode(String id) {

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.torvato.podcast.data.model.EpisodeEntity;
 import com.torvato.podcast.data.model.FolderEntity;
+import com.torvato.podcast.data.model.PlaylistEntity;
 import com.torvato.podcast.data.model.PodcastEntity;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -19,9 +21,10 @@ import unnamed.FolderDataSource;
 import unnamed.PodcastRepository;
 
 /**
- * Saved > Collections: a playlist's card opens its page and its long-press menu edits its episodes (in an order
- * set in the editor, which its page follows), changes its cover, moves it and deletes it; a folder moves down, and its page edits its shows, makes a folder inside it and
- * nests it in another folder.
+ * Saved > Collections: a playlist's card opens its page, moves when dragged, and its long-press menu edits its
+ * episodes (in an order dragged in the editor, which its page follows), changes its cover and deletes it; a folder
+ * moves down, nests another dragged onto it, and its page edits its shows, makes a folder inside it and nests it in
+ * another folder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistsAndFoldersTest {
@@ -37,8 +40,8 @@ public class PlaylistsAndFoldersTest {
             screen.click("First Light");
             screen.await("MANUAL · 1 episode");
             screen.click("Done");
-            screen.longClick("Morning Mix");
-            screen.click("Move up");
+            // Dragged up onto the card above, it takes that card's place.
+            screen.drag("Morning Mix", cardAbove(screen, "Morning Mix"));
             assertTrue(waitFor(screen, () -> screen.texts().indexOf("Morning Mix") < at));
             String cover = playlistCover(screen);
             screen.longClick("Morning Mix");
@@ -67,9 +70,9 @@ public class PlaylistsAndFoldersTest {
             screen.await("MANUAL · 1 episode");
             screen.click("Second Wind");
             screen.await("MANUAL · 2 episodes");
-            // The picked episodes show in their order under the caption; the first one's Move down puts it last.
+            // The picked episodes show in their order under the caption; the first one's handle drags it last.
             screen.await("Selected order · long press and drag");
-            screen.clickDescribed("Move down");
+            screen.drag("Drag to reorder First Light", "Drag to reorder Second Wind");
             assertTrue(waitFor(screen, () -> screen.texts().lastIndexOf("Second Wind") < screen.texts().lastIndexOf("First Light")));
             screen.click("Done");
             screen.click("Morning Mix");
@@ -85,11 +88,16 @@ public class PlaylistsAndFoldersTest {
             FolderDataSource folders = PodcastRepository.Companion.database(screen.app).folderDao();
             folders.upsert(new FolderEntity(0, 1L, 1L, "f1", "Evening", "", "teal"));
             folders.upsert(new FolderEntity(1, 1L, 1L, "f2", "Weekend", "", "coral"));
+            folders.upsert(new FolderEntity(2, 1L, 1L, "f3", "Spare", "", "amber"));
             screen.click("Saved");
             screen.click("Collections");
             screen.await("Weekend");
             screen.clickDescribed("Move down");
             assertTrue(waitFor(screen, () -> screen.texts().indexOf("Weekend") < screen.texts().indexOf("Evening")));
+            // A folder's tile dragged onto another folder's is nested in it.
+            screen.drag("Spare", "Evening");
+            assertTrue(waitFor(screen, () -> "f1".equals(parentOf(folders, "Spare"))
+                    && !screen.texts().contains("Spare")));
             screen.click("Evening");
             screen.click("Edit shows");
             // The show picker searches the saved shows; Save puts the checked ones in the folder.
@@ -126,6 +134,21 @@ public class PlaylistsAndFoldersTest {
         screen.click("New playlist");
         screen.type("Morning Mix");
         screen.click("Save");
+    }
+
+    /** The name of the playlist card shown just above the named one. */
+    private static String cardAbove(AppScreen screen, String name) {
+        List<String> names = new ArrayList<>();
+        for (PlaylistEntity playlist : PodcastRepository.Companion.database(screen.app).playlistDao().getPlaylists()) {
+            names.add(playlist.name);
+        }
+        List<String> shown = screen.texts();
+        for (int i = shown.indexOf(name) - 1; i >= 0; i--) {
+            if (names.contains(shown.get(i))) {
+                return shown.get(i);
+            }
+        }
+        throw new AssertionError("no card above " + name + " in " + shown);
     }
 
     private static String parentOf(FolderDataSource folders, String name) {

@@ -25,8 +25,9 @@ import unnamed.PodcastRepository;
 
 /**
  * The Saved library: its bar item opens it on the saved shows, its search narrows them, its sort orders them by
- * title, a long press selects shows to remove, and its chips switch to the episode lists and the collections;
- * its queue tab selects queued episodes by long press and removes the selection.
+ * title, a long press selects shows to remove, a pull refreshes them, and its chips switch to the episode lists and
+ * the collections; its queue tab selects queued episodes by long press, drags them by their handles, removes the
+ * selection and removes a row swiped away.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedLibraryTest {
@@ -63,6 +64,9 @@ public class SavedLibraryTest {
             screen.clickDescribed("Remove selected shows");
             shown = screen.click("Remove");
             assertTrue(shown.toString(), !shown.contains("Night Radio") && shown.contains("Morning Brief"));
+            // Pulling the library down refreshes the saved shows; a feed that fails to load says so.
+            screen.pull("Morning Brief");
+            screen.await("1 feed failed to refresh. Check your connection.");
         }
     }
 
@@ -78,36 +82,48 @@ public class SavedLibraryTest {
             }
             PodcastRepository.Companion.database(screen.app).podcastDao().upsert(show("p1", "Show"));
             EpisodeDatabase episodes = PodcastRepository.Companion.database(screen.app).episodeDao();
-            for (int i = 0; i < 3; i++) {
-                String id = "abc".substring(i, i + 1);
+            for (int i = 0; i < 4; i++) {
+                String id = "abcd".substring(i, i + 1);
                 episodes.insertAll(Collections.singletonList(new EpisodeEntity(id, "p1", "Episode " + id, "",
                         "http://127.0.0.1:9/" + id + ".mp3", 600_000L, 0L, "", 1, null, "", "", false, null, 0L, false,
                         true, i, null, 0L)));
             }
-            controller.playQueue(0, Arrays.asList(episode("a"), episode("b"), episode("c")));
+            controller.playQueue(0, Arrays.asList(episode("a"), episode("b"), episode("c"), episode("d")));
             screen.click("Saved");
             screen.click("Episodes");
             List<String> shown = screen.clickSettled("Queue");
             assertTrue(shown.toString(), shown.contains("Up next") && shown.contains("Episode b"));
-            // Move down beside a row moves it one place in the queue.
-            screen.clickBeside("Episode b", "Move down");
-            assertEquals("c", PlaybackService.player.getMediaItemAt(1).mediaId);
-            assertEquals("b", PlaybackService.player.getMediaItemAt(2).mediaId);
             // A long press selects a queued episode; while selecting, a tap selects or deselects.
             shown = screen.longClick("Episode b");
             assertTrue(shown.toString(), shown.contains("1 selected"));
             assertTrue(screen.click("Episode c").contains("2 selected"));
             assertTrue(screen.click("Episode c").contains("1 selected"));
+            // While selecting, a row's handle drags it: down past the next row moves it one place in the queue, in the
+            // player and in the stored queue.
+            screen.drag("Drag to reorder Episode b", "Drag to reorder Episode c");
+            assertEquals("c", PlaybackService.player.getMediaItemAt(1).mediaId);
+            assertEquals("b", PlaybackService.player.getMediaItemAt(2).mediaId);
+            long deadline = System.currentTimeMillis() + AppScreen.WAIT_MS;
+            while (episodes.getEpisode("b").queueOrder < episodes.getEpisode("c").queueOrder
+                    && System.currentTimeMillis() < deadline) {
+                Thread.sleep(50);
+            }
+            assertTrue(episodes.getEpisode("c").queueOrder < episodes.getEpisode("b").queueOrder);
             // Removing the selection takes it out of the queue: the list, the player and the stored queue.
             screen.clickDescribed("Remove selected episodes");
-            shown = screen.clickSettled("Queue 2");
+            shown = screen.clickSettled("Queue 3");
             assertTrue(shown.toString(), !shown.contains("Episode b") && shown.contains("Episode c"));
-            assertEquals(2, PlaybackService.player.getMediaItemCount());
+            assertEquals(3, PlaybackService.player.getMediaItemCount());
             assertEquals("c", PlaybackService.player.getMediaItemAt(1).mediaId);
-            for (int i = 0; i < 50 && episodes.getEpisode("b").queued; i++) {
+            deadline = System.currentTimeMillis() + AppScreen.WAIT_MS;
+            while (episodes.getEpisode("b").queued && System.currentTimeMillis() < deadline) {
                 Thread.sleep(50);
             }
             assertTrue(!episodes.getEpisode("b").queued && episodes.getEpisode("c").queued);
+            // Swiping a row from end to start removes it from the queue.
+            shown = screen.swipe("Episode d", -300f);
+            assertTrue(shown.toString(), !shown.contains("Episode d"));
+            assertEquals(2, PlaybackService.player.getMediaItemCount());
             // A tap plays the episode from its place in the queue.
             screen.click("Episode c");
             assertEquals("c", PlaybackService.player.getCurrentMediaItem().mediaId);
@@ -121,7 +137,7 @@ public class SavedLibraryTest {
     }
 
     private static PodcastEntity show(String id, String title) {
-        return new PodcastEntity(id, title, "Author", "About", "", "http://feed/" + id, 0xFF112233L, 0xFF445566L,
-                "NR", true, false, 5L, "", "News", 7L);
+        return new PodcastEntity(id, title, "Author", "About", "", "http://127.0.0.1:9/feed/" + id, 0xFF112233L,
+                0xFF445566L, "NR", true, false, 5L, "", "News", 7L);
     }
 }

@@ -8,8 +8,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ViewMirror;
-
 import com.sun.net.httpserver.HttpServer;
 import com.torvato.podcast.data.model.EpisodeEntity;
 import com.torvato.podcast.data.model.PodcastEntity;
@@ -90,11 +88,11 @@ public class ShowPageTest {
             screen.type("");
             // Pulling the page down fetches the feed again.
             feed = feed(3);
-            find(screen.root, ViewMirror.Pull.class, null).pullDown();
+            screen.pull("ALL EPISODES");
             screen.await("Episode 3");
             // A feed that fails to load leaves the episodes and says so.
             feed = null;
-            find(screen.root, ViewMirror.Pull.class, null).pullDown();
+            screen.pull("ALL EPISODES");
             shown = screen.await("Couldn't refresh Local Show. Try again shortly.");
             assertTrue(shown.toString(), shown.contains("Episode 3"));
             screen.click("Auto-download new episodes");
