@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.res.Resources;
+
 /** The folders tab's drag state (FolderActions): the dragged folder's id and how far it has moved. */
 public final class FolderController implements FolderActions {
     /** A folder tile's height with its spacing (dp): a drag this long passes one tile. */
@@ -20,10 +22,13 @@ public final class FolderController implements FolderActions {
         return offset;
     }
 
-    /** The folder the dragged one lies over: rows' entry offset tiles past the dragged one, if any other. */
+    /**
+     * The folder the dragged one lies over: rows' entry offset tiles past the dragged one, if any other. The drag's
+     * offset is in pixels, the tile's height in dp.
+     */
     public static String targetOf(java.util.List rows, ValueHolder2 dragged, float offset) {
         int start = rows.indexOf(dragged);
-        int index = start + Math.round(offset / ROW_HEIGHT);
+        int index = start + Math.round(offset / (ROW_HEIGHT * Resources.getSystem().getDisplayMetrics().density));
         if (start < 0 || index == start || index < 0 || index >= rows.size()) {
             return null;
         }
