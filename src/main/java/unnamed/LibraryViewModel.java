@@ -174,13 +174,6 @@ public final class LibraryViewModel extends ViewModel implements MainViewModel {
         this.queue = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.selectedPodcast = StateFlowKt.MutableStateFlow(null);
         this.sort = StateFlowKt.MutableStateFlow(null);
-        // The start-up repair: folders whose parent is gone move to the top (FeedRefreshRunner 0), the seed
-        // shows go (1).
-        for (int job = 0; job < 2; job++) {
-            FeedRefreshRunner runner = new FeedRefreshRunner(this, job);
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> runner.run((Continuation) continuation));
-        }
     }
 
     @Override
