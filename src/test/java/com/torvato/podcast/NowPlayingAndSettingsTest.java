@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -24,7 +23,6 @@ import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -139,7 +137,6 @@ public class NowPlayingAndSettingsTest {
             Files.write(new File(screen.app.getFilesDir(), "catalog.json").toPath(), ("[{\"feedUrl\":\"http://feed/f\","
                     + "\"title\":\"Author's Hour\",\"author\":\"Author\"}]").getBytes());
             clickText(screen, "Author", 0);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             screen.await("Author's Hour");
             clickDescription(screen, "Playing Episode a from Show. Tap to open Now Playing.");
             clickDescription(screen, "More options");
