@@ -10,7 +10,7 @@ public final class BackgroundUtil {
         return BackgroundModifier.background(p0, p1, p2);
     }
     public androidx.compose.ui.Modifier align(Object p0, Object p1) {
-        return FoundationNodes.firstModifier(p0, p1);
+        return FoundationNodes.with(p0, new androidx.compose.ui.node.Kept.Align(p1));
     }
     /** align under the name PlaybackScreensKt calls it by (the docked bar at the bottom centre). */
     public androidx.compose.ui.Modifier background(Object p0, Object p1) {

@@ -5,7 +5,7 @@ public final class BoxComposables {
     public BoxComposables() {
     }
     public static BoxPolicy boxPolicy(Object p0, boolean p1) {
-        return new BoxPolicy();
+        return new BoxPolicy().with(null, p0);
     }
     public static void Box(Object p0, androidx.compose.runtime.Composer p1, int p2) {
         FoundationNodes.node(p1, androidx.compose.ui.node.LayoutNode.BOX, p0, null, BoxScopeInstance.INSTANCE);

@@ -5,8 +5,4 @@ package unnamed;
 public final class BoxLayoutPolicy extends BoxPolicy implements CompositionLocals {
     public BoxLayoutPolicy() {
     }
-    @Override
-    public int layoutKind() {
-        return androidx.compose.ui.node.LayoutNode.BOX;
-    }
 }

@@ -5,6 +5,6 @@ public final class BoxMeasure {
     public BoxMeasure() {
     }
     public static LinearMeasurePolicy measurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return new LinearMeasurePolicy();
+        return new LinearMeasurePolicy().with(p0, p1);
     }
 }

@@ -2,11 +2,8 @@
 // name, and the MeasurePolicy names the files give it are its interfaces.
 package unnamed;
 
-public class BoxMeasurePolicy implements androidx.compose.ui.node.LayoutNode.Kind, LayoutMeasurePolicy, LayoutPolicy {
+public class BoxMeasurePolicy extends androidx.compose.ui.node.LayoutNode.Policy implements LayoutMeasurePolicy, LayoutPolicy {
     public BoxMeasurePolicy() {
-    }
-    @Override
-    public int layoutKind() {
-        return androidx.compose.ui.node.LayoutNode.BOX;
+        super(androidx.compose.ui.node.LayoutNode.BOX);
     }
 }

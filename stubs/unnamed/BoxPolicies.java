@@ -5,6 +5,6 @@ public final class BoxPolicies {
     public BoxPolicies() {
     }
     public static BoxPolicy boxMeasurePolicy(Object p0, boolean p1) {
-        return new BoxPolicy();
+        return new BoxPolicy().with(null, p0);
     }
 }

@@ -5,10 +5,6 @@ package unnamed;
 public class BoxPolicy extends BoxMeasurePolicy implements CompositionLocals {
     public BoxPolicy() {
     }
-    @Override
-    public int layoutKind() {
-        return androidx.compose.ui.node.LayoutNode.BOX;
-    }
 
     /** BoxMeasurePolicy.measure: with no layout pass here the measurables carry no sizes, so the box takes
      *  the smallest size the constraints allow, as a box without children does. */

@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout BoxScopeInstance under a made-up name: align(modifier, alignment) is an inert element.
+// Stand-in for foundation.layout BoxScopeInstance under a made-up name: align(modifier, alignment).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -10,6 +10,6 @@ public final class BoxScopeHolder {
     }
 
     public Modifier align(Modifier modifier, Object alignment) {
-        return FoundationNodes.with(modifier, new InertElement("align", alignment));
+        return FoundationNodes.with(modifier, new androidx.compose.ui.node.Kept.Align(alignment));
     }
 }

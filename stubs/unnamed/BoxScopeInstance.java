@@ -6,8 +6,8 @@ public final class BoxScopeInstance extends ItemScope implements AnimatedScope, 
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
     public BoxScopeInstance() {
     }
-    /** BoxScope.align(alignment): an inert element keeping the alignment. */
+    /** BoxScope.align(alignment): where the node lies in its box. */
     public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier p0, Object p1) {
-        return p0.then(new InertElement("align", p1));
+        return p0.then(new androidx.compose.ui.node.Kept.Align(p1));
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for foundation's BoxScopeInstance as the Switch body reads it: align(modifier, alignment). Nothing is
-// laid out here, so the alignment is inert and the modifier is kept as it is.
+// Stand-in for foundation's BoxScopeInstance as the Switch body reads it: align(modifier, alignment).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -8,6 +7,6 @@ public final class BoxScopes {
     public static final BoxScopes scope = new BoxScopes();
 
     public Modifier align(Modifier modifier, Object alignment) {
-        return modifier;
+        return FoundationNodes.with(modifier, new androidx.compose.ui.node.Kept.Align(alignment));
     }
 }

@@ -85,6 +85,6 @@ public final class Builders {
     /** material3 Icon (imageVector, contentDescription, modifier, tint) under this merged name: an icon node. */
     public static void icon(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        FoundationNodes.icon(image, contentDescription, modifier, composer);
+        FoundationNodes.icon(image, contentDescription, modifier, tint, defaults, composer);
     }
 }

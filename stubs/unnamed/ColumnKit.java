@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class ColumnKit {
     private ColumnKit() {
@@ -9,6 +10,6 @@ public final class ColumnKit {
 
     public static FoundationNodes.KindPolicy measurePolicy(Object arrangement, Object alignment, Composer composer,
             int changed) {
-        return FoundationNodes.COLUMN;
+        return new FoundationNodes.KindPolicy(LayoutNode.COLUMN).with(arrangement, alignment);
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy.
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (also as the MeasurePolicy type LayoutPolicy).
 package unnamed;
 
-public class ColumnMeasurePolicy implements androidx.compose.ui.node.LayoutNode.Kind, ColumnMeasure {
+public class ColumnMeasurePolicy extends androidx.compose.ui.node.LayoutNode.Policy implements ColumnMeasure, LayoutPolicy {
     public ColumnMeasurePolicy() {
+        this(androidx.compose.ui.node.LayoutNode.COLUMN);
     }
-    @Override
-    public int layoutKind() {
-        return androidx.compose.ui.node.LayoutNode.COLUMN;
+
+    protected ColumnMeasurePolicy(int kind) {
+        super(kind);
     }
 }

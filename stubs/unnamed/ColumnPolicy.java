@@ -1,11 +1,12 @@
-// Stand-in for ColumnKt.columnMeasurePolicy result (RowColumnMeasurePolicy / MeasurePolicy).
+// Stand-in for ColumnKt.columnMeasurePolicy result (RowColumnMeasurePolicy / MeasurePolicy). The files also type a
+// row's policy with this name (ColumnPolicies.columnPolicy), so it may be made for a row.
 package unnamed;
 
 public final class ColumnPolicy extends ColumnMeasurePolicy {
     public ColumnPolicy() {
     }
-    @Override
-    public int layoutKind() {
-        return androidx.compose.ui.node.LayoutNode.COLUMN;
+
+    public ColumnPolicy(int kind) {
+        super(kind);
     }
 }

@@ -1,11 +1,8 @@
 // Stand-in for RowMeasurePolicy (rowMeasurePolicy result).
 package unnamed;
 
-public final class ContentHolder implements androidx.compose.ui.node.LayoutNode.Kind {
+public final class ContentHolder extends androidx.compose.ui.node.LayoutNode.Policy {
     public ContentHolder() {
-    }
-    @Override
-    public int layoutKind() {
-        return androidx.compose.ui.node.LayoutNode.ROW;
+        super(androidx.compose.ui.node.LayoutNode.ROW);
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxSize/fillMaxWidth element).
+// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxSize): the whole of the parent's room.
 package unnamed;
 
-public final class FillModifier implements androidx.compose.ui.Modifier.Element {
+import androidx.compose.ui.node.Kept;
+
+public final class FillModifier extends Kept.Size {
     public FillModifier() {
+        super(Float.NaN, Float.NaN, Float.NaN, Float.NaN, 1f, 1f);
     }
 }

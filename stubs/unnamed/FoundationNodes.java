@@ -19,17 +19,10 @@ public final class FoundationNodes {
     private FoundationNodes() {
     }
 
-    /** A measure policy that only says how the host lays out the children. */
-    public static final class KindPolicy implements LayoutNode.Kind {
-        public final int kind;
-
+    /** A measure policy that says how the host lays out the children. */
+    public static final class KindPolicy extends LayoutNode.Policy {
         public KindPolicy(int kind) {
-            this.kind = kind;
-        }
-
-        @Override
-        public int layoutKind() {
-            return kind;
+            super(kind);
         }
     }
 
@@ -53,6 +46,35 @@ public final class FoundationNodes {
 
     public static Modifier mod(Object modifier) {
         return modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE;
+    }
+
+    /** modifier followed by a size element: bounds in dp, NaN where not set (see Kept.Size). */
+    public static Modifier sized(Object modifier, float minWidth, float maxWidth, float minHeight, float maxHeight) {
+        return with(modifier, new Kept.Size(minWidth, maxWidth, minHeight, maxHeight, 0f, 0f));
+    }
+
+    /** modifier followed by fillMaxWidth / fillMaxHeight: the fractions of the parent's room, 0 where not filled. */
+    public static Modifier fill(Object modifier, float width, float height) {
+        return with(modifier, new Kept.Size(Float.NaN, Float.NaN, Float.NaN, Float.NaN, width, height));
+    }
+
+    /** modifier followed by padding(start, top, end, bottom) in dp, as foundation's PaddingElement. */
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom) {
+        return with(modifier, new PaddingModifier(start, top, end, bottom, null));
+    }
+
+    /** modifier followed by padding(paddingValues): the sides of a PaddingValues (PaddingValuesImpl or FixedPadding). */
+    public static Modifier padding(Object modifier, Object values) {
+        if (values instanceof FixedPadding) {
+            FixedPadding p = (FixedPadding) values;
+            return padding(modifier, p.start, p.top, p.end, p.bottom);
+        }
+        if (values instanceof PaddingProvider) {
+            PaddingProvider p = (PaddingProvider) values;
+            return padding(modifier, p.calculateLeftPadding(LayoutDirection.Ltr), p.getTop(),
+                    p.calculateRightPadding(LayoutDirection.Ltr), p.getBottom());
+        }
+        return mod(modifier);
     }
 
     /** modifier followed by element. */
@@ -175,11 +197,26 @@ public final class FoundationNodes {
         return null;
     }
 
-    /** Icon / Image: a node holding Kept.Image, named by the vector's name or the painter. */
+    /** Icon / Image: a node holding Kept.Image, named by the vector's name or the painter, in the content colour. */
     public static void icon(Object image, Object description, Object modifier, Composer composer) {
         String name = image instanceof ImageVector ? ((ImageVector) image).name : string(image);
         Object bitmap = image instanceof android.graphics.Bitmap ? image : null;
-        node(composer, LayoutNode.BOX, with(modifier, new Kept.Image(name, string(description), bitmap)), null, null);
+        long color = composer == null ? ColorValues.UNSPECIFIED : ((ColorUtil) composer.D(MaterialLocals.CONTENT_COLOR)).value;
+        node(composer, LayoutNode.BOX, with(modifier, new Kept.Image(name, string(description), bitmap, color)), null, null);
+    }
+
+    /**
+     * Icon(image, contentDescription, modifier, tint): the icon in tint, unless bit 8 of the defaults mask leaves it to
+     * its default, the content colour (as an unspecified tint does).
+     */
+    public static void icon(Object image, Object description, Object modifier, long tint, int defaults, Composer composer) {
+        if ((defaults & 8) != 0 || tint == ColorValues.UNSPECIFIED || composer == null) {
+            icon(image, description, modifier, composer);
+            return;
+        }
+        String name = image instanceof ImageVector ? ((ImageVector) image).name : string(image);
+        Object bitmap = image instanceof android.graphics.Bitmap ? image : null;
+        node(composer, LayoutNode.BOX, with(modifier, new Kept.Image(name, string(description), bitmap, tint)), null, null);
     }
 
     /** A button-like container: Kept.Click, then its content laid out in a row. */

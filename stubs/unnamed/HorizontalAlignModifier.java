@@ -1,9 +1,14 @@
-// Stand-in for HorizontalAlignElement (ColumnScope.align).
+// Stand-in for HorizontalAlignElement (ColumnScope.align): where the node lies across its column (Kept.Align).
 package unnamed;
 
-public final class HorizontalAlignModifier implements androidx.compose.ui.Modifier.Element {
+import androidx.compose.ui.node.Kept;
+
+public final class HorizontalAlignModifier extends Kept.Align {
     public HorizontalAlignModifier() {
+        this(null);
     }
+
     public HorizontalAlignModifier(Object p0) {
+        super(p0);
     }
 }

@@ -9,6 +9,6 @@ public final class IconKit {
 
     public static void drawIcon(Object icon, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
-        FoundationNodes.icon(icon, contentDescription, modifier, composer);
+        FoundationNodes.icon(icon, contentDescription, modifier, tint, defaults, composer);
     }
 }

@@ -5,6 +5,6 @@ public final class IconView {
     public IconView() {
     }
     public static void icon(androidx.compose.ui.graphics.vector.ImageVector p0, Object p1, Object p2, long p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
-        FoundationNodes.icon(p0, p1, p2, p4);
+        FoundationNodes.icon(p0, p1, p2, p3, p6, p4);
     }
 }

@@ -1,11 +1,8 @@
 // Stand-in for ColumnMeasurePolicy (columnMeasurePolicy result).
 package unnamed;
 
-public final class LayoutHolder implements androidx.compose.ui.node.LayoutNode.Kind {
+public final class LayoutHolder extends androidx.compose.ui.node.LayoutNode.Policy {
     public LayoutHolder() {
-    }
-    @Override
-    public int layoutKind() {
-        return androidx.compose.ui.node.LayoutNode.COLUMN;
+        super(androidx.compose.ui.node.LayoutNode.COLUMN);
     }
 }

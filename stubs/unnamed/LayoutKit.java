@@ -21,11 +21,13 @@ public final class LayoutKit {
         return LayoutModifiers.paddingAll(modifier, all);
     }
 
-    /** HorizontalDivider(modifier, thickness, color): an empty box node. */
+    /** HorizontalDivider(modifier, thickness, color): a line of that thickness across the width, in that colour. */
     public static void horizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed,
             int defaults) {
-        FoundationNodes.node(composer, androidx.compose.ui.node.LayoutNode.BOX,
-                FoundationNodes.with(modifier, new InertElement("divider", color)), null, null);
+        Modifier line = FoundationNodes.sized(SizeModifiers.fillMaxWidth(modifier, 1f), Float.NaN, Float.NaN, thickness,
+                thickness);
+        FoundationNodes.node(composer, androidx.compose.ui.node.LayoutNode.BOX, color == ColorValues.UNSPECIFIED ? line
+                : FoundationNodes.with(line, new androidx.compose.ui.node.Kept.Background(color)), null, null);
     }
 
     /** CheckboxDefaults.colors() from the theme's colour scheme. */

@@ -9,21 +9,22 @@ public final class LayoutModifiers {
         return null;
     }
     public static androidx.compose.ui.Modifier paddingSymmetric(androidx.compose.ui.Modifier p0, float p1, float p2) {
-        return p0;
+        return FoundationNodes.padding(p0, p1, p2, p1, p2);
     }
     public static androidx.compose.ui.Modifier paddingEdgesWithDefaults(androidx.compose.ui.Modifier p0, float p1, float p2, float p3, float p4, int p5) {
-        return p0;
+        return PaddingModifiers.paddingDefault(p0, p1, p2, p3, p4, p5);
     }
     public static androidx.compose.ui.Modifier paddingAll(androidx.compose.ui.Modifier p0, float p1) {
-        return p0;
+        return FoundationNodes.padding(p0, p1, p1, p1, p1);
     }
     public static androidx.compose.ui.Modifier paddingSymmetricWithDefaults(androidx.compose.ui.Modifier p0, float p1, float p2, int p3) {
-        return p0;
+        return PaddingModifiers.paddingAxesDefault(p0, p1, p2, p3);
     }
-    public static Object paddingValues(Object p0, Object p1) {
-        return null;
+    /** padding(paddingValues): the sides the values give. */
+    public static androidx.compose.ui.Modifier paddingValues(Object p0, Object p1) {
+        return FoundationNodes.padding(p0, p1);
     }
-    public static Object verticalScroll(Object p0, Object p1) {
-        return null;
+    public static androidx.compose.ui.Modifier verticalScroll(Object p0, Object p1) {
+        return FoundationNodes.with(p0, new androidx.compose.ui.node.Kept.Scroll(true, p1));
     }
 }

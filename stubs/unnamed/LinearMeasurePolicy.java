@@ -1,11 +1,8 @@
 // Stand-in for RowMeasurePolicy / box measure policy.
 package unnamed;
 
-public final class LinearMeasurePolicy implements androidx.compose.ui.node.LayoutNode.Kind {
+public final class LinearMeasurePolicy extends androidx.compose.ui.node.LayoutNode.Policy {
     public LinearMeasurePolicy() {
-    }
-    @Override
-    public int layoutKind() {
-        return androidx.compose.ui.node.LayoutNode.ROW;
+        super(androidx.compose.ui.node.LayoutNode.ROW);
     }
 }

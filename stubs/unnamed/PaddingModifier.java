@@ -1,22 +1,14 @@
-// Stand-in for foundation.layout PaddingElement: an inert element that keeps its four sides.
+// Stand-in for foundation.layout PaddingElement: its four sides in dp, which the view host reads (Kept.Padding).
 package unnamed;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Kept;
 
-public final class PaddingModifier implements Modifier.Element {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public final class PaddingModifier extends Kept.Padding {
     public PaddingModifier() {
         this(0f, 0f, 0f, 0f, null);
     }
 
     public PaddingModifier(float start, float top, float end, float bottom, Object inspectorInfo) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

@@ -19,7 +19,26 @@ public abstract class PlayerLayout {
     public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, androidx.compose.runtime.Composer p10, int p11) {
         FoundationNodes.container(p10, androidx.compose.ui.node.LayoutNode.COLUMN, FoundationNodes.firstModifier(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9), p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
+    /**
+     * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+     * contentColor, contentWindowInsets, content): the top bar, the content taking the room between the bars (so its
+     * padding values are none), with the snackbar and the button over its bottom, then the bottom bar.
+     */
     public static void scaffold(androidx.compose.ui.Modifier p0, Object p1, Object p2, Object p3, Object p4, int p5, long p6, long p7, Object p8, Object p9, Object p10, int p11) {
-        FoundationNodes.container(FoundationNodes.composer(p10), androidx.compose.ui.node.LayoutNode.COLUMN, FoundationNodes.firstModifier(p0, p1, p2, p3, p4, p8, p9), p0, p1, p2, p3, p4, p8, p9);
+        androidx.compose.runtime.Composer composer = FoundationNodes.composer(p10);
+        FoundationNodes.node(composer, androidx.compose.ui.node.LayoutNode.COLUMN, p0, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            androidx.compose.runtime.Composer column = (androidx.compose.runtime.Composer) c;
+            FoundationNodes.compose(p1, column, BoxScopeInstance.INSTANCE, false);
+            FoundationNodes.node(column, androidx.compose.ui.node.LayoutNode.BOX, new WeightModifier(1f, true),
+                    (kotlin.jvm.functions.Function2) (b, changed2) -> {
+                        androidx.compose.runtime.Composer box = (androidx.compose.runtime.Composer) b;
+                        FoundationNodes.compose(p9, box, BoxScopeInstance.INSTANCE, false);
+                        FoundationNodes.container(box, androidx.compose.ui.node.LayoutNode.COLUMN,
+                                new androidx.compose.ui.node.Kept.Align(AlignmentValues.bottomEnd), p3, p4);
+                        return FoundationNodes.UNIT;
+                    }, null);
+            FoundationNodes.compose(p2, column, BoxScopeInstance.INSTANCE, false);
+            return FoundationNodes.UNIT;
+        }, null);
     }
 }

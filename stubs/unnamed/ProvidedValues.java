@@ -5,6 +5,6 @@ public final class ProvidedValues {
     public ProvidedValues() {
     }
     public static ColumnMeasure columnMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return new ColumnMeasurePolicy().with(p0, p1);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowArrangements {
-    public static Object SPACE_BETWEEN;
+    public static Object SPACE_BETWEEN = Arrangements.SPACE_BETWEEN;
     public RowArrangements() {
     }
 }

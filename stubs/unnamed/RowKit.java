@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class RowKit {
     private RowKit() {
@@ -9,6 +10,6 @@ public final class RowKit {
 
     public static FoundationNodes.KindPolicy measurePolicy(Object arrangement, Object alignment, Composer composer,
             int changed) {
-        return FoundationNodes.ROW;
+        return new FoundationNodes.KindPolicy(LayoutNode.ROW).with(arrangement, alignment);
     }
 }

@@ -5,9 +5,9 @@ public final class RowLayouts {
     public RowLayouts() {
     }
     public static RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return new RowMeasurePolicy();
+        return new RowMeasurePolicy().with(p0, p1);
     }
     public static RowPolicy measurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return new RowPolicy();
+        return new RowPolicy().with(p0, p1);
     }
 }

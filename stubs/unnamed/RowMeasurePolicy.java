@@ -1,12 +1,13 @@
 // Stand-in for RowKt.rowMeasurePolicy result (RowColumnMeasurePolicy); RowPolicy is the same under its
-// other name.
+// other name, and ColumnMeasure, another name the files give MeasurePolicy, one of its types.
 package unnamed;
 
-public class RowMeasurePolicy implements androidx.compose.ui.node.LayoutNode.Kind, RowMeasure {
+public class RowMeasurePolicy extends androidx.compose.ui.node.LayoutNode.Policy implements RowMeasure, ColumnMeasure {
     public RowMeasurePolicy() {
+        this(androidx.compose.ui.node.LayoutNode.ROW);
     }
-    @Override
-    public int layoutKind() {
-        return androidx.compose.ui.node.LayoutNode.ROW;
+
+    protected RowMeasurePolicy(int kind) {
+        super(kind);
     }
 }

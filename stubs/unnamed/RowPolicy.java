@@ -1,11 +1,12 @@
-// Stand-in for RowMeasurePolicy (returned by rowMeasurePolicy).
+// Stand-in for RowMeasurePolicy (returned by rowMeasurePolicy). The files also type a column's policy with this name
+// (RowPolicies.rowPolicy), so it may be made for a column.
 package unnamed;
 
 public final class RowPolicy extends RowMeasurePolicy {
     public RowPolicy() {
     }
-    @Override
-    public int layoutKind() {
-        return androidx.compose.ui.node.LayoutNode.ROW;
+
+    public RowPolicy(int kind) {
+        super(kind);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout SizeKt (requiredSize, wrapContentSize, fillMaxWidth, size): sizes are inert.
+// Stand-in for foundation.layout SizeKt (requiredSize, wrapContentSize, fillMaxWidth, size); see SizeModifiers.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -10,11 +10,11 @@ public final class SizeKit {
     }
 
     public static Modifier requiredSize(Modifier modifier, float size) {
-        return FoundationNodes.with(modifier, new InertElement("requiredSize", size));
+        return SizeModifiers.requiredSize(modifier, size, size);
     }
 
     public static Modifier wrapContent(Modifier modifier, Object alignment, int mask) {
-        return FoundationNodes.with(modifier, new InertElement("wrapContentSize", alignment));
+        return SizeModifiers.wrapContentSize(modifier, alignment, mask);
     }
 
     public static Modifier fillWidth(Modifier modifier, float fraction) {
@@ -26,6 +26,6 @@ public final class SizeKit {
     }
 
     public static Modifier width(Modifier modifier, float width) {
-        return FoundationNodes.with(modifier, new InertElement("width", width));
+        return SizeModifiers.width(modifier, width);
     }
 }

@@ -5,5 +5,6 @@ public final class SpacerComponents {
     public SpacerComponents() {
     }
     public static void Spacer(androidx.compose.runtime.Composer p0, androidx.compose.ui.Modifier p1) {
+        Spacers.spacer(p0, p1);
     }
 }

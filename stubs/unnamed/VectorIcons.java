@@ -8,6 +8,6 @@ public final class VectorIcons {
         return FoundationNodes.namedIcon("VectorIcons.headerIcon");
     }
     public static void VectorIcon(Object p0, String p1, Object p2, long p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
-        FoundationNodes.icon(p0, p1, p2, p4);
+        FoundationNodes.icon(p0, p1, p2, p3, p6, p4);
     }
 }

@@ -1,17 +1,14 @@
-// Stand-in for LayoutWeightElement (weight, fill): an inert element.
+// Stand-in for LayoutWeightElement (weight, fill) under another name; the view host reads it (Kept.Weight).
 package unnamed;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Kept;
 
-public final class WeightElement implements Modifier.Element {
-    public final float weight;
-    public final boolean fill;
-
+public final class WeightElement extends Kept.Weight {
     public WeightElement() {
         this(1f, true);
     }
+
     public WeightElement(float weight, boolean fill) {
-        this.weight = weight;
-        this.fill = fill;
+        super(weight, fill);
     }
 }

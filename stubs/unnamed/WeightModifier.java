@@ -1,18 +1,14 @@
-// Stand-in for foundation.layout LayoutWeightElement (weight, fill): an inert element.
+// Stand-in for foundation.layout LayoutWeightElement (weight, fill), which the view host reads (Kept.Weight).
 package unnamed;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Kept;
 
-public final class WeightModifier implements Modifier.Element {
-    public final float weight;
-    public final boolean fill;
-
+public final class WeightModifier extends Kept.Weight {
     public WeightModifier() {
         this(1f, true);
     }
 
     public WeightModifier(float weight, boolean fill) {
-        this.weight = weight;
-        this.fill = fill;
+        super(weight, fill);
     }
 }

@@ -216,7 +216,7 @@ public final class DownloadSettingsContent implements Function2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     Modifier rowModifier = ComposeUtils.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 12.0F, 16.0F, 8.0F);
                     VerticalBias centerVertically = AlignmentValues.centerVertically;
-                    ColumnMeasure rowMeasure = ColumnPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    ColumnMeasure rowMeasure = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierHelpers.materialize(composer, rowModifier);
@@ -277,7 +277,7 @@ public final class DownloadSettingsContent implements Function2 {
                     composer.endNode();
                     composer.endNode();
                     Modifier chipsModifier = ComposeUtils.padding(modifierCompanion, 64.0F, 8.0F, 16.0F, 16.0F);
-                    ColumnMeasure chipsMeasure = ColumnPolicies.measurePolicy(new BorderSpec(8.0F, true, new Logger2(1)), AlignmentValues.top, composer, 6);
+                    ColumnMeasure chipsMeasure = RowLayout.measurePolicy(new BorderSpec(8.0F, true, new Logger2(1)), AlignmentValues.top, composer, 6);
                     int chipsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap chipsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier chipsMaterialized = ModifierHelpers.materialize(composer, chipsModifier);

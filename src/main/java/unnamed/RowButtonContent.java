@@ -119,9 +119,9 @@ public final class RowButtonContent implements Function3 {
                 // 18. Example: 18 & 19 = 18 gives false, and 4 & 19 = 0 gives true.
                 if (composer6.y(intValue6 & 1, (intValue6 & 19) != 18)) {
                     // The modifiers apply from the innermost call outward: vertical padding first,
-                    // then weight 1.0, width and height, and the background last. The background
+                    // then the full width (fraction 1.0) and the height, and the background last. The background
                     // takes the menu's text colour.
-                    DividerBox.draw(BackgroundModifier.background(SizeModifiers.fillWidth(SizeModifiers.weight(ComposeUtils.paddingSymmetricDefault(ModifierCompanion.companion, 0.0f, MenuDimens.verticalPadding, 1), 1.0f), MenuDimens.dividerHeight), colors.textColor, CollectionsUtil.defaultShape), composer6, 0);
+                    DividerBox.draw(BackgroundModifier.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(ComposeUtils.paddingSymmetricDefault(ModifierCompanion.companion, 0.0f, MenuDimens.verticalPadding, 1), 1.0f), MenuDimens.dividerHeight), colors.textColor, CollectionsUtil.defaultShape), composer6, 0);
                     break;
                 } else {
                     composer6.t();

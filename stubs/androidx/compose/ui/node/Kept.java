@@ -1,9 +1,11 @@
 // The modifier elements that the view host reads (see LayoutNode's contract). The foundation and material
-// stand-ins put them in a node's modifier with the data a person sees or uses; all other elements
-// (size, padding, graphics layer...) stay inert.
+// stand-ins put them in a node's modifier with the data a person sees or uses, and where it lies (padding, size,
+// weight, alignment); all other elements (graphics layer, clip...) stay inert.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;
+
+import unnamed.ColorValues;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -180,16 +182,86 @@ public final class Kept {
         }
     }
 
-    /** Image / Icon: shown by its content description, else its name (an ImageVector's name, a URL). */
+    /**
+     * Image / Icon: shown by its content description, else its name (an ImageVector's name, a URL); an icon in its
+     * tint (a Compose colour, as ColorValues packs it).
+     */
     public static final class Image implements Modifier.Element {
         public final String name;
         public final String contentDescription;
         public final Object bitmap;
+        public final long color;
 
         public Image(String name, String contentDescription, Object bitmap) {
+            this(name, contentDescription, bitmap, ColorValues.UNSPECIFIED);
+        }
+
+        public Image(String name, String contentDescription, Object bitmap, long color) {
             this.name = name;
             this.contentDescription = contentDescription;
             this.bitmap = bitmap;
+            this.color = color;
+        }
+    }
+
+    /**
+     * padding(start, top, end, bottom) in dp: around the node's view while no element before it draws or sizes the
+     * node (a margin), inside it after one (the view's padding).
+     */
+    public static class Padding implements Modifier.Element {
+        public final float start;
+        public final float top;
+        public final float end;
+        public final float bottom;
+
+        public Padding(float start, float top, float end, float bottom) {
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+    }
+
+    /**
+     * size / width / height / sizeIn / heightIn / widthIn / requiredSize: bounds in dp (NaN where not set);
+     * fillMaxWidth / fillMaxHeight / fillMaxSize: the fraction of the parent's room taken (0 where not set). The
+     * first element that sets an axis decides it, as the outer constraint does in Compose.
+     */
+    public static class Size implements Modifier.Element {
+        public final float minWidth;
+        public final float maxWidth;
+        public final float minHeight;
+        public final float maxHeight;
+        public final float fillWidth;
+        public final float fillHeight;
+
+        public Size(float minWidth, float maxWidth, float minHeight, float maxHeight, float fillWidth, float fillHeight) {
+            this.minWidth = minWidth;
+            this.maxWidth = maxWidth;
+            this.minHeight = minHeight;
+            this.maxHeight = maxHeight;
+            this.fillWidth = fillWidth;
+            this.fillHeight = fillHeight;
+        }
+    }
+
+    /** RowScope / ColumnScope.weight(weight, fill): a share of the room the other children leave. */
+    public static class Weight implements Modifier.Element {
+        public final float weight;
+        public final boolean fill;
+
+        public Weight(float weight, boolean fill) {
+            this.weight = weight;
+            this.fill = fill;
+        }
+    }
+
+    /** BoxScope / RowScope / ColumnScope.align(alignment): where the node lies in its parent. */
+    public static class Align implements Modifier.Element {
+        public final Object alignment;
+
+        public Align(Object alignment) {
+            this.alignment = alignment;
         }
     }
 }

@@ -7,8 +7,8 @@
 // - The ComposeUiNode setters (ComposeNodeOps) call setMeasurePolicy, setModifier,
 //   setCompositionLocalMap and setCompositeKeyHash.
 // - The view host reads only this: kind (COLUMN: a vertical LinearLayout, ROW: a horizontal one, BOX and
-//   anything else: a FrameLayout), taken from a measure policy that implements LayoutNode.Kind, and the
-//   Kept elements in the modifier (androidx.compose.ui.node.Kept): Text shows a TextView, TextField an
+//   anything else: a FrameLayout), taken from a measure policy that implements LayoutNode.Kind (a Policy also
+//   gives the arrangement and alignment), and the Kept elements in the modifier (androidx.compose.ui.node.Kept): Text shows a TextView, TextField an
 //   EditText, Click a click listener, Toggle a checkable view, Range a SeekBar, Image an ImageView,
 //   Background the view's background colour (Text's colour its text colour), and Semantics puts
 //   contentDescription, testTag, selected and checked on the view. Pull and Swipe make a view that takes a pull
@@ -31,6 +31,34 @@ public class LayoutNode {
     /** Implemented by measure policies that say how the host lays out the children. */
     public interface Kind {
         int layoutKind();
+    }
+
+    /**
+     * A Row, Column or Box measure policy as its factory made it: the kind, the arrangement along a row or column
+     * (an Arrangement, null for Start / Top) and the alignment of the children (a column's horizontal one, a row's
+     * vertical one, a box's content alignment; null for start / top).
+     */
+    public static class Policy implements Kind {
+        public final int kind;
+        public Object arrangement;
+        public Object alignment;
+
+        public Policy(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public int layoutKind() {
+            return kind;
+        }
+
+        /** This policy with the factory's arrangement and alignment. */
+        @SuppressWarnings("unchecked")
+        public <T extends Policy> T with(Object arrangement, Object alignment) {
+            this.arrangement = arrangement;
+            this.alignment = alignment;
+            return (T) this;
+        }
     }
 
     public final ArrayList<LayoutNode> children = new ArrayList<>();

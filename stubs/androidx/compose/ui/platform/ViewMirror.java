@@ -5,11 +5,16 @@ package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -41,7 +46,14 @@ import unnamed.PointerInputElement;
 import unnamed.PointerInputScope;
 import unnamed.PointerScope;
 
+import unnamed.AlignmentRule;
 import unnamed.ColorValues;
+import unnamed.ColumnAlignment;
+import unnamed.Density;
+import unnamed.HorizontalArrangement;
+import unnamed.LayoutDirection;
+import unnamed.LayoutDirectionMode;
+import unnamed.VerticalAlign;
 
 public final class ViewMirror {
     private ViewMirror() {
@@ -63,6 +75,7 @@ public final class ViewMirror {
                 host.addView(view, i);
             }
             update(child, view);
+            place(child, view, host, node);
         }
         while (host.getChildCount() > children.size()) {
             host.removeViewAt(host.getChildCount() - 1);
@@ -84,11 +97,11 @@ public final class ViewMirror {
                 return TextView.class;
             }
             if (node.element(Kept.Image.class) != null) {
-                return ImageView.class;
+                return Glyph.class;
             }
         }
         if (node.kind == LayoutNode.COLUMN || node.kind == LayoutNode.ROW) {
-            return node.element(Kept.Scroll.class) != null ? Scroll.class : LinearLayout.class;
+            return node.element(Kept.Scroll.class) != null ? Scroll.class : Line.class;
         }
         if (node.element(Kept.Pull.class) != null) {
             return Pull.class;
@@ -96,7 +109,7 @@ public final class ViewMirror {
         if (node.element(Kept.Swipe.class) != null) {
             return Swipe.class;
         }
-        return FrameLayout.class;
+        return Box.class;
     }
 
     private static View create(Class<? extends View> type, Context context) {
@@ -112,8 +125,8 @@ public final class ViewMirror {
         if (type == TextView.class) {
             return new TextView(context);
         }
-        if (type == ImageView.class) {
-            return new ImageView(context);
+        if (type == Glyph.class) {
+            return new Glyph(context);
         }
         if (type == Pull.class) {
             return new Pull(context);
@@ -121,13 +134,13 @@ public final class ViewMirror {
         if (type == Swipe.class) {
             return new Swipe(context);
         }
-        if (type == LinearLayout.class) {
-            return new LinearLayout(context);
+        if (type == Line.class) {
+            return new Line(context);
         }
         if (type == Scroll.class) {
             return new Scroll(context);
         }
-        return new FrameLayout(context);
+        return new Box(context);
     }
 
     private static void update(LayoutNode node, View view) {
@@ -161,14 +174,17 @@ public final class ViewMirror {
             if (kept.color != ColorValues.UNSPECIFIED) {
                 textView.setTextColor(ColorValues.toArgb(kept.color));
             }
-        } else if (view instanceof ImageView) {
+        } else if (view instanceof Glyph) {
             Kept.Image image = node.element(Kept.Image.class);
             if (image.bitmap instanceof Bitmap) {
                 ((ImageView) view).setImageBitmap((Bitmap) image.bitmap);
+            } else {
+                ((ImageView) view).setImageDrawable(null);
             }
             if (semantics.contentDescription == null) {
                 semantics.contentDescription = image.contentDescription != null ? image.contentDescription : image.name;
             }
+            ((Glyph) view).show(image, semantics.contentDescription, node);
         } else {
             if (view instanceof Pull) {
                 ((Pull) view).pull = node.element(Kept.Pull.class);
@@ -176,8 +192,8 @@ public final class ViewMirror {
             if (view instanceof Swipe) {
                 ((Swipe) view).swipe = node.element(Kept.Swipe.class);
             }
-            if (view instanceof LinearLayout) {
-                ((LinearLayout) view).setOrientation(node.kind == LayoutNode.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            if (view instanceof Line) {
+                ((Line) view).arrange(node);
             }
             mirrorChildren(node, (ViewGroup) view);
         }
@@ -216,12 +232,390 @@ public final class ViewMirror {
         }
     }
 
+    /** The layout each mirrored view was given, read again when its parent measures it. */
+    private static final WeakHashMap<View, Spec> SPECS = new WeakHashMap<>();
+
+    /**
+     * Where a node's view lies in its parent and how big it is, from the modifier's layout elements in order: a
+     * padding is a margin until an element that sizes or draws the node, then the view's own padding; the first
+     * size element to set an axis decides it; weight and align as the parent's scope gave them.
+     */
+    static final class Spec {
+        final int[] margin = new int[4];
+        final int[] padding = new int[4];
+        float minWidth = Float.NaN;
+        float maxWidth = Float.NaN;
+        float minHeight = Float.NaN;
+        float maxHeight = Float.NaN;
+        float fillWidth;
+        float fillHeight;
+        float weight;
+        boolean fill;
+        Object align;
+
+        static Spec of(LayoutNode node, float density) {
+            Spec spec = new Spec();
+            boolean inside = false;
+            boolean width = false;
+            boolean height = false;
+            for (Modifier.Element element : node.elements()) {
+                if (element instanceof Kept.Padding) {
+                    Kept.Padding p = (Kept.Padding) element;
+                    int[] to = inside ? spec.padding : spec.margin;
+                    to[0] += Math.round(p.start * density);
+                    to[1] += Math.round(p.top * density);
+                    to[2] += Math.round(p.end * density);
+                    to[3] += Math.round(p.bottom * density);
+                } else if (element instanceof Kept.Size) {
+                    Kept.Size size = (Kept.Size) element;
+                    if (!width && (size.fillWidth > 0 || !Float.isNaN(size.minWidth) || !Float.isNaN(size.maxWidth))) {
+                        width = true;
+                        spec.fillWidth = size.fillWidth;
+                        spec.minWidth = size.minWidth * density;
+                        spec.maxWidth = size.maxWidth * density;
+                    }
+                    if (!height && (size.fillHeight > 0 || !Float.isNaN(size.minHeight) || !Float.isNaN(size.maxHeight))) {
+                        height = true;
+                        spec.fillHeight = size.fillHeight;
+                        spec.minHeight = size.minHeight * density;
+                        spec.maxHeight = size.maxHeight * density;
+                    }
+                    inside = true;
+                } else if (element instanceof Kept.Weight) {
+                    spec.weight = ((Kept.Weight) element).weight;
+                    spec.fill = ((Kept.Weight) element).fill;
+                } else if (element instanceof Kept.Align) {
+                    spec.align = ((Kept.Align) element).alignment;
+                } else if (element instanceof Kept.Background || element instanceof Kept.Click
+                        || element instanceof Kept.Toggle || element instanceof Kept.Scroll || element instanceof Kept.Pull
+                        || element instanceof Kept.Swipe) {
+                    inside = true;
+                }
+            }
+            return spec;
+        }
+
+        /** The layout parameter for one axis: the fill, an exact size, else the content's. */
+        static int dimension(float fill, float min, float max) {
+            if (fill > 0) {
+                return ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+            return !Float.isNaN(min) && min == max ? Math.round(min) : ViewGroup.LayoutParams.WRAP_CONTENT;
+        }
+
+        /** A child's measure spec within its fraction of the room and its largest size. */
+        static int bound(int measureSpec, float fill, float max) {
+            int mode = MeasureSpec.getMode(measureSpec);
+            int size = MeasureSpec.getSize(measureSpec);
+            if (fill > 0 && fill < 1 && mode == MeasureSpec.EXACTLY) {
+                size = Math.round(size * fill);
+            }
+            if (!Float.isNaN(max) && max != Float.POSITIVE_INFINITY) {
+                int most = Math.round(max);
+                return mode == MeasureSpec.UNSPECIFIED ? MeasureSpec.makeMeasureSpec(most, MeasureSpec.AT_MOST)
+                        : MeasureSpec.makeMeasureSpec(Math.min(size, most), mode);
+            }
+            return MeasureSpec.makeMeasureSpec(size, mode);
+        }
+    }
+
+    /** Measures a child of a Box or Line as ViewGroup does, then within its Spec's fraction and largest size. */
+    static void measureBounded(ViewGroup parent, View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+        ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) child.getLayoutParams();
+        int width = ViewGroup.getChildMeasureSpec(widthSpec, parent.getPaddingLeft() + parent.getPaddingRight()
+                + lp.leftMargin + lp.rightMargin + widthUsed, lp.width);
+        int height = ViewGroup.getChildMeasureSpec(heightSpec, parent.getPaddingTop() + parent.getPaddingBottom()
+                + lp.topMargin + lp.bottomMargin + heightUsed, lp.height);
+        Spec spec = SPECS.get(child);
+        if (spec != null) {
+            width = Spec.bound(width, spec.fillWidth, spec.maxWidth);
+            height = Spec.bound(height, spec.fillHeight, spec.maxHeight);
+        }
+        child.measure(width, height);
+    }
+
+    /** Gives the view the place its node takes in host: size, margins, padding, weight and gravity. */
+    private static void place(LayoutNode node, View view, ViewGroup host, LayoutNode parent) {
+        Spec spec = Spec.of(node, view.getResources().getDisplayMetrics().density);
+        SPECS.put(view, spec);
+        boolean line = host instanceof LinearLayout;
+        boolean row = line && ((LinearLayout) host).getOrientation() == LinearLayout.HORIZONTAL;
+        int width = Spec.dimension(spec.fillWidth, spec.minWidth, spec.maxWidth);
+        int height = Spec.dimension(spec.fillHeight, spec.minHeight, spec.maxHeight);
+        if (view instanceof Glyph && ((Glyph) view).word != null) {
+            // The word lies beside the icon's shape, which keeps the size given.
+            ((Glyph) view).size = width > 0 ? width : 0;
+            width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        }
+        Object alignment = spec.align != null ? spec.align
+                : parent.measurePolicy instanceof LayoutNode.Policy ? ((LayoutNode.Policy) parent.measurePolicy).alignment
+                : null;
+        ViewGroup.MarginLayoutParams params;
+        if (line) {
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(width, height, spec.weight);
+            if (spec.weight > 0 && spec.fill) {
+                if (row) {
+                    lp.width = 0;
+                } else {
+                    lp.height = 0;
+                }
+            }
+            lp.gravity = gravity(alignment, !row, row);
+            params = lp;
+        } else {
+            params = new FrameLayout.LayoutParams(width, height, gravity(alignment, true, true));
+        }
+        params.setMargins(spec.margin[0], spec.margin[1], spec.margin[2], spec.margin[3]);
+        view.setLayoutParams(params);
+        view.setMinimumWidth(Float.isNaN(spec.minWidth) ? 0 : Math.round(spec.minWidth));
+        view.setMinimumHeight(Float.isNaN(spec.minHeight) ? 0 : Math.round(spec.minHeight));
+        boolean padded = spec.padding[0] != 0 || spec.padding[1] != 0 || spec.padding[2] != 0 || spec.padding[3] != 0;
+        if (padded || !(view instanceof Field || view instanceof Check || view instanceof Bar)) {
+            view.setPadding(spec.padding[0], spec.padding[1], spec.padding[2], spec.padding[3]);
+        }
+    }
+
+    /** The gravity of an alignment (a 2D Alignment or a one-axis one) on the axes asked for; 0 for start and top. */
+    static int gravity(Object alignment, boolean horizontal, boolean vertical) {
+        int x = -1;
+        int y = -1;
+        if (alignment instanceof AlignmentRule) {
+            long offset = ((AlignmentRule) alignment).align(0L, 200L << 32 | 200L, LayoutDirectionMode.Ltr);
+            x = (int) (offset >> 32);
+            y = (int) offset;
+        } else {
+            if (horizontal && alignment instanceof ColumnAlignment) {
+                x = ((ColumnAlignment) alignment).align(0, 200, LayoutDirection.Ltr);
+            }
+            if (vertical && alignment instanceof VerticalAlign) {
+                y = ((VerticalAlign) alignment).align(0, 200);
+            }
+        }
+        int gravity = 0;
+        if (horizontal && x >= 50) {
+            gravity |= x > 150 ? Gravity.END : Gravity.CENTER_HORIZONTAL;
+        }
+        if (vertical && y >= 50) {
+            gravity |= y > 150 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
+        }
+        return gravity;
+    }
+
+    /** A Box: children where their alignment puts them, measured within their Spec. */
+    public static class Box extends FrameLayout {
+        public Box(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+            measureBounded(this, child, widthSpec, widthUsed, heightSpec, heightUsed);
+        }
+    }
+
+    /**
+     * A Row or Column: its children one after another, with the arrangement's gap between each two (a divider of that
+     * size, so it counts in the measure), placed along it as the arrangement says (SpaceBetween, Center...) and across
+     * it by their gravity. With a weighted child and a bounded room it takes all the room, as Compose's does.
+     */
+    public static class Line extends LinearLayout {
+        private HorizontalArrangement arrangement;
+        private int gap;
+
+        public Line(Context context) {
+            super(context);
+        }
+
+        void arrange(LayoutNode node) {
+            setOrientation(node.kind == LayoutNode.ROW ? HORIZONTAL : VERTICAL);
+            Object given = node.measurePolicy instanceof LayoutNode.Policy
+                    ? ((LayoutNode.Policy) node.measurePolicy).arrangement : null;
+            arrangement = given instanceof HorizontalArrangement ? (HorizontalArrangement) given : null;
+            int space = arrangement == null ? 0
+                    : Math.round(arrangement.getSpacing() * getResources().getDisplayMetrics().density);
+            if (space != gap) {
+                gap = space;
+                GradientDrawable divider = new GradientDrawable();
+                divider.setSize(space, space);
+                setDividerDrawable(space > 0 ? divider : null);
+                setShowDividers(space > 0 ? SHOW_DIVIDER_MIDDLE : SHOW_DIVIDER_NONE);
+            }
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            boolean row = getOrientation() == HORIZONTAL;
+            int main = row ? widthSpec : heightSpec;
+            boolean weighted = false;
+            for (int i = 0; i < getChildCount(); i++) {
+                weighted |= ((LayoutParams) getChildAt(i).getLayoutParams()).weight > 0;
+            }
+            if (weighted && MeasureSpec.getMode(main) == MeasureSpec.AT_MOST) {
+                main = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(main), MeasureSpec.EXACTLY);
+            }
+            super.onMeasure(row ? main : widthSpec, row ? heightSpec : main);
+        }
+
+        @Override
+        protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+            measureBounded(this, child, widthSpec, widthUsed, heightSpec, heightUsed);
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+            super.onLayout(changed, left, top, right, bottom);
+            if (arrangement == null) {
+                return;
+            }
+            boolean row = getOrientation() == HORIZONTAL;
+            List<View> shown = new java.util.ArrayList<>();
+            for (int i = 0; i < getChildCount(); i++) {
+                if (getChildAt(i).getVisibility() != GONE) {
+                    shown.add(getChildAt(i));
+                }
+            }
+            int[] sizes = new int[shown.size()];
+            int[] positions = new int[shown.size()];
+            for (int i = 0; i < sizes.length; i++) {
+                View child = shown.get(i);
+                LayoutParams lp = (LayoutParams) child.getLayoutParams();
+                sizes[i] = row ? child.getWidth() + lp.leftMargin + lp.rightMargin
+                        : child.getHeight() + lp.topMargin + lp.bottomMargin;
+            }
+            int total = row ? getWidth() - getPaddingLeft() - getPaddingRight()
+                    : getHeight() - getPaddingTop() - getPaddingBottom();
+            arrangement.arrange(new ViewDensity(this), total, sizes, LayoutDirection.Ltr, positions);
+            for (int i = 0; i < sizes.length; i++) {
+                View child = shown.get(i);
+                LayoutParams lp = (LayoutParams) child.getLayoutParams();
+                if (row) {
+                    child.offsetLeftAndRight(getPaddingLeft() + positions[i] + lp.leftMargin - child.getLeft());
+                } else {
+                    child.offsetTopAndBottom(getPaddingTop() + positions[i] + lp.topMargin - child.getTop());
+                }
+            }
+        }
+    }
+
+    /** The display's density as Compose's Density, for an arrangement. */
+    private static final class ViewDensity implements Density {
+        private final float density;
+        private final float fontScale;
+
+        ViewDensity(View view) {
+            density = view.getResources().getDisplayMetrics().density;
+            fontScale = view.getResources().getConfiguration().fontScale;
+        }
+
+        @Override
+        public float getDensity() {
+            return density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return fontScale;
+        }
+    }
+
+    /**
+     * An icon or image. An image shows its bitmap; an icon (or an image not loaded) is a placeholder: one solid dot
+     * in the icon's colour, 24 dp unless its size says otherwise, and where it is all that its button shows, the
+     * button's word beside it (the description, or the icon's name in words). A disabled button's icon is faded, as
+     * Compose fades disabled content.
+     */
+    public static final class Glyph extends ImageView {
+        private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        String word;
+        int size;
+
+        public Glyph(Context context) {
+            super(context);
+            paint.setTextSize(14f * getResources().getDisplayMetrics().scaledDensity);
+        }
+
+        void show(Kept.Image image, String description, LayoutNode node) {
+            LayoutNode button = node;
+            while (button != null && button.element(Kept.Click.class) == null && button.element(Kept.Toggle.class) == null) {
+                button = button.parent;
+            }
+            word = button != null && !hasText(button) ? words(description) : null;
+            int color = image.color != ColorValues.UNSPECIFIED ? ColorValues.toArgb(image.color) : 0xFF49454F;
+            Kept.Click click = button == null ? null : button.element(Kept.Click.class);
+            paint.setColor(click != null && !click.enabled ? (color & 0x00FFFFFF) | 0x61000000 : color);
+            invalidate();
+            requestLayout();
+        }
+
+        private static boolean hasText(LayoutNode node) {
+            Kept.Text text = node.element(Kept.Text.class);
+            if (text != null && !text.text.isEmpty()) {
+                return true;
+            }
+            for (LayoutNode child : node.children) {
+                if (hasText(child)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        /** A description as a word: an icon's name (Filled.QueueMusic) becomes its words (Queue music). */
+        private static String words(String description) {
+            if (description == null || description.contains(" ") || !description.contains(".")) {
+                return description;
+            }
+            String name = description.substring(description.lastIndexOf('.') + 1);
+            return name.charAt(0) + name.substring(1).replaceAll("([A-Z])", " $1").toLowerCase(java.util.Locale.ROOT);
+        }
+
+        private int dot() {
+            return size > 0 ? size : Math.round(24f * getResources().getDisplayMetrics().density);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            if (getDrawable() != null) {
+                super.onMeasure(widthSpec, heightSpec);
+                return;
+            }
+            int dot = dot();
+            int width = dot;
+            int height = dot;
+            if (word != null) {
+                Paint.FontMetrics metrics = paint.getFontMetrics();
+                width += dot / 4 + Math.round(paint.measureText(word));
+                height = Math.max(dot, Math.round(metrics.descent - metrics.ascent));
+            }
+            setMeasuredDimension(resolveSize(width + getPaddingLeft() + getPaddingRight(), widthSpec),
+                    resolveSize(height + getPaddingTop() + getPaddingBottom(), heightSpec));
+        }
+
+        @Override
+        protected void onDraw(Canvas canvas) {
+            if (getDrawable() != null) {
+                super.onDraw(canvas);
+                return;
+            }
+            int inner = getHeight() - getPaddingTop() - getPaddingBottom();
+            float radius = Math.min(word == null ? getWidth() - getPaddingLeft() - getPaddingRight() : dot(), inner) / 2f;
+            float cy = getPaddingTop() + inner / 2f;
+            canvas.drawCircle(getPaddingLeft() + (word == null ? (getWidth() - getPaddingLeft() - getPaddingRight()) / 2f
+                    : radius), cy, radius, paint);
+            if (word != null) {
+                Paint.FontMetrics metrics = paint.getFontMetrics();
+                canvas.drawText(word, getPaddingLeft() + 2 * radius + dot() / 4f, cy - (metrics.ascent + metrics.descent) / 2f,
+                        paint);
+            }
+        }
+    }
+
     /**
      * Pull-to-refresh: a downward move past the touch slop takes the touch from the content; let go once pulled
      * 80 dp (material3's positional threshold), it calls onRefresh unless it is refreshing already. The content
      * never scrolls here, so it is always at its top.
      */
-    public static final class Pull extends FrameLayout {
+    public static final class Pull extends Box {
         Kept.Pull pull;
         private float downX;
         private float downY;
@@ -275,7 +669,7 @@ public final class ViewMirror {
      * the content and swipes it by the state's offset; let go, the state settles, on a side once the swipe passed
      * 56 dp towards it (material3's positional threshold).
      */
-    public static final class Swipe extends FrameLayout {
+    public static final class Swipe extends Box {
         Kept.Swipe swipe;
         private float downX;
         private float downY;
@@ -340,7 +734,7 @@ public final class ViewMirror {
      * A scrolling column or row (a lazy list, verticalScroll): its children take the length they want along it, as on
      * a scrolled page, so a row past the view's end keeps its size and place; the view itself takes what fits.
      */
-    public static final class Scroll extends LinearLayout {
+    public static final class Scroll extends Line {
         public Scroll(Context context) {
             super(context);
         }

@@ -234,10 +234,7 @@ public class NowPlayingAndSettingsTest {
     /** The colour painted behind the app's screen (the first background under the Compose view). */
     private static int background(AppScreen screen) throws Exception {
         settle(screen);
-        View view = screen.root;
-        while (!(view instanceof unnamed.ComposeView)) {
-            view = ((ViewGroup) view).getChildAt(0);
-        }
+        View view = ((ViewGroup) screen.root.findViewById(android.R.id.content)).getChildAt(0);
         while (!(view.getBackground() instanceof ColorDrawable)) {
             view = ((ViewGroup) view).getChildAt(0);
         }
