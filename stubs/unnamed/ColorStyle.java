@@ -1,9 +1,11 @@
-// Stand-in for material3 ButtonColors/CardColors (containerColor, contentColor, borderColor, copy).
+// Stand-in for material3 ButtonColors/CardColors (containerColor, contentColor, borderColor, copy), and
+// SelectableChipColors (its container colour and the selected one).
 package unnamed;
 
 public final class ColorStyle {
     public Object borderColor;
     public Object containerColor;
+    public Object selectedContainerColor;
     public long contentColor;
     /** The disabled container and content colours. */
     public long disabledContainerColor;

@@ -64,7 +64,8 @@ public interface ComposeUtil {
     static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        FoundationNodes.lazy(composer, androidx.compose.ui.node.LayoutNode.COLUMN, modifier, state, content);
+        FoundationNodes.lazy(composer, androidx.compose.ui.node.LayoutNode.COLUMN, modifier, state, content, contentPadding,
+                arrangement, alignment);
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded, ...): the sheet's state, kept across compositions. */

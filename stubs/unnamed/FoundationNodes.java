@@ -93,6 +93,11 @@ public final class FoundationNodes {
 
     /** Emits one layout node of the given kind, composing content (a composable lambda) inside it. */
     public static void node(Composer composer, int kind, Object modifier, Object content, Object scope) {
+        node(composer, policy(kind), modifier, content, scope);
+    }
+
+    /** Emits one layout node with the given measure policy (its kind, arrangement and alignment). */
+    public static void node(Composer composer, LayoutNode.Policy policy, Object modifier, Object content, Object scope) {
         if (composer == null) {
             return;
         }
@@ -103,7 +108,7 @@ public final class FoundationNodes {
             composer.x();
         }
         LayoutNode node = ((ComposerImpl) composer).currentNode();
-        node.setMeasurePolicy(policy(kind));
+        node.setMeasurePolicy(policy);
         node.setModifier(mod(modifier));
         compose(content, composer, scope);
         composer.G();
@@ -259,6 +264,15 @@ public final class FoundationNodes {
 
     /** LazyColumn / LazyRow / LazyVerticalGrid: every item composed, in order, in a scrolling node. */
     public static void lazy(Composer composer, int kind, Object modifier, Object state, Object content) {
+        lazy(composer, kind, modifier, state, content, null, null, null);
+    }
+
+    /**
+     * A lazy list with its contentPadding (inside the scrolling node), its arrangement along it (a spacedBy gap) and
+     * its alignment across it; a grid lists its cells one under another.
+     */
+    public static void lazy(Composer composer, int kind, Object modifier, Object state, Object content,
+            Object contentPadding, Object arrangement, Object alignment) {
         LazyScope scope = new LazyScope();
         if (content instanceof Function1) {
             try {
@@ -274,8 +288,8 @@ public final class FoundationNodes {
                 }
             }
         }
-        Modifier m = with(modifier, new Kept.Scroll(kind != LayoutNode.ROW, state));
-        node(composer, kind, m, (Function2) (c, changed) -> {
+        Modifier m = padding(with(modifier, new Kept.Scroll(kind != LayoutNode.ROW, state)), contentPadding);
+        node(composer, new KindPolicy(kind).with(arrangement, alignment), m, (Function2) (c, changed) -> {
             Composer cc = (Composer) c;
             for (Object[] entry : scope.entries) {
                 int count = (Integer) entry[0];
@@ -316,13 +330,30 @@ public final class FoundationNodes {
         range(value, from, to, onChange, modifier, enabled, composer);
     }
 
-    /** A selectable button (chip, rail item, tab): Kept.Click plus selected state. */
+    /**
+     * A selectable button (chip, rail item, tab): Kept.Click plus selected state, its content padded as a chip's, in
+     * the container colour its chip colours give (selected or not), else while selected the theme's primary
+     * container, so the choice shows, unless its modifier paints its own.
+     */
     public static void selectable(boolean selected, Object onClick, Object modifier, boolean enabled,
             Composer composer, Object... slots) {
         Kept.Semantics semantics = new Kept.Semantics();
         semantics.selected = selected;
         Modifier m = with(with(modifier, new Kept.Click(function0(onClick), enabled, null, null)), semantics);
-        container(composer, LayoutNode.ROW, m, slots);
+        Object container = null;
+        for (Object slot : slots) {
+            if (slot instanceof ColorStyle) {
+                container = selected ? ((ColorStyle) slot).selectedContainerColor : ((ColorStyle) slot).containerColor;
+            }
+        }
+        if (container == null && selected && composer != null) {
+            container = ((androidx.compose.material3.ColorScheme) composer.D(MaterialLocals.COLOR_SCHEME)).c;
+        }
+        boolean painted = !mod(modifier).b(element -> !(element instanceof Kept.Background));
+        if (container instanceof Long && (Long) container != ColorValues.UNSPECIFIED && !painted) {
+            m = with(m, new Kept.Background((Long) container));
+        }
+        container(composer, LayoutNode.ROW, padding(m, 12f, 6f, 12f, 6f), slots);
     }
 
     private static final java.util.HashMap<String, ImageVector> ICONS = new java.util.HashMap<>();

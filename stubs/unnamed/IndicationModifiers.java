@@ -4,7 +4,8 @@ package unnamed;
 public final class IndicationModifiers {
     public IndicationModifiers() {
     }
+    /** Modifier.indication(interactionSource, indication): the press ripple is not drawn, the modifier goes on. */
     public static Object indication(Object p0, Object p1, Object p2) {
-        return null;
+        return FoundationNodes.mod(p0);
     }
 }

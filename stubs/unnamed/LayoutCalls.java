@@ -11,7 +11,8 @@ public final class LayoutCalls {
     public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object reverseLayout,
             Object arrangement, Object alignment, boolean userScrollEnabled, Object flingBehavior,
             kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
-        FoundationNodes.lazy(composer, androidx.compose.ui.node.LayoutNode.COLUMN, modifier, state, content);
+        FoundationNodes.lazy(composer, androidx.compose.ui.node.LayoutNode.COLUMN, modifier, state, content, contentPadding,
+                arrangement, alignment);
     }
 
     public static Modifier materialize(Composer composer, Modifier modifier) {

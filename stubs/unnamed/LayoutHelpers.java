@@ -23,7 +23,8 @@ public final class LayoutHelpers {
     public static void lazyList(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
             Composer composer, int changed, int defaults) {
-        FoundationNodes.lazy(composer, androidx.compose.ui.node.LayoutNode.ROW, modifier, state, content);
+        FoundationNodes.lazy(composer, androidx.compose.ui.node.LayoutNode.ROW, modifier, state, content, contentPadding,
+                arrangement, alignment);
     }
 
     /** LazyRow under the name the Saved library screen calls it. */

@@ -13,6 +13,7 @@ public final class ModifierHelpers {
     public static void scrollableRow(Modifier modifier, Object state, Object contentPadding, Object arrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
             kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
-        FoundationNodes.lazy(composer, androidx.compose.ui.node.LayoutNode.ROW, modifier, state, content);
+        FoundationNodes.lazy(composer, androidx.compose.ui.node.LayoutNode.ROW, modifier, state, content, contentPadding,
+                arrangement, verticalAlignment);
     }
 }

@@ -13,8 +13,9 @@ public abstract class PlayerLayout {
     public static androidx.compose.ui.graphics.vector.ImageVector pauseIcon() {
         return FoundationNodes.namedIcon("Filled.Pause");
     }
+    /** The tile's tap haptic trigger, as the saved-show tile remembers it. */
     public static kotlin.jvm.functions.Function0 rememberDismissCallback(androidx.compose.runtime.Composer p0) {
-        return null;
+        return RowEffects.rememberTrigger(p0);
     }
     public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, androidx.compose.runtime.Composer p10, int p11) {
         FoundationNodes.container(p10, androidx.compose.ui.node.LayoutNode.COLUMN, FoundationNodes.firstModifier(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9), p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);

@@ -71,7 +71,7 @@ public final class CatalogContent {
             Composer composer, int changed) {
         ColorStyle colors = new ColorStyle();
         colors.containerColor = containerColor;
-        colors.borderColor = selectedContainerColor;
+        colors.selectedContainerColor = selectedContainerColor;
         colors.contentColor = selectedLabelColor;
         return colors;
     }
@@ -165,9 +165,9 @@ public final class CatalogContent {
         }, null);
     }
 
-    /** FilterChipDefaults.filterChipColors(selectedContainer, selectedLabel, ...) under this merged name. */
-    public static Object colors(long selectedContainerColor, long selectedLabelColor, long iconColor, Composer composer,
+    /** FilterChipDefaults.filterChipColors(containerColor, selectedContainerColor, ...) under this merged name. */
+    public static Object colors(long containerColor, long selectedContainerColor, long iconColor, Composer composer,
             int changed) {
-        return ChipColors.selected(selectedContainerColor, selectedLabelColor, iconColor, composer, changed);
+        return ChipColors.selected(containerColor, selectedContainerColor, iconColor, composer, changed);
     }
 }

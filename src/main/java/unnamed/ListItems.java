@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy list content of the Saved screen, chosen by kind (R8 merged them): 6 the episode chip row (Queue, New,
- * History with their counts), 7 the saved shows grid (a tile per show with its new and downloaded counts).
+ * History with their counts), 7 the saved shows grid (PodcastComposeUtils.ShowRow's tile per show with its new and
+ * downloaded counts).
  */
 public final class ListItems implements Function1 {
     public final int kind;
@@ -79,15 +80,12 @@ public final class ListItems implements Function1 {
                     onClick.invoke(show);
                     return Unit.INSTANCE;
                 };
+                // The first commit's saved-show tile: its artwork, title, author and counts. Its combinedClickable
+                // hands its onClick (the tap) to onClick and its onOpen to the long press, which selects.
+                boolean selected = ((java.util.Set) state.getValue()).contains(id);
                 LazyListScope.c0(list, (Function2) (c, ch) -> {
-                    Composer cc = (Composer) c;
-                    FoundationNodes.button(null, FoundationNodes.with(null, new androidx.compose.ui.node.Kept.Click(open,
-                            true, null, select)), true, (Function2) (d, dh) -> {
-                        FoundationNodes.text(LibraryComponents.label(show), null, (Composer) d);
-                        FoundationNodes.text(count(newCounts, id) + " new", null, (Composer) d);
-                        FoundationNodes.text(count(downloadCounts, id) + " downloaded", null, (Composer) d);
-                        return Unit.INSTANCE;
-                    }, cc, null);
+                    PodcastComposeUtils.ShowRow((PodcastKey) show, count(newCounts, id), count(downloadCounts, id),
+                            selected, open, select, (Composer) c, 0);
                     return Unit.INSTANCE;
                 }, 0);
             }

@@ -345,6 +345,13 @@ public final class ViewMirror {
         if (view instanceof Glyph && ((Glyph) view).word != null) {
             // The word lies beside the icon's shape, which keeps the size given.
             ((Glyph) view).size = width > 0 ? width : 0;
+            spec.minWidth = Float.NaN;
+            spec.maxWidth = Float.NaN;
+            width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        } else if (width > 0 && holdsWord(node)) {
+            // A button (or the box it sits in) that shows an icon's word takes the word's width at least.
+            spec.minWidth = width;
+            spec.maxWidth = Float.NaN;
             width = ViewGroup.LayoutParams.WRAP_CONTENT;
         }
         Object alignment = spec.align != null ? spec.align
@@ -373,6 +380,26 @@ public final class ViewMirror {
         if (padded || !(view instanceof Field || view instanceof Check || view instanceof Bar)) {
             view.setPadding(spec.padding[0], spec.padding[1], spec.padding[2], spec.padding[3]);
         }
+    }
+
+    /** Whether the node holds an icon that shows its button's word (the button, or a node in or around it, without text). */
+    private static boolean holdsWord(LayoutNode node) {
+        if (Glyph.hasText(node)) {
+            return false;
+        }
+        if (node.element(Kept.Image.class) != null) {
+            LayoutNode button = node;
+            while (button != null && button.element(Kept.Click.class) == null && button.element(Kept.Toggle.class) == null) {
+                button = button.parent;
+            }
+            return button != null && !Glyph.hasText(button);
+        }
+        for (LayoutNode child : node.children) {
+            if (holdsWord(child)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The gravity of an alignment (a 2D Alignment or a one-axis one) on the axes asked for; 0 for start and top. */
