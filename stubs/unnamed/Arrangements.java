@@ -13,7 +13,7 @@ public final class Arrangements {
     public static Object columnArrangement;
     public static Object columnDefault;
     public static Object distributed = new SpacedArrangement(SpacedArrangement.AROUND);
-    public static Object rowArrangement;
+    public static Object rowArrangement = SPACE_BETWEEN;
     public static HorizontalArrangement rowDefault;
     public static Object spaceBetween = SPACE_BETWEEN;
     public static HorizontalArrangement start;

@@ -1,10 +1,10 @@
-// Stand-in for foundation's BorderModifierNodeElement (width, brush, shape): kept inert.
+// Stand-in for foundation's BorderModifierNodeElement (width, brush, shape): an outline of the brush's colour (a
+// solid brush; another brush draws none), which the view host reads (Kept.Border).
 package unnamed;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Kept;
 
-public final class BorderModifier implements Modifier.Element {
-    public final float width;
+public final class BorderModifier extends Kept.Border {
     public final Object brush;
     public final Object shape;
 
@@ -13,7 +13,7 @@ public final class BorderModifier implements Modifier.Element {
     }
 
     public BorderModifier(float width, Object brush, Object shape) {
-        this.width = width;
+        super(width, brush instanceof SolidColorBrush ? ((SolidColorBrush) brush).color : ColorValues.UNSPECIFIED);
         this.brush = brush;
         this.shape = shape;
     }

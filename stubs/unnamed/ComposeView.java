@@ -68,7 +68,7 @@ public class ComposeView extends FrameLayout {
                 composer = new ComposerImpl(root);
             }
             composer.compose(content, LocalMap.forHost(this));
-            ViewMirror.mirrorChildren(root, this);
+            ViewMirror.mirrorRoot(root, this);
         } finally {
             composing = false;
         }

@@ -315,6 +315,27 @@ public final class FoundationNodes {
         }, null);
     }
 
+    /**
+     * TopAppBar(title, modifier, navigationIcon, actions): a row 64 dp high across the width, the navigation icon, the
+     * title taking the room left, then the actions, all centred on the row.
+     */
+    public static void topBar(Composer composer, Object modifier, Object title, Object navigationIcon, Object actions) {
+        Modifier bar = padding(sized(SizeModifiers.fillMaxWidth(mod(modifier), 1f), Float.NaN, Float.NaN, 64f, Float.NaN),
+                4f, 0f, 4f, 0f);
+        node(composer, new KindPolicy(LayoutNode.ROW).with(null, AlignmentValues.centerVertically), bar,
+                (Function2) (c, changed) -> {
+                    Composer row = (Composer) c;
+                    compose(navigationIcon, row, BoxScopeInstance.INSTANCE, false);
+                    container(row, LayoutNode.BOX, padding(new WeightModifier(1f, true), 12f, 0f, 12f, 0f), title);
+                    node(row, new KindPolicy(LayoutNode.ROW).with(null, AlignmentValues.centerVertically), null,
+                            (Function2) (a, changed2) -> {
+                                compose(actions, (Composer) a, BoxScopeInstance.INSTANCE, true);
+                                return UNIT;
+                            }, null);
+                    return UNIT;
+                }, null);
+    }
+
     /** Slider: value within its range (a ClosedFloatingPointRange, else 0..1). */
     public static void slider(float value, Object onChange, Object modifier, boolean enabled, Object range,
             Composer composer) {
@@ -332,8 +353,9 @@ public final class FoundationNodes {
 
     /**
      * A selectable button (chip, rail item, tab): Kept.Click plus selected state, its content padded as a chip's, in
-     * the container colour its chip colours give (selected or not), else while selected the theme's primary
-     * container, so the choice shows, unless its modifier paints its own.
+     * the container colour its chip colours give (selected or not; a chip not selected also has material3's 1 dp
+     * outline), else while selected the theme's primary container, so the choice shows, unless its modifier paints
+     * its own.
      */
     public static void selectable(boolean selected, Object onClick, Object modifier, boolean enabled,
             Composer composer, Object... slots) {
@@ -344,6 +366,10 @@ public final class FoundationNodes {
         for (Object slot : slots) {
             if (slot instanceof ColorStyle) {
                 container = selected ? ((ColorStyle) slot).selectedContainerColor : ((ColorStyle) slot).containerColor;
+                if (!selected && composer != null) {
+                    m = with(m, new Kept.Border(1f,
+                            ((androidx.compose.material3.ColorScheme) composer.D(MaterialLocals.COLOR_SCHEME)).A));
+                }
             }
         }
         if (container == null && selected && composer != null) {

@@ -62,6 +62,12 @@ public final class LayoutHelpers {
 
     /** material3 BadgedBox(badge, modifier, content): the content with its badge over it, in a box. */
     public static void BadgedBox(Object badge, Modifier modifier, Object content, Composer composer, int changed) {
-        FoundationNodes.container(composer, androidx.compose.ui.node.LayoutNode.BOX, modifier, content, badge);
+        // The badge at the anchor's top end, as material3's BadgedBox places it.
+        FoundationNodes.node(composer, androidx.compose.ui.node.LayoutNode.BOX, modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            FoundationNodes.compose(content, (Composer) c, BoxScopeInstance.INSTANCE, false);
+            FoundationNodes.container((Composer) c, androidx.compose.ui.node.LayoutNode.BOX,
+                    new androidx.compose.ui.node.Kept.Align(AlignmentValues.TOP_END), badge);
+            return FoundationNodes.UNIT;
+        }, null);
     }
 }

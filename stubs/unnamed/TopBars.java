@@ -10,6 +10,7 @@ public final class TopBars {
             FoundationNodes.text(p0, null, (androidx.compose.runtime.Composer) c);
             return kotlin.Unit.INSTANCE;
         } : p0;
-        FoundationNodes.container(p8, androidx.compose.ui.node.LayoutNode.COLUMN, FoundationNodes.firstModifier(p0, p1, p2, p3, p5, p6, p7), title, p1, p2, p3, p5, p6, p7);
+        // TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior).
+        FoundationNodes.topBar(p8, p1, title, p2, p3);
     }
 }

@@ -258,16 +258,20 @@ public final class ComposeUi {
     }
 
     private static void heading(String title, Composer composer) {
-        FoundationNodes.text(title, null, composer);
+        FoundationNodes.text(title, FoundationNodes.padding(null, 20f, 16f, 20f, 4f), composer);
     }
 
     private static void button(String label, Function0 onClick, Composer composer) {
-        FoundationNodes.button(onClick, null, true, (Function2) (c, f) -> text(label, c), composer, null);
+        FoundationNodes.button(onClick, FoundationNodes.padding(null, 8f, 0f, 8f, 0f), true,
+                (Function2) (c, f) -> text(label, c), composer, null);
     }
 
+    /** A row across the sheet: the label taking the room the switch leaves. */
     private static void toggle(String label, boolean value, Function1 onChange, Composer composer) {
-        FoundationNodes.node(composer, LayoutNode.ROW, null, (Function2) (c, f) -> {
-            text(label, c);
+        FoundationNodes.node(composer, new FoundationNodes.KindPolicy(LayoutNode.ROW).with(null,
+                AlignmentValues.centerVertically), FoundationNodes.padding(SizeModifiers.fillMaxWidth(null, 1f), 20f, 4f,
+                20f, 4f), (Function2) (c, f) -> {
+            FoundationNodes.text(label, new WeightModifier(1f, true), (Composer) c);
             FoundationNodes.toggle(value, onChange, null, true, (Composer) c);
             return Unit.INSTANCE;
         }, null);
@@ -275,11 +279,9 @@ public final class ComposeUi {
 
     /** A selectable chip: clicking it hands value to onSelect. */
     private static void choice(String label, boolean selected, Function1 onSelect, Object value, Composer composer) {
-        Kept.Semantics state = new Kept.Semantics();
-        state.selected = selected;
-        FoundationNodes.node(composer, LayoutNode.ROW, FoundationNodes.with(new Kept.Click(() -> {
+        FoundationNodes.selectable(selected, (Function0) () -> {
             onSelect.invoke(value);
             return Unit.INSTANCE;
-        }, true, label, null), state), (Function2) (c, f) -> text(label, c), null);
+        }, FoundationNodes.padding(null, 8f, 0f, 8f, 0f), true, composer, (Function2) (c, f) -> text(label, c));
     }
 }

@@ -72,6 +72,36 @@ public final class Kept {
         }
     }
 
+    /**
+     * A dialog, sheet or menu: the view host shows it in a layer over the whole window (as its own window would be),
+     * where it lies by alignment, over a scrim of that colour; a tap on the scrim calls onDismiss (when there is one),
+     * which description names.
+     */
+    public static final class Window implements Modifier.Element {
+        public final long scrim;
+        public final Function0 onDismiss;
+        public final Object alignment;
+        public final String description;
+
+        public Window(long scrim, Function0 onDismiss, Object alignment, String description) {
+            this.scrim = scrim;
+            this.onDismiss = onDismiss;
+            this.alignment = alignment;
+            this.description = description;
+        }
+    }
+
+    /** border(width, color): an outline of that width (dp) in that colour around the node. */
+    public static class Border implements Modifier.Element {
+        public final float width;
+        public final long color;
+
+        public Border(float width, long color) {
+            this.width = width;
+            this.color = color;
+        }
+    }
+
     /** BasicTextField: the value shown, and onValueChange(String) called as the person types. */
     public static final class TextField implements Modifier.Element {
         public final String value;

@@ -59,26 +59,117 @@ public final class ViewMirror {
     private ViewMirror() {
     }
 
+    /** The layers of the windows (dialogs, sheets, menus) open in the pass that runs. */
+    private static List<View> layers;
+
+    /**
+     * Makes the host (the Compose view) show the root's children, and over them, in an overlay that is its last child,
+     * a layer for each window open.
+     */
+    public static void mirrorRoot(LayoutNode root, ViewGroup host) {
+        layers = new java.util.ArrayList<>();
+        mirrorChildren(root, host);
+        View last = host.getChildCount() > 0 ? host.getChildAt(host.getChildCount() - 1) : null;
+        Overlay overlay = last instanceof Overlay ? (Overlay) last : new Overlay(host.getContext());
+        if (overlay != last) {
+            host.addView(overlay, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        for (int i = 0; i < layers.size(); i++) {
+            View layer = layers.get(i);
+            if (i < overlay.getChildCount() && overlay.getChildAt(i) == layer) {
+                continue;
+            }
+            if (layer.getParent() != null) {
+                ((ViewGroup) layer.getParent()).removeView(layer);
+            }
+            overlay.addView(layer, i, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        while (overlay.getChildCount() > layers.size()) {
+            overlay.removeViewAt(overlay.getChildCount() - 1);
+        }
+        layers = null;
+    }
+
     /** Makes host's children show node's children. */
     public static void mirrorChildren(LayoutNode node, ViewGroup host) {
         List<LayoutNode> children = node.children;
+        // The overlay stays the host's last child.
+        int shown = host.getChildCount();
+        if (shown > 0 && host.getChildAt(shown - 1) instanceof Overlay) {
+            shown--;
+        }
         for (int i = 0; i < children.size(); i++) {
             LayoutNode child = children.get(i);
-            Class<? extends View> wanted = viewClass(child);
-            View existing = i < host.getChildCount() ? host.getChildAt(i) : null;
+            Kept.Window window = child.element(Kept.Window.class);
+            Class<? extends View> wanted = window != null ? Anchor.class : viewClass(child);
+            View existing = i < shown ? host.getChildAt(i) : null;
             View view = existing;
             if (existing == null || existing.getClass() != wanted) {
-                view = create(wanted, host.getContext());
+                view = window != null ? new Anchor(host.getContext()) : create(wanted, host.getContext());
                 if (existing != null) {
                     host.removeViewAt(i);
+                } else {
+                    shown++;
                 }
                 host.addView(view, i);
             }
+            if (window != null) {
+                ((Anchor) view).show(child, window);
+                continue;
+            }
             update(child, view);
-            place(child, view, host, node);
+            place(child, view, host, node.measurePolicy instanceof LayoutNode.Policy
+                    ? ((LayoutNode.Policy) node.measurePolicy).alignment : null);
         }
-        while (host.getChildCount() > children.size()) {
-            host.removeViewAt(host.getChildCount() - 1);
+        while (shown > children.size()) {
+            host.removeViewAt(children.size());
+            shown--;
+        }
+    }
+
+    /** The overlay over the screen that holds the layers of the windows open. */
+    static final class Overlay extends FrameLayout {
+        Overlay(Context context) {
+            super(context);
+        }
+    }
+
+    /**
+     * Where a window's node stands among its siblings (it takes no room there); it keeps the window's layer: the whole
+     * window in its scrim, a tap on which dismisses, with the node's view where its alignment puts it.
+     */
+    static final class Anchor extends View {
+        final Box layer;
+
+        Anchor(Context context) {
+            super(context);
+            setVisibility(GONE);
+            layer = new Box(context);
+        }
+
+        void show(LayoutNode node, Kept.Window window) {
+            Class<? extends View> wanted = viewClass(node);
+            View content = layer.getChildCount() > 0 ? layer.getChildAt(0) : null;
+            if (content == null || content.getClass() != wanted) {
+                layer.removeAllViews();
+                content = create(wanted, getContext());
+                layer.addView(content);
+            }
+            update(node, content);
+            place(node, content, layer, window.alignment);
+            layer.setBackgroundColor(ColorValues.toArgb(window.scrim));
+            // The scrim takes every touch the window leaves, as a window over the screen does.
+            layer.setOnClickListener(v -> {
+                if (window.onDismiss != null) {
+                    window.onDismiss.invoke();
+                }
+            });
+            layer.setContentDescription(window.description);
+            if (layers != null) {
+                layers.add(layer);
+            }
         }
     }
 
@@ -225,9 +316,16 @@ public final class ViewMirror {
             ((Check) view).set(semantics.checked);
         }
         Kept.Background background = node.element(Kept.Background.class);
-        if (background != null) {
+        Kept.Border border = node.element(Kept.Border.class);
+        if (border != null && border.color != ColorValues.UNSPECIFIED) {
+            GradientDrawable outline = new GradientDrawable();
+            outline.setColor(background != null ? ColorValues.toArgb(background.color) : 0);
+            outline.setStroke(Math.max(1, Math.round(border.width * view.getResources().getDisplayMetrics().density)),
+                    ColorValues.toArgb(border.color));
+            view.setBackground(outline);
+        } else if (background != null) {
             view.setBackgroundColor(ColorValues.toArgb(background.color));
-        } else if (view.getBackground() instanceof ColorDrawable) {
+        } else if (view.getBackground() instanceof ColorDrawable || view.getBackground() instanceof GradientDrawable) {
             view.setBackground(null);
         }
     }
@@ -307,8 +405,10 @@ public final class ViewMirror {
         static int bound(int measureSpec, float fill, float max) {
             int mode = MeasureSpec.getMode(measureSpec);
             int size = MeasureSpec.getSize(measureSpec);
-            if (fill > 0 && fill < 1 && mode == MeasureSpec.EXACTLY) {
+            if (fill > 0 && mode != MeasureSpec.UNSPECIFIED) {
+                // fillMax* takes that share of the room given, whatever the content (as Compose's FillNode does).
                 size = Math.round(size * fill);
+                mode = MeasureSpec.EXACTLY;
             }
             if (!Float.isNaN(max) && max != Float.POSITIVE_INFINITY) {
                 int most = Math.round(max);
@@ -334,8 +434,11 @@ public final class ViewMirror {
         child.measure(width, height);
     }
 
-    /** Gives the view the place its node takes in host: size, margins, padding, weight and gravity. */
-    private static void place(LayoutNode node, View view, ViewGroup host, LayoutNode parent) {
+    /**
+     * Gives the view the place its node takes in host: size, margins, padding, weight and gravity (its own alignment,
+     * else the one its parent gives its children).
+     */
+    private static void place(LayoutNode node, View view, ViewGroup host, Object parentAlignment) {
         Spec spec = Spec.of(node, view.getResources().getDisplayMetrics().density);
         SPECS.put(view, spec);
         boolean line = host instanceof LinearLayout;
@@ -354,9 +457,7 @@ public final class ViewMirror {
             spec.maxWidth = Float.NaN;
             width = ViewGroup.LayoutParams.WRAP_CONTENT;
         }
-        Object alignment = spec.align != null ? spec.align
-                : parent.measurePolicy instanceof LayoutNode.Policy ? ((LayoutNode.Policy) parent.measurePolicy).alignment
-                : null;
+        Object alignment = spec.align != null ? spec.align : parentAlignment;
         ViewGroup.MarginLayoutParams params;
         if (line) {
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(width, height, spec.weight);
