@@ -4,8 +4,10 @@ package unnamed;
 public final class Builders2 {
     public Builders2() {
     }
+    /** clickable with Kotlin's default mask: bit 0 leaves enabled true, else it is as given (Now Playing's title and
+     *  author links, mask 14, pass whether there is an episode and an author). */
     public static Object clickable(int p0, Object p1, Object p2, Object p3, kotlin.jvm.functions.Function0 p4, boolean p5) {
-        return FoundationNodes.with(p2, new androidx.compose.ui.node.Kept.Click(p4, true, p3 instanceof String ? (String) p3 : null, null));
+        return FoundationNodes.with(p2, new androidx.compose.ui.node.Kept.Click(p4, p5 || (p0 & 1) != 0, p3 instanceof String ? (String) p3 : null, null));
     }
     /** AnimatedContent(targetState, modifier, transitionSpec, alignment, label, contentKey, content): animations
      *  jump to their target, so the content is composed for the target state, in a box. */

@@ -13,6 +13,6 @@ public final class ControlRow {
 
     public static void control(Function0 onClick, Modifier modifier, boolean enabled, ControlStyle style, float size,
             Function2 content, Composer composer, int changed, int defaults) {
-        FoundationNodes.button(onClick, modifier, enabled, content, composer, null);
+        FoundationNodes.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, null);
     }
 }

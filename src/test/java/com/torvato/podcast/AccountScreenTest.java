@@ -251,7 +251,7 @@ public class AccountScreenTest {
         }
         View avatar = avatar(screen.root);
         assertTrue(avatar != null);
-        avatar.performClick();
+        AppScreen.tap(avatar);
         screen.await("Account");
     }
 

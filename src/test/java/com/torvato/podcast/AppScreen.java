@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -70,17 +71,38 @@ public final class AppScreen implements AutoCloseable {
         activity.get().getOnBackPressedDispatcher().onBackPressed();
     }
 
-    /** Clicks the clickable view that holds the text (waiting for it to show), then answers what the screen shows. */
+    /** Taps the clickable view that holds the text (waiting for it to show), then answers what the screen shows. */
     List<String> click(String text) throws InterruptedException {
         await(text);
         View target = find(root, text);
         assertTrue(text + " in " + texts(), target != null);
-        target.performClick();
+        press(target, text, 0);
         return await(null);
     }
 
+    /** Taps the view as a finger does (see press). */
+    static void tap(View target) {
+        press(target, String.valueOf(target), 0);
+    }
+
     /**
-     * Clicks the clickable view that holds the view with this content description (an icon or a described
+     * Touches the view down and, ms milliseconds of the main looper's time later, up, at its centre (at least a pixel
+     * in, as a view may not be laid out), sent to the view itself; a disabled view fails, as a finger does nothing
+     * there (performClick would still run its listener). The click the view posts then runs.
+     */
+    private static void press(View target, String what, long ms) {
+        assertTrue(what + " is disabled", target.isEnabled());
+        float x = Math.max(1f, target.getWidth() / 2f);
+        float y = Math.max(1f, target.getHeight() / 2f);
+        long at = SystemClock.uptimeMillis();
+        target.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        target.dispatchTouchEvent(MotionEvent.obtain(at, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Taps the clickable view that holds the view with this content description (an icon or a described
      * control), then answers what the screen shows.
      */
     List<String> clickDescribed(String description) throws InterruptedException {
@@ -90,12 +112,12 @@ public final class AppScreen implements AutoCloseable {
         while (!target.isClickable()) {
             target = (View) target.getParent();
         }
-        target.performClick();
+        press(target, description, 0);
         return await(null);
     }
 
     /**
-     * Clicks the view whose text starts with prefix once that text holds still (a count that work off the main thread
+     * Taps the view whose text starts with prefix once that text holds still (a count that work off the main thread
      * may still change, such as the generated playlists arriving), then answers what the screen shows.
      */
     List<String> clickSettled(String prefix) throws InterruptedException {
@@ -114,7 +136,7 @@ public final class AppScreen implements AutoCloseable {
     /** Long-presses the clickable view that holds the text, then answers what the screen shows. */
     List<String> longClick(String text) throws InterruptedException {
         await(text);
-        find(root, text).performLongClick();
+        press(find(root, text), text, ViewConfiguration.getLongPressTimeout() + ViewConfiguration.getTapTimeout());
         return await(null);
     }
 
@@ -150,10 +172,7 @@ public final class AppScreen implements AutoCloseable {
         while (!target.isClickable()) {
             target = (View) target.getParent();
         }
-        long at = SystemClock.uptimeMillis();
-        target.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, 1f, 1f, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-        target.dispatchTouchEvent(MotionEvent.obtain(at, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1f, 1f, 0));
+        press(target, description, ms);
         return await(null);
     }
 

@@ -304,7 +304,7 @@ public class DownloadsScreenTest {
                 row = (View) row.getParent();
                 for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
                     if (((ViewGroup) row).getChildAt(i) instanceof CheckBox) {
-                        ((ViewGroup) row).getChildAt(i).performClick();
+                        AppScreen.tap(((ViewGroup) row).getChildAt(i));
                         return true;
                     }
                 }

@@ -54,14 +54,14 @@ public class NowPlayingAndSettingsTest {
             assertTrue(shown.toString(), !shown.contains("Skip interval") && !shown.contains("Start listening"));
             openSettings(screen);
             assertTrue(toggle(screen, "Generated playlists").isChecked());
-            toggle(screen, "Generated playlists").performClick();
-            toggle(screen, "Wait for Wi-Fi before downloading episodes.").performClick();
+            AppScreen.tap(toggle(screen, "Generated playlists"));
+            AppScreen.tap(toggle(screen, "Wait for Wi-Fi before downloading episodes."));
             // Without the permission granted the switch stays off.
-            toggle(screen, "New episode notifications").performClick();
+            AppScreen.tap(toggle(screen, "New episode notifications"));
             settle(screen);
             assertTrue(!toggle(screen, "New episode notifications").isChecked());
             shadowOf(screen.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-            toggle(screen, "New episode notifications").performClick();
+            AppScreen.tap(toggle(screen, "New episode notifications"));
             // Light, then Dark: the screen's background follows the chosen theme's colour scheme.
             assertEquals(0xFFFEF7FF, background(screen));
             clickText(screen, "Dark", 0);
@@ -69,7 +69,7 @@ public class NowPlayingAndSettingsTest {
             clickText(screen, "30s", 0);
             clickText(screen, "Equalizer & audio", 0);
             clickText(screen, "Bass", 0);
-            toggle(screen, "Bass boost").performClick();
+            AppScreen.tap(toggle(screen, "Bass boost"));
             settle(screen);
             assertTrue(clickable(text(screen, "Bass", 0)).isSelected());
         }
@@ -121,7 +121,7 @@ public class NowPlayingAndSettingsTest {
             openSettings(screen);
             clickText(screen, "30s", 0);
             clickText(screen, "15s", 1);
-            toggle(screen, "Skip silence").performClick();
+            AppScreen.tap(toggle(screen, "Skip silence"));
             settle(screen);
             // Skip silence applies at once, before any other playback setting changes.
             assertTrue(PlaybackService.player.getSkipSilenceEnabled());
@@ -302,7 +302,7 @@ public class NowPlayingAndSettingsTest {
     }
 
     private static void clickText(AppScreen screen, String text, int index) throws Exception {
-        clickable(text(screen, text, index)).performClick();
+        AppScreen.tap(clickable(text(screen, text, index)));
         settle(screen);
     }
 

@@ -70,7 +70,9 @@ public class SavedLibraryTest {
             assertTrue(shown.toString(), shown.contains("1 selected")
                     && !shown.contains("This removes 1 saved shows."));
             screen.clickDescribed("Remove selected shows");
-            shown = screen.click("Remove");
+            screen.click("Remove");
+            // The show goes off the main thread; then the summary counts the one left.
+            shown = screen.await("1 show  Caught up  0 downloads");
             assertTrue(shown.toString(), !shown.contains("Night Radio") && shown.contains("Morning Brief"));
             // Pulling the library down refreshes the saved shows; a feed that fails to load says so.
             screen.pull("Morning Brief");

@@ -123,7 +123,7 @@ public class ShowPageTest {
             File audio = new File(screen.app.getCacheDir(), "ep.audio");
             Files.write(audio.toPath(), new byte[] {1});
             repository.episodeDao.updateDownload(repository.episodeDao.loadAll().get(0).id, true, audio.getPath());
-            find(screen.root, View.class, "Unsave Local Show").performClick();
+            AppScreen.tap(find(screen.root, View.class, "Unsave Local Show"));
             shown = screen.await("Save a show from Discover to get started.");
             assertTrue(shown.toString(), !shown.contains("Local Show"));
             assertEquals(0, repository.podcastDao.loadAll().size());
@@ -146,7 +146,7 @@ public class ShowPageTest {
                     episode("e1", "First Light", 0L, true), episode("e2", "Second Wind", 0L, false)));
             // The show's row, below Home's card of the played episode that names the show too.
             screen.await("Night Radio");
-            lastClickable(screen.root, "Night Radio").performClick();
+            AppScreen.tap(lastClickable(screen.root, "Night Radio"));
             List<String> shown = screen.await("First Light");
             assertTrue(shown.toString(), shown.contains("Second Wind") && shown.contains("ALL EPISODES")
                     && shown.contains("More like this"));
@@ -219,14 +219,14 @@ public class ShowPageTest {
                     && !shown.contains("Second Wind"));
             screen.click("Home");
             screen.click("Continue listening");
-            find(screen.root, View.class, "Playing First Light from Night Radio. Tap to open Now Playing.").performClick();
+            screen.clickDescribed("Playing First Light from Night Radio. Tap to open Now Playing.");
             // The description sheet shows the summary's paragraphs: the sponsor's left out, and says so.
             shown = screen.click("Read episode description");
             assertTrue(shown.toString(), shown.contains("Episode description") && shown.contains("About First Light.")
                     && shown.contains("Some details from the original episode notes were omitted.")
                     && shown.stream().noneMatch(text -> text.contains("Acme")));
             assertTrue(!screen.click("Collapse description").contains("Episode description"));
-            find(screen.root, View.class, "Share").performClick();
+            AppScreen.tap(find(screen.root, View.class, "Share"));
             Intent chooser = shadowOf(screen.app).getNextStartedActivity();
             Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals("First Light \u2014 Night Radio\nhttp://link/e1", send.getStringExtra(Intent.EXTRA_TEXT));
