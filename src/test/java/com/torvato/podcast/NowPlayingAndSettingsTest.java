@@ -108,6 +108,11 @@ public class NowPlayingAndSettingsTest {
             clickDescription(screen, "Sleep timer");
             clickText(screen, "15 minutes", 0);
             assertEquals(Long.valueOf(900_000L), ((PlaybackController.State) controller.state.getValue()).sleepTimerRemainingMs);
+            // Back closes the open menu first, not Now Playing.
+            clickDescription(screen, "More options");
+            screen.back();
+            settle(screen);
+            assertTrue(!screen.texts().contains("Playback speed") && find(screen.root, "Close player") != null);
             clickDescription(screen, "More options");
             clickText(screen, "Playback speed", 0);
             clickText(screen, "1.5x", 0);
