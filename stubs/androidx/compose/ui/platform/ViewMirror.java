@@ -271,9 +271,10 @@ public final class ViewMirror {
     }
 
     /**
-     * SwipeToDismissBox: a sideways move past the touch slop, in a direction the box allows, takes the touch from
-     * the content and swipes it by the state's offset; let go, the state settles, on a side once the swipe passed
-     * 56 dp towards it (material3's positional threshold).
+     * SwipeToDismissBox: a sideways move past the touch slop takes the touch from the content in either direction,
+     * as material3's horizontal drag does, so it is no tap; the content moves by the state's offset only in a
+     * direction the box allows. Let go, the state settles, on a side once the swipe passed 56 dp towards it
+     * (material3's positional threshold).
      */
     public static final class Swipe extends FrameLayout {
         Kept.Swipe swipe;
@@ -311,7 +312,7 @@ public final class ViewMirror {
                     float dx = x - downX;
                     if (!swiping && swipe != null && Math.abs(dx) > slop(this)
                             && Math.abs(dx) > Math.abs(event.getRawY() - downY)
-                            && (dx > 0 ? swipe.startToEnd : swipe.endToStart)) {
+                            && (swipe.startToEnd || swipe.endToStart)) {
                         // The swipe starts past the slop, as a drag does.
                         swiping = true;
                         lastX = downX + Math.signum(dx) * slop(this);

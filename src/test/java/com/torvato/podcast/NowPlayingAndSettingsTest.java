@@ -227,8 +227,13 @@ public class NowPlayingAndSettingsTest {
             screen.back();
             settle(screen);
             assertTrue(!screen.texts().contains("Up next"));
-            // Swiping the player bar from end to start stops playing and empties the queue.
+            // The player bar swipes only from end to start: a swipe the other way neither opens Now Playing nor
+            // dismisses the bar.
             clickDescription(screen, "Close player");
+            screen.swipe("Playing Episode c from Show. Tap to open Now Playing.", 300f);
+            settle(screen);
+            assertTrue(find(screen.root, "Close player") == null && PlaybackService.player.getMediaItemCount() == 3);
+            // Swiping the player bar from end to start stops playing and empties the queue.
             screen.swipe("Playing Episode c from Show. Tap to open Now Playing.", -300f);
             settle(screen);
             assertEquals(0, PlaybackService.player.getMediaItemCount());
