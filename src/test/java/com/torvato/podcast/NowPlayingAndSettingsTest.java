@@ -54,14 +54,14 @@ public class NowPlayingAndSettingsTest {
             assertTrue(shown.toString(), !shown.contains("Skip interval") && !shown.contains("Start listening"));
             openSettings(screen);
             assertTrue(toggle(screen, "Generated playlists").isChecked());
-            toggle(screen, "Generated playlists").performClick();
-            toggle(screen, "Wait for Wi-Fi before downloading episodes.").performClick();
+            AppScreen.tap(toggle(screen, "Generated playlists"));
+            AppScreen.tap(toggle(screen, "Wait for Wi-Fi before downloading episodes."));
             // Without the permission granted the switch stays off.
-            toggle(screen, "New episode notifications").performClick();
+            AppScreen.tap(toggle(screen, "New episode notifications"));
             settle(screen);
             assertTrue(!toggle(screen, "New episode notifications").isChecked());
             shadowOf(screen.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-            toggle(screen, "New episode notifications").performClick();
+            AppScreen.tap(toggle(screen, "New episode notifications"));
             // Light, then Dark: the screen's background follows the chosen theme's colour scheme.
             assertEquals(0xFFFEF7FF, background(screen));
             clickText(screen, "Dark", 0);
@@ -69,7 +69,7 @@ public class NowPlayingAndSettingsTest {
             clickText(screen, "30s", 0);
             clickText(screen, "Equalizer & audio", 0);
             clickText(screen, "Bass", 0);
-            toggle(screen, "Bass boost").performClick();
+            AppScreen.tap(toggle(screen, "Bass boost"));
             settle(screen);
             assertTrue(clickable(text(screen, "Bass", 0)).isSelected());
         }
@@ -108,6 +108,11 @@ public class NowPlayingAndSettingsTest {
             clickDescription(screen, "Sleep timer");
             clickText(screen, "15 minutes", 0);
             assertEquals(Long.valueOf(900_000L), ((PlaybackController.State) controller.state.getValue()).sleepTimerRemainingMs);
+            // Back closes the open menu first, not Now Playing.
+            clickDescription(screen, "More options");
+            screen.back();
+            settle(screen);
+            assertTrue(!screen.texts().contains("Playback speed") && find(screen.root, "Close player") != null);
             clickDescription(screen, "More options");
             clickText(screen, "Playback speed", 0);
             clickText(screen, "1.5x", 0);
@@ -121,7 +126,7 @@ public class NowPlayingAndSettingsTest {
             openSettings(screen);
             clickText(screen, "30s", 0);
             clickText(screen, "15s", 1);
-            toggle(screen, "Skip silence").performClick();
+            AppScreen.tap(toggle(screen, "Skip silence"));
             settle(screen);
             // Skip silence applies at once, before any other playback setting changes.
             assertTrue(PlaybackService.player.getSkipSilenceEnabled());
@@ -222,8 +227,13 @@ public class NowPlayingAndSettingsTest {
             screen.back();
             settle(screen);
             assertTrue(!screen.texts().contains("Up next"));
-            // Swiping the player bar from end to start stops playing and empties the queue.
+            // The player bar swipes only from end to start: a swipe the other way neither opens Now Playing nor
+            // dismisses the bar.
             clickDescription(screen, "Close player");
+            screen.swipe("Playing Episode c from Show. Tap to open Now Playing.", 300f);
+            settle(screen);
+            assertTrue(find(screen.root, "Close player") == null && PlaybackService.player.getMediaItemCount() == 3);
+            // Swiping the player bar from end to start stops playing and empties the queue.
             screen.swipe("Playing Episode c from Show. Tap to open Now Playing.", -300f);
             settle(screen);
             assertEquals(0, PlaybackService.player.getMediaItemCount());
@@ -299,7 +309,7 @@ public class NowPlayingAndSettingsTest {
     }
 
     private static void clickText(AppScreen screen, String text, int index) throws Exception {
-        clickable(text(screen, text, index)).performClick();
+        AppScreen.tap(clickable(text(screen, text, index)));
         settle(screen);
     }
 
