@@ -146,12 +146,18 @@ public final class FoundationNodes {
      * leaves it to its default, Unspecified, which is the content colour.
      */
     public static void text(Object text, Object modifier, Object color, int defaults, Composer composer) {
+        text(text, modifier, color, defaults, composer, null);
+    }
+
+    /** Text(...) with its textAlign (a TextAlign value, or null). */
+    public static void text(Object text, Object modifier, Object color, int defaults, Composer composer, Object align) {
         long value = (defaults & 4) != 0 ? ColorValues.UNSPECIFIED : color instanceof Long ? (Long) color
                 : color instanceof ColorUtil ? ((ColorUtil) color).value : ColorValues.UNSPECIFIED;
         if (value == ColorValues.UNSPECIFIED && composer != null) {
             value = ((ColorUtil) composer.D(MaterialLocals.CONTENT_COLOR)).value;
         }
-        node(composer, LayoutNode.BOX, with(modifier, new Kept.Text(string(text), value)), null, null);
+        node(composer, LayoutNode.BOX, with(modifier, new Kept.Text(string(text), value,
+                align instanceof TextAlignment ? ((TextAlignment) align).value : 0)), null, null);
     }
 
     /** A composable label that is one line of text (Text(text)); a text field shows it as its hint. */

@@ -1,7 +1,8 @@
-// Stand-in for material3 DropdownMenu composable.
+// Stand-in for material3 DropdownMenu composable: a window (Kept.Window) over the screen while expanded.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.Kept;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Pair;
@@ -26,19 +27,26 @@ public final class MenuComposables {
         p4.I(-1411281126);
         androidx.activity.compose.BackHandlerKt.BackHandler(p1, p4);
         p4.z();
+        // The menu shows over the screen at its top end (where the app's menus are anchored), in the surface colour;
+        // a tap beside it dismisses it.
+        androidx.compose.ui.Modifier menu = FoundationNodes.padding(FoundationNodes.sized(FoundationNodes.with(
+                FoundationNodes.with(FoundationNodes.firstModifier(p2, p3), new Kept.Window(0L, p1, AlignmentValues.TOP_END,
+                        "Close menu")), new Kept.Background(((androidx.compose.material3.ColorScheme)
+                        p4.D(MaterialLocals.COLOR_SCHEME)).r)), 112f, 280f, Float.NaN, Float.NaN), 0f, 8f, 0f, 8f);
         if (!(p2 instanceof java.util.List)) {
-            FoundationNodes.container(p4, LayoutNode.COLUMN, FoundationNodes.firstModifier(p1, p2, p3), p1, p2, p3);
+            FoundationNodes.container(p4, LayoutNode.COLUMN, menu, p1, p2, p3);
             return;
         }
         java.util.List entries = (java.util.List) p2;
-        FoundationNodes.node(p4, LayoutNode.COLUMN, FoundationNodes.firstModifier(p3), (Function2) (c, changed) -> {
+        FoundationNodes.node(p4, LayoutNode.COLUMN, menu, (Function2) (c, changed) -> {
             for (Object entry : entries) {
                 Pair item = (Pair) entry;
                 Function0 choose = () -> {
                     p1.invoke();
                     return ((Function0) item.getSecond()).invoke();
                 };
-                FoundationNodes.button(choose, null, true, (Function2) (c2, ch2) -> {
+                FoundationNodes.button(choose, FoundationNodes.padding(SizeModifiers.fillMaxWidth(null, 1f), 12f, 12f, 12f,
+                        12f), true, (Function2) (c2, ch2) -> {
                     FoundationNodes.text(item.getFirst(), null, (Composer) c2);
                     return Unit.INSTANCE;
                 }, (Composer) c, null);

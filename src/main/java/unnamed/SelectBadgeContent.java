@@ -18,8 +18,11 @@ public final class SelectBadgeContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        // material3's Badge: the count in white on the error colour, 4 dp in from its sides.
         if (newCount > 0) {
-            FoundationNodes.text(String.valueOf(newCount), null, (Composer) composer);
+            FoundationNodes.text(String.valueOf(newCount), FoundationNodes.padding(FoundationNodes.with(null,
+                    new androidx.compose.ui.node.Kept.Background(scheme.w)), 4f, 0f, 4f, 0f),
+                    ColorValues.argb(0xFFFFFFFFL), 0, (Composer) composer);
         }
         return Unit.INSTANCE;
     }

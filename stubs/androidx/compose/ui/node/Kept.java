@@ -52,14 +52,23 @@ public final class Kept {
         public boolean mergeDescendants;
     }
 
-    /** BasicText: the text a Text node shows, in its colour (a Compose colour, as ColorValues packs it). */
+    /**
+     * BasicText: the text a Text node shows, in its colour (a Compose colour, as ColorValues packs it), and its TextAlign
+     * value (3 centre, 2 and 6 the end; 0 where not given).
+     */
     public static final class Text implements Modifier.Element {
         public final String text;
         public final long color;
+        public final int align;
 
         public Text(String text, long color) {
+            this(text, color, 0);
+        }
+
+        public Text(String text, long color, int align) {
             this.text = text;
             this.color = color;
+            this.align = align;
         }
     }
 

@@ -265,6 +265,8 @@ public final class ViewMirror {
             if (kept.color != ColorValues.UNSPECIFIED) {
                 textView.setTextColor(ColorValues.toArgb(kept.color));
             }
+            textView.setGravity(kept.align == 3 ? Gravity.CENTER_HORIZONTAL
+                    : kept.align == 2 || kept.align == 6 ? Gravity.END : Gravity.START);
         } else if (view instanceof Glyph) {
             Kept.Image image = node.element(Kept.Image.class);
             if (image.bitmap instanceof Bitmap) {
@@ -654,7 +656,7 @@ public final class ViewMirror {
      */
     public static final class Glyph extends ImageView {
         private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        String word;
+        public String word;
         int size;
 
         public Glyph(Context context) {

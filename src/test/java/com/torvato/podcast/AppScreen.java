@@ -209,7 +209,7 @@ public final class AppScreen implements AutoCloseable {
     }
 
     /** The first shown view with the text or the content description, waiting for it. */
-    private View shown(String text) throws InterruptedException {
+    View shown(String text) throws InterruptedException {
         long deadline = System.currentTimeMillis() + WAIT_MS;
         List<View> found = new ArrayList<>();
         while (found.isEmpty()) {

@@ -5,11 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
+
+import androidx.compose.ui.platform.ViewMirror;
 
 import com.sun.net.httpserver.HttpServer;
 import com.torvato.podcast.data.model.Episode;
@@ -30,6 +35,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.PodcastRepository;
@@ -89,6 +96,69 @@ public class NowPlayingAndSettingsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    public void settingsSheetGivesEachTextItsOwnPlaceAndShowsWhatIsSelected() throws Exception {
+        try (AppScreen screen = new AppScreen()) {
+            openSettings(screen);
+            settle(screen);
+            View sheet = text(screen, "Skip interval", 0);
+            while (!(sheet instanceof ViewMirror.Scroll)) {
+                sheet = (View) sheet.getParent();
+            }
+            List<View> texts = new ArrayList<>();
+            words(sheet, texts);
+            for (int i = 0; i < texts.size(); i++) {
+                for (int j = i + 1; j < texts.size(); j++) {
+                    // A pixel to each side, so two texts of one row that touch count as sharing it too.
+                    Rect a = onScreen(texts.get(i));
+                    a.inset(-1, 0);
+                    assertTrue(label(texts.get(i)) + " and " + label(texts.get(j)),
+                            !Rect.intersects(a, onScreen(texts.get(j))));
+                }
+            }
+            // The chosen skip interval and theme stand out from the others.
+            assertTrue(!java.util.Objects.equals(background(clickable(text(screen, "10s", 0))),
+                    background(clickable(text(screen, "15s", 0)))));
+            assertTrue(!java.util.Objects.equals(background(clickable(text(screen, "System default", 0))),
+                    background(clickable(text(screen, "Light", 0)))));
+        }
+    }
+
+    /** The texts and worded icons shown under the view that are not empty. */
+    private static void words(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0
+                || view instanceof ViewMirror.Glyph && ((ViewMirror.Glyph) view).word != null) {
+            out.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            words(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private static String label(View view) {
+        return (view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription()) + " at "
+                + onScreen(view).toShortString();
+    }
+
+    private static Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
+    /** The colour the view paints behind itself (filled, or filled and outlined), or null. */
+    private static Integer background(View view) {
+        Drawable drawn = view.getBackground();
+        return drawn instanceof ColorDrawable ? Integer.valueOf(((ColorDrawable) drawn).getColor())
+                : drawn instanceof GradientDrawable ? Integer.valueOf(((GradientDrawable) drawn).getColor().getDefaultColor())
+                : null;
+    }
+
+    @Test
     public void nowPlayingSkipsSleepsChangesSpeedAndFollowsSettings() throws Exception {
         try (AppScreen screen = new AppScreen()) {
             PlaybackController controller = activity(screen).playbackController;
@@ -98,6 +168,12 @@ public class NowPlayingAndSettingsTest {
             controller.playQueue(0, Arrays.asList(episode("a"), episode("b")));
             settle(screen);
             clickDescription(screen, "Playing Episode a from Show. Tap to open Now Playing.");
+            // The play control is a shape a finger can find, with its word.
+            View play = find(screen.root, "Pause") != null ? find(screen.root, "Pause") : find(screen.root, "Play");
+            float density = screen.root.getResources().getDisplayMetrics().density;
+            assertTrue(play.getWidth() + "x" + play.getHeight(), play.getWidth() >= 24 * density
+                    && play.getHeight() >= 24 * density);
+            assertEquals(play.getContentDescription(), ((ViewMirror.Glyph) play).word);
             clickDescription(screen, "Skip forward 10 seconds");
             assertTrue(screen.await("0:10").contains("Episode a"));
             // Holding Next episode fast-forwards at ten times speed until it is let go, staying on the episode.

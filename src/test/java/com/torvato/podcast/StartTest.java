@@ -3,6 +3,8 @@ package com.torvato.podcast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Resources;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.WorkManager;
 
@@ -26,6 +29,8 @@ import unnamed.WorkManager;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     public void startShowsHomeWithItsNavigation() throws Exception {
         // Android binds the activity's media controller to the running PlaybackService (AppScreen does so).
         try (AppScreen screen = new AppScreen(false)) {
@@ -33,6 +38,9 @@ public class StartTest {
             // A first start opens on onboarding's welcome; Skip finishes it and the app's screens follow.
             List<String> shown = screen.await(null);
             assertTrue(shown.toString(), shown.contains("Get started"));
+            // Nothing lies under a window bar: the welcome's buttons are inside the window, below its bar if any.
+            assertInWindow(screen, "Get started");
+            assertInWindow(screen, "Skip");
             // The topic picker's Back returns to the welcome; its Skip goes on to the account step, where the
             // system Back goes to the step before.
             screen.click("Get started");
@@ -53,6 +61,14 @@ public class StartTest {
             }
             assertTrue(shown.toString(), shown.contains("Home"));
             assertTrue(shown.toString(), shown.contains("Saved"));
+            // Home's first row shows in the window; the tab bar lies at the window's bottom, below the content.
+            assertInWindow(screen, "Start listening");
+            Rect tab = assertInWindow(screen, "Home, selected");
+            float density = screen.root.getResources().getDisplayMetrics().density;
+            assertTrue(tab.toShortString(), tab.bottom > screen.root.getHeight() - 96 * density);
+            for (String text : new String[] {"Start listening", "Explore podcasts", "Nothing played yet"}) {
+                assertTrue(text, onScreen(screen.shown(text)).bottom <= tab.top);
+            }
             // The background schedule MainActivity sets up.
             assertTrue(WorkManager.getInstance(screen.app).getRequests().keySet().containsAll(
                     java.util.Arrays.asList("episode_refresh", "system_playlists")));
@@ -76,6 +92,24 @@ public class StartTest {
             assertEquals(rail, row.getChildAt(0));
             assertTrue(tab.isEnabled());
         }
+    }
+
+    /** The rectangle of the shown view with the text or description, after checking that it lies in the window, below
+     *  the window's own action bar if it has one. */
+    private static Rect assertInWindow(AppScreen screen, String text) throws InterruptedException {
+        Rect at = onScreen(screen.shown(text));
+        int barId = Resources.getSystem().getIdentifier("action_bar_container", "id", "android");
+        View bar = barId == 0 ? null : screen.root.findViewById(barId);
+        int top = bar != null && bar.isShown() ? onScreen(bar).bottom : 0;
+        assertTrue(text + " at " + at.toShortString(), !at.isEmpty() && at.top >= top && at.left >= 0
+                && at.right <= screen.root.getWidth() && at.bottom <= screen.root.getHeight());
+        return at;
+    }
+
+    private static Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     private static View described(View view, String description) {
