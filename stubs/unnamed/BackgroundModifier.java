@@ -40,10 +40,10 @@ public final class BackgroundModifier {
     /** TextButton(onClick, modifier, enabled, ...): bit 2 of the defaults mask leaves enabled true (so in the
      *  other buttons and the clickable surfaces). */
     public static void textButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
-        FoundationNodes.button(p0, p1, (p9 & 4) != 0 || p2, p6, p7, BoxScopeInstance.INSTANCE);
+        FoundationNodes.button(p0, p1, (p9 & 4) != 0 || p2, p6, p7, BoxScopeInstance.INSTANCE, 12f);
     }
     public static void textButton(Object p0, Object p1, int p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
-        FoundationNodes.button(p0, p1, true, p6, p7, BoxScopeInstance.INSTANCE);
+        FoundationNodes.button(p0, p1, true, p6, p7, BoxScopeInstance.INSTANCE, 12f);
     }
     public static void show(Object p0, Object p1, Object p2, Object p3, int p4) {
         FoundationNodes.button(p0, p1, true, p2, FoundationNodes.composer(p3), BoxScopeInstance.INSTANCE);
@@ -55,16 +55,16 @@ public final class BackgroundModifier {
         FoundationNodes.button(p0, p1, (p9 & 4) != 0 || p2, p6, p7, BoxScopeInstance.INSTANCE);
     }
     public static void Button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
-        FoundationNodes.button(p0, p1, (p9 & 4) != 0 || p2, p6, p7, BoxScopeInstance.INSTANCE);
+        FoundationNodes.button(p0, p1, (p9 & 4) != 0 || p2, p6, p7, BoxScopeInstance.INSTANCE, 24f);
     }
     public static void button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
-        FoundationNodes.button(p0, p1, (p10 & 4) != 0 || p2, p7, p8, BoxScopeInstance.INSTANCE);
+        FoundationNodes.button(p0, p1, (p10 & 4) != 0 || p2, p7, p8, BoxScopeInstance.INSTANCE, 24f);
     }
     public static void outlinedButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
-        FoundationNodes.button(p0, p1, (p10 & 4) != 0 || p2, p7, p8, BoxScopeInstance.INSTANCE);
+        FoundationNodes.button(p0, p1, (p10 & 4) != 0 || p2, p7, p8, BoxScopeInstance.INSTANCE, 24f);
     }
     public static void filledButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
-        FoundationNodes.button(p0, p1, (p10 & 4) != 0 || p2, p7, p8, BoxScopeInstance.INSTANCE);
+        FoundationNodes.button(p0, p1, (p10 & 4) != 0 || p2, p7, p8, BoxScopeInstance.INSTANCE, 24f);
     }
     public static void ActionButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
         FoundationNodes.button(p0, p1, (p9 & 4) != 0 || p2, p6, p7, BoxScopeInstance.INSTANCE);

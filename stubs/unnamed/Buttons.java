@@ -9,9 +9,9 @@ public final class Buttons {
         FoundationNodes.button(p0, p1, (p9 & 4) != 0 || p2, p6, p7, BoxScopeInstance.INSTANCE);
     }
     public static void secondaryButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
-        FoundationNodes.button(p0, p1, (p10 & 4) != 0 || p2, p7, p8, BoxScopeInstance.INSTANCE);
+        FoundationNodes.button(p0, p1, (p10 & 4) != 0 || p2, p7, p8, BoxScopeInstance.INSTANCE, 24f);
     }
     public static void primaryButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
-        FoundationNodes.button(p0, p1, (p9 & 4) != 0 || p2, p6, p7, BoxScopeInstance.INSTANCE);
+        FoundationNodes.button(p0, p1, (p9 & 4) != 0 || p2, p6, p7, BoxScopeInstance.INSTANCE, 24f);
     }
 }

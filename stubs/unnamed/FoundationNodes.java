@@ -238,6 +238,18 @@ public final class FoundationNodes {
         node(composer, LayoutNode.ROW, m, content, scope);
     }
 
+    /**
+     * A material3 Button, OutlinedButton or TextButton: as button, with the content padding material3 gives it (the
+     * horizontal given, 8 dp vertical) and the content centred on its row.
+     */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object content, Composer composer,
+            Object scope, float horizontal) {
+        Modifier m = onClick instanceof Function0 ? with(modifier, new Kept.Click((Function0) onClick, enabled, null, null))
+                : mod(modifier);
+        node(composer, new KindPolicy(LayoutNode.ROW).with(null, AlignmentValues.centerVertically),
+                padding(m, horizontal, 8f, horizontal, 8f), content, scope);
+    }
+
     /** Switch / Checkbox: Kept.Toggle. */
     public static void toggle(boolean value, Object onChange, Object modifier, boolean enabled, Composer composer) {
         node(composer, LayoutNode.BOX, with(modifier, new Kept.Toggle(value, function1(onChange), enabled)), null, null);

@@ -18,6 +18,6 @@ public final class UiWidgets {
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         FoundationNodes.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer,
-                BoxScopeInstance.INSTANCE);
+                BoxScopeInstance.INSTANCE, 12f);
     }
 }

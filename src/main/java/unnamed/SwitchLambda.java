@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.Kept;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,16 +29,13 @@ public final class SwitchLambda implements Function1 {
         Function1 onChange = (Function1) second;
         for (EpisodeEndBehavior behavior : EpisodeEndBehavior.values()) {
             LazyListScope.c0((LazyListScope) scope, (Function2) (composer, changed) -> {
-                Kept.Semantics state = new Kept.Semantics();
-                state.selected = settings.endBehavior == behavior;
-                Modifier chip = FoundationNodes.with(ModifierCompanion.INSTANCE, state);
-                FoundationNodes.button((kotlin.jvm.functions.Function0) () -> {
+                FoundationNodes.selectable(settings.endBehavior == behavior, (kotlin.jvm.functions.Function0) () -> {
                     onChange.invoke(behavior);
                     return Unit.INSTANCE;
-                }, chip, true, (Function2) (c, f) -> {
+                }, null, true, (Composer) composer, (Function2) (c, f) -> {
                     FoundationNodes.text(behavior.label, null, (Composer) c);
                     return Unit.INSTANCE;
-                }, (Composer) composer, null);
+                });
                 return Unit.INSTANCE;
             }, 3);
         }
