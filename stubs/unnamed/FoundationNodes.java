@@ -354,7 +354,7 @@ public final class FoundationNodes {
                 }, null);
     }
 
-    /** Slider: value within its range (a ClosedFloatingPointRange, else 0..1). */
+    /** Slider: value within its range (a ClosedFloatingPointRange, else 0..1), across the width given. */
     public static void slider(float value, Object onChange, Object modifier, boolean enabled, Object range,
             Composer composer) {
         float from = 0f;
@@ -366,7 +366,8 @@ public final class FoundationNodes {
             from = ((FloatInterval) range).start;
             to = ((FloatInterval) range).endInclusive;
         }
-        range(value, from, to, onChange, modifier, enabled, composer);
+        // material3's Slider takes the width it is given (a size its modifier sets first still decides).
+        range(value, from, to, onChange, SizeModifiers.fillMaxWidth(mod(modifier), 1f), enabled, composer);
     }
 
     /**
