@@ -742,8 +742,8 @@ public final class ViewMirror {
 
     /**
      * Pull-to-refresh: a downward move past the touch slop takes the touch from the content; let go once pulled
-     * 80 dp (material3's positional threshold), it calls onRefresh unless it is refreshing already. The content
-     * never scrolls here, so it is always at its top.
+     * 80 dp (material3's positional threshold), it calls onRefresh unless it is refreshing already. Only content
+     * scrolled to its top is pulled; further down the move scrolls it back.
      */
     public static final class Pull extends Box {
         Kept.Pull pull;
@@ -775,7 +775,7 @@ public final class ViewMirror {
                     pulling = false;
                     break;
                 case MotionEvent.ACTION_MOVE:
-                    pulling |= dy > slop(this) && dy > Math.abs(event.getRawX() - downX);
+                    pulling |= dy > slop(this) && dy > Math.abs(event.getRawX() - downX) && atTop(this);
                     break;
                 case MotionEvent.ACTION_UP:
                     if (pulling && dy >= 80f * getResources().getDisplayMetrics().density && pull != null
@@ -866,6 +866,13 @@ public final class ViewMirror {
      * a scrolled page, so a row past the view's end keeps its size and place; the view itself takes what fits.
      */
     public static final class Scroll extends Line {
+        /** The children's whole length along the view. */
+        private int content;
+        private float downX;
+        private float downY;
+        private float last;
+        private boolean dragging;
+
         public Scroll(Context context) {
             super(context);
         }
@@ -875,9 +882,78 @@ public final class ViewMirror {
             boolean vertical = getOrientation() == VERTICAL;
             int free = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
             super.onMeasure(vertical ? widthSpec : free, vertical ? free : heightSpec);
+            content = vertical ? getMeasuredHeight() : getMeasuredWidth();
             setMeasuredDimension(vertical ? getMeasuredWidth() : resolveSize(getMeasuredWidth(), widthSpec),
                     vertical ? resolveSize(getMeasuredHeight(), heightSpec) : getMeasuredHeight());
         }
+
+        /**
+         * A finger moving along the view past the touch slop scrolls it (within its content), taking the touch from
+         * the child pressed.
+         */
+        @Override
+        public boolean onInterceptTouchEvent(MotionEvent event) {
+            return track(event);
+        }
+
+        @Override
+        public boolean onTouchEvent(MotionEvent event) {
+            track(event);
+            // A list that fits has nothing to scroll, and leaves the touch to what lies beneath.
+            return content > (getOrientation() == VERTICAL ? getHeight() : getWidth());
+        }
+
+        private boolean track(MotionEvent event) {
+            boolean vertical = getOrientation() == VERTICAL;
+            float along = vertical ? event.getRawY() : event.getRawX();
+            switch (event.getActionMasked()) {
+                case MotionEvent.ACTION_DOWN:
+                    downX = event.getRawX();
+                    downY = event.getRawY();
+                    dragging = false;
+                    break;
+                case MotionEvent.ACTION_MOVE:
+                    float moved = Math.abs(vertical ? event.getRawY() - downY : event.getRawX() - downX);
+                    float across = Math.abs(vertical ? event.getRawX() - downX : event.getRawY() - downY);
+                    if (!dragging && moved > slop(this) && moved > across
+                            && content > (vertical ? getHeight() : getWidth())) {
+                        dragging = true;
+                    } else if (dragging) {
+                        int most = Math.max(0, content - (vertical ? getHeight() : getWidth()));
+                        int at = vertical ? getScrollY() : getScrollX();
+                        int to = Math.max(0, Math.min(most, at + Math.round(last - along)));
+                        scrollTo(vertical ? getScrollX() : to, vertical ? to : getScrollY());
+                    }
+                    break;
+                case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
+                    dragging = false;
+                    break;
+                default:
+                    break;
+            }
+            last = along;
+            return dragging;
+        }
+    }
+
+    /** Whether the first scrolling view in view (if any) shows its start. */
+    private static boolean atTop(View view) {
+        Scroll scroll = firstScroll(view);
+        return scroll == null || scroll.getScrollY() == 0;
+    }
+
+    private static Scroll firstScroll(View view) {
+        if (view instanceof Scroll) {
+            return (Scroll) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Scroll found = firstScroll(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static float slop(View view) {

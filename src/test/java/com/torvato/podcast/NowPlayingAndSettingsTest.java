@@ -9,6 +9,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -117,6 +118,19 @@ public class NowPlayingAndSettingsTest {
                             !Rect.intersects(a, onScreen(texts.get(j))));
                 }
             }
+            // A finger dragging the sheet up brings its lower rows into the window.
+            View library = text(screen, "Library", 0);
+            assertTrue(onScreen(library).top > screen.root.getHeight());
+            long at = android.os.SystemClock.uptimeMillis();
+            int x = screen.root.getWidth() / 2;
+            for (int drag = 0; drag < 2; drag++) {
+                screen.root.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, x, 2400, 0));
+                for (int y = 2400; y >= 0; y -= 200) {
+                    screen.root.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_MOVE, x, y, 0));
+                }
+                screen.root.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_UP, x, 0, 0));
+            }
+            assertTrue(onScreen(library).toShortString(), onScreen(library).bottom < screen.root.getHeight());
             // The chosen skip interval and theme stand out from the others.
             assertTrue(!java.util.Objects.equals(background(clickable(text(screen, "10s", 0))),
                     background(clickable(text(screen, "15s", 0)))));
