@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The root screen's bottom sheet: the Up Next queue (QueueSheetKt.QueuePanel) over the displayed
- * queue, with the current episode marked. Remove takes the episode out of the player's queue and the
- * stored queue (EpisodeSelectionAction), play starts it (PlaybackScreensKt.playEpisode), move shifts it by the given step
+ * queue from the current episode on, with the current episode marked. Remove takes the episode out of the player's
+ * queue and the stored queue (EpisodeSelectionAction), play starts it (PlaybackScreensKt.playEpisode), move shifts it by the given step
  * (PlaybackScreensKt.moveEpisodeInQueue). UpdateScreenContent built it as SheetContent, which is
  * material3's modal-sheet internals.
  */
@@ -46,7 +46,12 @@ public final class QueueSheetContent implements Function3 {
         Composer composer = (Composer) p1;
         int changed = ((Integer) p2).intValue();
         if (composer.y(changed & 1, (changed & 17) != 16)) {
-            Episode current = ((PlaybackUiState) playbackUiState.getValue()).currentEpisode;
+            PlaybackUiState ui = (PlaybackUiState) playbackUiState.getValue();
+            Episode current = ui.currentEpisode;
+            // The one playing and those after it in the player's queue, as the sheet's button counts them
+            // (PlayerButtonContent): the rows before were played. With nothing in the player, the stored queue.
+            List shown = ui.queue.isEmpty() ? queue
+                    : ui.queue.subList(Math.max(0, Math.min(ui.currentIndex, ui.queue.size())), ui.queue.size());
             // As the playlist page's remove: out of the player's queue and the stored one, so it doesn't come back.
             Function1 onRemove = new EpisodeSelectionAction(viewModel, playbackController, 0);
             Function1 onPlayNow = episode -> {
@@ -58,7 +63,7 @@ public final class QueueSheetContent implements Function3 {
                         (Episode) episode, ((Integer) direction).intValue());
                 return Unit.INSTANCE;
             };
-            QueueSheetKt.QueuePanel(queue, current != null ? current.id : null, onRemove, onPlayNow, onMove,
+            QueueSheetKt.QueuePanel(shown, current != null ? current.id : null, onRemove, onPlayNow, onMove,
                     ModifierCompanion.INSTANCE, composer, 0);
         } else {
             composer.t();

@@ -218,6 +218,8 @@ public class NowPlayingAndSettingsTest {
             settle(screen);
             assertEquals("c", PlaybackService.player.getCurrentMediaItem().mediaId);
             assertEquals("a d c", playlist());
+            // The rows before it were played: the sheet lists what the player will still play.
+            assertEquals(Arrays.asList(), upNext(screen));
             // Back closes the sheet.
             screen.back();
             settle(screen);
