@@ -58,8 +58,9 @@ public class SavedLibraryTest {
             assertTrue(shown.toString(), shown.contains("Fresh"));
             PodcastRepository.Companion.database(screen.app).folderDao()
                     .upsert(new FolderEntity(0, 1L, 1L, "f1", "Evening", "", "teal"));
-            shown = screen.click("Collections");
-            assertTrue(shown.toString(), shown.contains("Folders 1") && shown.contains("Evening"));
+            screen.click("Collections");
+            shown = screen.await("Evening");
+            assertTrue(shown.toString(), shown.contains("Folders 1"));
             // A long press selects a show; removing the selection unsaves it.
             screen.click("Shows");
             shown = screen.longClick("Night Radio");
@@ -71,6 +72,11 @@ public class SavedLibraryTest {
                     && !shown.contains("This removes 1 saved shows."));
             screen.clickDescribed("Remove selected shows");
             shown = screen.click("Remove");
+            // The show goes once the database's change reaches the screen.
+            for (int i = 0; i < 100 && shown.contains("Night Radio"); i++) {
+                Thread.sleep(20);
+                shown = screen.await(null);
+            }
             assertTrue(shown.toString(), !shown.contains("Night Radio") && shown.contains("Morning Brief"));
             // Pulling the library down refreshes the saved shows; a feed that fails to load says so.
             screen.pull("Morning Brief");
