@@ -69,7 +69,8 @@ public final class LibrarySections {
             close.invoke();
             return Unit.INSTANCE;
         };
-        ContentLambda4 list = new ContentLambda4(top, selectedIds, folders, onDelete, positions, onOpen, onSetParent,
+        // A drag's target is counted in the tiles shown (FolderController.targetOf), so the rows are the top ones.
+        ContentLambda4 list = new ContentLambda4(top, selectedIds, top, onDelete, positions, onOpen, onSetParent,
                 dropTargetId, onReorder, drag);
         FoundationNodes.node(composer, LayoutNode.COLUMN, null, (Function2) (c, ch) -> {
             Composer cc = (Composer) c;

@@ -89,12 +89,14 @@ public class PlaylistsAndFoldersTest {
             folders.upsert(new FolderEntity(0, 1L, 1L, "f1", "Evening", "", "teal"));
             folders.upsert(new FolderEntity(1, 1L, 1L, "f2", "Weekend", "", "coral"));
             folders.upsert(new FolderEntity(2, 1L, 1L, "f3", "Spare", "", "amber"));
+            // A folder inside Weekend, not shown on the tab, that comes between Evening and Spare among all folders.
+            folders.upsert(new FolderEntity(1, 2L, 2L, "f4", "Inner", "f2", "teal"));
             screen.click("Saved");
             screen.click("Collections");
             screen.await("Weekend");
             screen.clickDescribed("Move down");
             assertTrue(waitFor(screen, () -> screen.texts().indexOf("Weekend") < screen.texts().indexOf("Evening")));
-            // A folder's tile dragged onto another folder's is nested in it.
+            // A folder's tile dragged onto another folder's (the tile shown above it) is nested in it.
             screen.drag("Spare", "Evening");
             assertTrue(waitFor(screen, () -> "f1".equals(parentOf(folders, "Spare"))
                     && !screen.texts().contains("Spare")));
