@@ -22,8 +22,9 @@ public class CollectionsTest {
             shown = screen.await("Morning shows");
             assertTrue(shown.toString(), shown.contains("Folders 1"));
             screen.longClick("Morning shows");
-            shown = screen.click("Delete");
-            assertTrue(shown.toString(), screen.await("Folders 0").size() > 0 && !shown.contains("Morning shows"));
+            screen.click("Delete");
+            shown = screen.await("Folders 0");
+            assertTrue(shown.toString(), !shown.contains("Morning shows"));
         }
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,6 +25,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -182,9 +184,11 @@ public class ShowPageTest {
             screen.await("Second Wind");
             // Played with the show's other episode after it, as a queue.
             screen.clickDescribed("Play Second Wind");
+            // The player's clock is the main looper's: it goes on while the test waits, so buffering ends.
             for (int i = 0; i < 300 && !PlaybackService.player.isPlaying(); i++) {
                 screen.await(null);
                 Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             }
             assertEquals(2, PlaybackService.player.getMediaItemCount());
             screen.clickDescribed("Pause Second Wind");
