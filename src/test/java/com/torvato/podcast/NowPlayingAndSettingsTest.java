@@ -19,6 +19,7 @@ import com.torvato.podcast.playback.PlaybackController;
 import com.torvato.podcast.playback.PlaybackService;
 
 import java.io.File;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -26,20 +27,25 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.PodcastRepository;
+import unnamed.SleepTimerOption;
 
 /**
  * The settings sheet (from the Saved header's avatar) keeps its switches and choices, the chosen theme colours the
  * screen and Back closes the sheet; the equalizer keeps its preset and bass boost, and Now Playing (from the player
- * bar) skips, fast-forwards while held, sleeps, changes speed and follows the playback settings, its author link
- * searches Discover, and its equalizer works on the player's audio session; its queue sheet reorders, removes and
- * plays what comes next, and closes; a chapter picked from its chapter list plays from there and the list closes;
+ * bar) skips, fast-forwards while held, sleeps (also at an episode's end), changes speed and follows the playback
+ * settings, its author link searches Discover, and its equalizer works on the player's audio session; its queue sheet
+ * reorders, removes and plays what comes next, and closes; a chapter picked from its chapter list plays from there and the list closes;
  * the player bar swiped away stops playing.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -147,6 +153,53 @@ public class NowPlayingAndSettingsTest {
             assertTrue(PlaybackService.audioSessionId != 0
                     && PlaybackService.audioSessionId == PlaybackService.player.getAudioSessionId());
             assertTrue(shown.toString(), shown.stream().noneMatch(text -> text.startsWith("Nothing is playing")));
+        }
+    }
+
+    @Test
+    public void theEndOfEpisodeSleepTimerStopsAtTheEpisodesEnd() throws Exception {
+        byte[] audio = AppScreen.wav(2);
+        // The first episode's second half comes once the timer is set, so it can't end before.
+        CountDownLatch timerSet = new CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, audio.length);
+            OutputStream out = exchange.getResponseBody();
+            int half = exchange.getRequestURI().getPath().equals("/a") ? audio.length / 2 : 0;
+            out.write(audio, 0, half);
+            out.flush();
+            try {
+                timerSet.await(AppScreen.WAIT_MS, TimeUnit.MILLISECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            out.write(audio, half, audio.length - half);
+            exchange.close();
+        });
+        server.start();
+        try (AppScreen screen = new AppScreen()) {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+            PlaybackController controller = activity(screen).playbackController;
+            for (int i = 0; i < 50 && controller.controller == null; i++) {
+                settle(screen);
+            }
+            controller.playQueue(0, Arrays.asList(episode("a", "", url + "a"), episode("b", "", url + "b")));
+            clickDescription(screen, "Playing Episode a from Show. Tap to open Now Playing.");
+            clickDescription(screen, "Sleep timer");
+            clickText(screen, "End of episode", 0);
+            timerSet.countDown();
+            // The player's clock is the main looper's: it goes on while the test waits.
+            for (int i = 0; i < 100 && PlaybackService.player.getPlayWhenReady(); i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                settle(screen);
+            }
+            // The player stopped at the end of the episode, not in the next one, and the timer is off.
+            assertEquals("a", PlaybackService.player.getCurrentMediaItem().mediaId);
+            assertTrue(!PlaybackService.player.getPlayWhenReady() && PlaybackService.player.getCurrentPosition() >= 1_900L);
+            assertEquals(SleepTimerOption.OFF, ((PlaybackController.State) controller.state.getValue()).sleepTimer);
+        } finally {
+            server.stop(0);
         }
     }
 
@@ -272,8 +325,12 @@ public class NowPlayingAndSettingsTest {
     }
 
     private static Episode episode(String id, String chaptersUrl) {
+        return episode(id, chaptersUrl, "http://127.0.0.1:9/" + id + ".mp3");
+    }
+
+    private static Episode episode(String id, String chaptersUrl, String audioUrl) {
         return new Episode(id, "p1", "Show", "Author", "SH", "", 0L, 0L, "Episode " + id, "",
-                "http://127.0.0.1:9/" + id + ".mp3", 600_000L, 0L, "", null, null, "", chaptersUrl, false, null, 0L, false,
+                audioUrl, 600_000L, 0L, "", null, null, "", chaptersUrl, false, null, 0L, false,
                 false, null, 0L, 0f);
     }
 

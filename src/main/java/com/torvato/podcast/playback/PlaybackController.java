@@ -416,6 +416,8 @@ public final class PlaybackController {
                         new SleepTimer(ms, this, null), 3);
                 break;
         }
+        // End of episode pauses the player at the item's end, as the end behaviour Stop does.
+        setEndBehavior(((State) mutableState.getValue()).episodeEndBehavior);
     }
 
     public final void setEndBehavior(EpisodeEndBehavior behavior) {
@@ -423,9 +425,11 @@ public final class PlaybackController {
         // item; 0 turns repeating off.
         if (controller != null) {
             controller.setRepeatMode(behavior == EpisodeEndBehavior.REPEAT ? 1 : 0);
-            // Pausing at the end of each item is an ExoPlayer call, made on the service's player.
+            // Pausing at the end of each item is an ExoPlayer call, made on the service's player; the
+            // end-of-episode sleep timer pauses there too.
             ExoPlayer pauseAtEnd = PlaybackService.player;
-            if (pauseAtEnd != null) pauseAtEnd.setPauseAtEndOfMediaItems(behavior == EpisodeEndBehavior.STOP);
+            if (pauseAtEnd != null) pauseAtEnd.setPauseAtEndOfMediaItems(behavior == EpisodeEndBehavior.STOP
+                    || ((State) mutableState.getValue()).sleepTimer == SleepTimerOption.END_OF_EPISODE);
         }
     }
 

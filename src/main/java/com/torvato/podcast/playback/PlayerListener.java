@@ -12,7 +12,7 @@ import unnamed.SleepTimerOption;
 /**
  * Mirrors the controller's events into the controller State: playing flag, the episode of the
  * current queue item, its duration, and the end of an episode (stored as played; the end-of-episode
- * sleep timer pauses there).
+ * sleep timer, whose pause-at-end stopped the player there, goes off).
  */
 public final class PlayerListener implements Player.Listener {
     public final PlaybackController controller;
@@ -51,7 +51,10 @@ public final class PlayerListener implements Player.Listener {
         }
     }
 
-    /** With the STOP end behaviour the player pauses at the end of the item: it counts as played. */
+    /**
+     * With the STOP end behaviour or the end-of-episode sleep timer the player pauses at the end of the item: it
+     * counts as played.
+     */
     @Override
     public final void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
         if (playWhenReady || reason != Player.PLAY_WHEN_READY_CHANGE_REASON_END_OF_MEDIA_ITEM) return;
@@ -83,11 +86,6 @@ public final class PlayerListener implements Player.Listener {
         if (previous != null && store != null) {
             long duration = state.durationMs;
             store.save(previous.id, finished && duration > 0L ? duration : state.positionMs, duration, finished);
-        }
-        if (finished && state.sleepTimer == SleepTimerOption.END_OF_EPISODE) {
-            MediaController c = controller.controller;
-            if (c != null) c.pause();
-            controller.setSleepTimer(SleepTimerOption.OFF);
         }
         if (next == null) return;
         MediaController c = controller.controller;
