@@ -46,7 +46,7 @@ import unnamed.SleepTimerOption;
  * bar) skips, fast-forwards while held, sleeps (also at an episode's end), changes speed and follows the playback
  * settings, its author link searches Discover, and its equalizer works on the player's audio session; its queue sheet
  * reorders, removes and plays what comes next, and closes; a chapter picked from its chapter list plays from there and the list closes;
- * the player bar swiped away stops playing.
+ * the player bar swiped away stops playing, and shows the episode the player moved to while the app was away.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingAndSettingsTest {
@@ -235,14 +235,7 @@ public class NowPlayingAndSettingsTest {
     public void theQueueSheetReordersRemovesPlaysAndCloses() throws Exception {
         try (AppScreen screen = new AppScreen()) {
             // The episodes are stored, so the stored queue follows the player's.
-            PodcastRepository repository = PodcastRepository.Companion.getInstance(screen.app);
-            repository.podcastDao.upsert(new PodcastEntity("p1", "Show", "Author", "About", "", "http://feed/p1",
-                    0xFF112233L, 0xFF445566L, "SH", true, false, 5L, "", "News", 7L));
-            for (String id : Arrays.asList("a", "b", "c", "d")) {
-                repository.episodeDao.insertAll(Arrays.asList(new EpisodeEntity(id, "p1", "Episode " + id, "",
-                        "http://127.0.0.1:9/" + id + ".mp3", 600_000L, 0L, "", null, null, "", "", false, null, 0L,
-                        false, false, null, null, 0L)));
-            }
+            PodcastRepository repository = store(screen, "a", "b", "c", "d");
             PlaybackController controller = activity(screen).playbackController;
             for (int i = 0; i < 50 && controller.controller == null; i++) {
                 settle(screen);
@@ -284,6 +277,44 @@ public class NowPlayingAndSettingsTest {
             assertEquals(0, PlaybackService.player.getMediaItemCount());
             assertTrue(find(screen.root, "Playing Episode c from Show. Tap to open Now Playing.") == null);
         }
+    }
+
+    @Test
+    public void theAppComingBackShowsTheEpisodeThePlayerMovedTo() throws Exception {
+        try (AppScreen screen = new AppScreen()) {
+            store(screen, "a", "b");
+            PlaybackController controller = activity(screen).playbackController;
+            for (int i = 0; i < 50 && controller.controller == null; i++) {
+                settle(screen);
+            }
+            controller.playQueue(0, Arrays.asList(episode("a"), episode("b")));
+            settle(screen);
+            assertTrue(find(screen.root, "Playing Episode a from Show. Tap to open Now Playing.") != null);
+            // While the app is away, the notification's Next moves the service's player on.
+            ActivityController<MainActivity> app = activityController(screen);
+            app.pause().stop();
+            PlaybackService.player.seekToNextMediaItem();
+            app.start().resume();
+            for (int i = 0; i < 100 && find(screen.root, "Playing Episode b from Show. Tap to open Now Playing.") == null; i++) {
+                settle(screen);
+            }
+            assertTrue(find(screen.root, "Playing Episode b from Show. Tap to open Now Playing.") != null);
+            assertEquals(1, ((PlaybackController.State) controller.state.getValue()).queueIndex);
+            assertEquals(2, controller.queue.size());
+        }
+    }
+
+    /** Stores the show and its episodes with these ids. */
+    private static PodcastRepository store(AppScreen screen, String... ids) {
+        PodcastRepository repository = PodcastRepository.Companion.getInstance(screen.app);
+        repository.podcastDao.upsert(new PodcastEntity("p1", "Show", "Author", "About", "", "http://feed/p1",
+                0xFF112233L, 0xFF445566L, "SH", true, false, 5L, "", "News", 7L));
+        for (String id : ids) {
+            repository.episodeDao.insertAll(Arrays.asList(new EpisodeEntity(id, "p1", "Episode " + id, "",
+                    "http://127.0.0.1:9/" + id + ".mp3", 600_000L, 0L, "", null, null, "", "", false, null, 0L,
+                    false, false, null, null, 0L)));
+        }
+        return repository;
     }
 
     /** The colour painted behind the app's screen (the first background under the Compose view). */
@@ -335,9 +366,14 @@ public class NowPlayingAndSettingsTest {
     }
 
     private static MainActivity activity(AppScreen screen) throws ReflectiveOperationException {
+        return activityController(screen).get();
+    }
+
+    private static ActivityController<MainActivity> activityController(AppScreen screen)
+            throws ReflectiveOperationException {
         Field field = AppScreen.class.getDeclaredField("activity");
         field.setAccessible(true);
-        return ((ActivityController<MainActivity>) field.get(screen)).get();
+        return (ActivityController<MainActivity>) field.get(screen);
     }
 
     private static void openSettings(AppScreen screen) throws Exception {

@@ -5,6 +5,8 @@ import androidx.media3.common.PlaybackParameters;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaController;
 
+import com.torvato.podcast.data.model.Episode;
+
 import java.util.ArrayList;
 import java.util.concurrent.Future;
 
@@ -17,7 +19,7 @@ import unnamed.PlaybackSpeed;
  * Runs when PlaybackController's connection future completes (ActionRunnable kind 12, which R8
  * merged with media3's own runnables): installs the controller, applies speed, skip silence and
  * end behaviour, copies the player's state into State, loads the episode of an item already
- * playing (and the queue the player holds), and replays the one pending action.
+ * playing when none or another is shown (and the queue the player holds), and replays the one pending action.
  */
 public final class ControllerConnection implements Runnable {
     public final PlaybackController playbackController;
@@ -72,8 +74,11 @@ public final class ControllerConnection implements Runnable {
         } while (!playbackController.mutableState.compareAndSet(expected,
                 PlaybackController.State.copy((PlaybackController.State) expected, null, playing, position, duration,
                         PlaybackSpeed.fromFloat(speed), null, null, null, 0, null, false, null, 4065)));
-        if (((PlaybackController.State) playbackController.mutableState.getValue()).currentEpisode == null) {
-            MediaItem item = controller.getCurrentMediaItem();
+        // The player may have moved on while the activity was stopped (the notification's Next): the episode
+        // shown follows the player's item.
+        Episode shown = ((PlaybackController.State) playbackController.mutableState.getValue()).currentEpisode;
+        MediaItem item = controller.getCurrentMediaItem();
+        if (shown == null || item == null || !shown.id.equals(item.mediaId)) {
             if (item != null && item.mediaId != null) {
                 // A playlist of more than one item is a queue (playQueue's; playEpisode sets one item):
                 // its episodes become the app's queue again, so the screens and the next item follow it.

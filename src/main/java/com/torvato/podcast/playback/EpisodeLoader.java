@@ -23,8 +23,8 @@ import unnamed.PodcastRepository;
 import unnamed.SuspendLambda;
 
 /**
- * After a reconnect the player may already hold an item while State has no episode: reads the
- * episode with that media id and its show from the database (on the IO context) and publishes it.
+ * After a reconnect the player may already hold an item while State has no episode or another one: reads
+ * the episode with that media id and its show from the database (on the IO context) and publishes it.
  * When the player holds a queue (queueIds, its playlist's media ids), the queue's episodes are read
  * too and become the controller's queue again, at the player's current index.
  */
@@ -74,13 +74,18 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
         int index = isQueue && c != null ? c.getCurrentMediaItemIndex() : 0;
         if (index < 0 || index >= loaded.size()) index = 0;
         Episode episode = loaded.get(index);
+        String playing = c != null && c.getCurrentMediaItem() != null ? c.getCurrentMediaItem().mediaId : null;
         Object value;
         do {
             value = controller.mutableState.getValue();
-            // A play request may have published its own episode meanwhile.
-            if (((PlaybackController.State) value).currentEpisode != null) return Unit.INSTANCE;
+            // A play request may have published its own episode meanwhile: the one the player holds.
+            Episode shown = ((PlaybackController.State) value).currentEpisode;
+            if (shown != null && shown.id.equals(playing)) return Unit.INSTANCE;
         } while (!controller.mutableState.compareAndSet(value, PlaybackController.State.copy((PlaybackController.State) value, episode, false, 0L, 0L, null, null, null, loaded, index, null, false, null, isQueue ? 3710 : 4094)));
-        if (isQueue) controller.queue.addAll(loaded);
+        if (isQueue) {
+            controller.queue.clear();
+            controller.queue.addAll(loaded);
+        }
         controller.saveEpisode(episode);
         return Unit.INSTANCE;
     }
