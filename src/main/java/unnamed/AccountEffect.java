@@ -50,6 +50,7 @@ public final class AccountEffect extends SuspendBlock implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Object synced = result;
+        File avatar = new File(context.getFilesDir(), "profile_avatar.jpg");
         if (label == 0) {
             if (uid == null) {
                 // The first frames see no uid before the signed-in one arrives: only a real sign-out clears.
@@ -62,7 +63,6 @@ public final class AccountEffect extends SuspendBlock implements Function2 {
                 return removed == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? removed : Unit.INSTANCE;
             }
             label = 1;
-            File avatar = new File(context.getFilesDir(), "profile_avatar.jpg");
             synced = new AvatarSyncCoroutine(uid, avatar, null).invoke(null, this);
             if (synced == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return synced;
@@ -71,9 +71,9 @@ public final class AccountEffect extends SuspendBlock implements Function2 {
         if (label == 2) {
             return Unit.INSTANCE;
         }
-        // The pass gives the local file, null without one, or its failure.
-        if (synced instanceof File) {
-            accountStore.setAvatarUri(Uri.fromFile((File) synced).toString());
+        // The pass answers boxed (BoxedResult): the local file, null without one, or its failure.
+        if (KotlinResultsKt.BoxedResult(avatar).equals(synced)) {
+            accountStore.setAvatarUri(Uri.fromFile(avatar).toString());
         }
         return Unit.INSTANCE;
     }

@@ -95,7 +95,7 @@ public class AccountScreenTest {
             assertEquals(1, FirebaseFirestore.getInstance().collection("users").document(uid)
                     .collection("subscriptions").get().getResult().getDocuments().size());
 
-            // The photo: the picker's answer becomes the avatar, which Remove takes away.
+            // The photo: the picker's answer becomes the avatar and goes to the cloud.
             screen.click("Change photo");
             File picture = new File(screen.app.getCacheDir(), "me.jpg");
             Files.write(picture.toPath(), new byte[] {1, 2, 3});
@@ -110,8 +110,8 @@ public class AccountScreenTest {
                         .getString("avatarBase64");
             }
             assertEquals("AQID", uploaded);
-            assertFalse(screen.click("Remove").contains("Remove"));
 
+            // Signing out takes the photo off the device.
             assertFalse(screen.click("Sign out").contains("Account"));
             openSheet(screen);
             type(screen, "Email", "ann@example.com");
@@ -122,6 +122,10 @@ public class AccountScreenTest {
             screen.click("Sign in");
             screen.await("Sign out");
             assertEquals(uid, FirebaseAuth.getInstance().getCurrentUser().getUid());
+            // Signed in again (as on another device), the cloud's photo is the avatar, which Remove takes away.
+            assertFalse(screen.await("Remove").contains("A"));
+            assertTrue(new File(screen.app.getFilesDir(), "profile_avatar.jpg").exists());
+            assertFalse(screen.click("Remove").contains("Remove"));
 
             // Sync now pushes a show saved since.
             PodcastRepository.Companion.database(screen.app).podcastDao().upsert(new PodcastEntity("http://feed/p2",
