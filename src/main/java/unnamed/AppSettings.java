@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * What the settings sheet's playback and sleep-timer blocks read: the skip lengths from
- * PlaybackSettings, and whether to dim the screen at bedtime. No store keeps the dim choice and
- * nothing reads it yet; the sheet holds it while it is open.
+ * What the settings sheet's playback and sleep-timer blocks read from PlaybackSettings: the skip lengths,
+ * and whether to dim the screen at bedtime.
  */
 public final class AppSettings {
     public final int skipForward;

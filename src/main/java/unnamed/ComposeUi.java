@@ -47,7 +47,7 @@ public final class ComposeUi {
      * (SettingsContentLambda 2 and the playback switches), notifications and lists, downloads, the sleep
      * timer (SettingsContentLambda 3), library (OPML) and storage (CacheStorageContent), each row calling
      * the callback built for it. The fifth value is the notifications switch (ScreenContent hands ToggleStore's state there).
-     * onPlaybackFlag (ScreenContent's third playback setter) gets no row: the first commit builds none for it.
+     * onPlaybackFlag (ScreenContent's third playback setter) keeps the sleep timer block's "Dim screen at bedtime".
      * lastSync is the account's last sync time (null before the first); syncing turns
      * "Sync now" off.
      */
@@ -66,13 +66,13 @@ public final class ComposeUi {
             int changed) {
         composer.n(-1926409434);
         // What the sheet holds while open: the account form's email, password, error and hint, the top
-        // bar's menu, the sleep timer's open choices and the bedtime dimming choice.
+        // bar's menu and the sleep timer's open choices.
         Object remembered = composer.f();
         if (remembered == ComposeMarkers.EMPTY) {
             remembered = new Emitter[] {StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(""),
                     StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(Boolean.TRUE),
                     StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(Boolean.FALSE),
-                    StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(streamCacheSize())};
+                    StateFactory.mutableStateOf(streamCacheSize())};
             composer.B(remembered);
         }
         Emitter[] held = (Emitter[]) remembered;
@@ -83,14 +83,9 @@ public final class ComposeUi {
         // The form shows the error the sign-in callbacks (ErrorLambda) report, where they report it.
         Emitter error = onSignIn instanceof ErrorLambda ? ((ErrorLambda) onSignIn).error : held[2];
         Emitter timerOpen = held[5];
-        Emitter dim = held[6];
         ColorScheme scheme = (ColorScheme) composer.D(ThemeLocals.COLOR_SCHEME);
         AppSettings skips = new AppSettings(playback != null ? playback.skipForward : 10,
-                playback != null ? playback.skipBack : 10, Boolean.TRUE.equals(dim.getValue()));
-        Function1 onDimChange = value -> {
-            dim.setValue(value);
-            return Unit.INSTANCE;
-        };
+                playback != null ? playback.skipBack : 10, playback != null && playback.dimAtBedtime);
         Modifier column = FoundationNodes.mod(modifier);
         if (scrollable) {
             column = column.then(new Kept.Scroll(true, null));
@@ -147,7 +142,7 @@ public final class ComposeUi {
                     onEpisodesPerShow, onEndBehavior).invoke(cc, 0);
 
             heading("Sleep timer", cc);
-            new SettingsContentLambda(timerOpen, onDimChange, skips, scheme, sleepTimer).invoke(cc, 0);
+            new SettingsContentLambda(timerOpen, onPlaybackFlag, skips, scheme, sleepTimer).invoke(cc, 0);
             if (Boolean.TRUE.equals(timerOpen.getValue())) {
                 for (SleepTimerOption option : SleepTimerOption.values()) {
                     choice(option.label, option == sleepTimer, onSleepTimer, option, cc);
@@ -230,7 +225,7 @@ public final class ComposeUi {
                 largestSize = size;
             }
         }
-        Emitter streamSize = held[7];
+        Emitter streamSize = held[6];
         Function0 clear = () -> {
             onClearCache.invoke();
             streamSize.setValue(0L);

@@ -15,6 +15,7 @@ public final class PlaybackPreferences {
     public static final PrefKey skipBackKey = new PrefKey("skip_back_seconds");
     public static final PrefKey endBehaviorKey = new PrefKey("end_behavior");
     public static final PrefKey skipSilenceKey = new PrefKey("skip_silence");
+    public static final PrefKey dimAtBedtimeKey = new PrefKey("dim_at_bedtime");
 
     public final Context context;
     public final Flow settings;
@@ -25,12 +26,13 @@ public final class PlaybackPreferences {
         this.settings = new ContextStorage(context).store;
     }
 
-    /** Stored values over the defaults the root screen starts from (10 s, 10 s, off, play next). */
+    /** Stored values over the defaults the root screen starts from (10 s, 10 s, off, play next, no dimming). */
     static PlaybackSettings read(PreferencesSnapshot prefs) {
         Integer forward = (Integer) prefs.get(skipForwardKey);
         Integer back = (Integer) prefs.get(skipBackKey);
         String end = (String) prefs.get(endBehaviorKey);
         Boolean silence = (Boolean) prefs.get(skipSilenceKey);
+        Boolean dim = (Boolean) prefs.get(dimAtBedtimeKey);
         EpisodeEndBehavior behavior = EpisodeEndBehavior.PLAY_NEXT;
         if (end != null) {
             for (EpisodeEndBehavior b : EpisodeEndBehavior.values()) {
@@ -38,6 +40,6 @@ public final class PlaybackPreferences {
             }
         }
         return new PlaybackSettings(forward != null ? forward : 10, back != null ? back : 10,
-                silence != null && silence, behavior, false, 0.0F);
+                silence != null && silence, behavior, dim != null && dim, 0.0F);
     }
 }

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The playback settings the root screen applies to the player: the skip intervals in seconds, skip silence
- * and what happens when an episode ends. The first commit reads skip silence also as continuousPlay and the
- * end behaviour also as queueMode (the keys of the root's effect that applies both) and as endAction (the
- * settings sheet): one value under each set of names. Its one call also passes a flag and a level (false,
- * 0) that no code reads, so they are not kept.
+ * The playback settings the root screen applies to the player: the skip intervals in seconds, skip silence,
+ * what happens when an episode ends, and whether to dim the screen at bedtime (the flag the settings sheet's
+ * third playback setter, StorageLambda 3, keeps). The first commit reads skip silence also as continuousPlay and
+ * the end behaviour also as queueMode (the keys of the root's effect that applies both) and as endAction (the
+ * settings sheet): one value under each set of names. Its one call also passes a level (0) that no code reads,
+ * so it is not kept.
  */
 public final class PlaybackSettings {
     public final int skipForward;
@@ -17,9 +18,10 @@ public final class PlaybackSettings {
     public final EpisodeEndBehavior endBehavior;
     public final EpisodeEndBehavior queueMode;
     public final EpisodeEndBehavior endAction;
+    public final boolean dimAtBedtime;
 
     public PlaybackSettings(int skipForward, int skipBack, boolean skipSilence, EpisodeEndBehavior endBehavior,
-                            boolean flag, float level) {
+                            boolean dimAtBedtime, float level) {
         this.skipForward = skipForward;
         this.skipBack = skipBack;
         this.skipSilence = skipSilence;
@@ -27,6 +29,7 @@ public final class PlaybackSettings {
         this.endBehavior = endBehavior;
         this.queueMode = endBehavior;
         this.endAction = endBehavior;
+        this.dimAtBedtime = dimAtBedtime;
     }
 
     @Override
@@ -35,11 +38,11 @@ public final class PlaybackSettings {
         if (!(other instanceof PlaybackSettings)) return false;
         PlaybackSettings that = (PlaybackSettings) other;
         return skipForward == that.skipForward && skipBack == that.skipBack && skipSilence == that.skipSilence
-                && endBehavior == that.endBehavior;
+                && endBehavior == that.endBehavior && dimAtBedtime == that.dimAtBedtime;
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(skipForward, skipBack, skipSilence, endBehavior);
+        return Objects.hash(skipForward, skipBack, skipSilence, endBehavior, dimAtBedtime);
     }
 }

@@ -2,9 +2,12 @@ package unnamed;
 
 import android.app.DownloadManager;
 import android.content.Context;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
 
@@ -38,6 +41,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * launcher, downloads), the account session as ScreenContent's profile state, and so on.
  */
 public final class RootContent implements Function2 {
+    /** The window's brightness while dimmed at bedtime (of the full 1). */
+    static final float BEDTIME_BRIGHTNESS = 0.1f;
+
     public final boolean darkTheme;
     public final ResultState visibleResult;
     public final UiScope scope;
@@ -244,6 +250,16 @@ public final class RootContent implements Function2 {
                 return Unit.INSTANCE;
             }
             composer.I(2);
+            // Dim screen at bedtime: while a sleep timer runs with the choice on, the activity's window is
+            // dimmed; once the timer ends or is turned off, its brightness is the system's again.
+            boolean dimmed = ((PlaybackSettings) playbackSettingsState.getValue()).dimAtBedtime
+                    && ((PlaybackUiState) playbackUiState.getValue()).sleepTimer != SleepTimerOption.OFF;
+            Window window = playbackController.activity.getWindow();
+            PodcastUiUtils.disposableEffect(dimmed, (Function1) scope -> {
+                brightness(window, dimmed ? BEDTIME_BRIGHTNESS : WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE);
+                return (DisposableEffectResult) () -> brightness(window,
+                        WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE);
+            }, composer);
             // The sheet status, the account form's error, and the update download: its state (a flow
             // the downloader writes, read by the dialog as a State) and the downloader, kept across
             // recompositions. The update found by the start-up check is pendingState.
@@ -320,5 +336,11 @@ public final class RootContent implements Function2 {
             composer.t();
         }
         return Unit.INSTANCE;
+    }
+
+    private static void brightness(Window window, float brightness) {
+        WindowManager.LayoutParams params = window.getAttributes();
+        params.screenBrightness = brightness;
+        window.setAttributes(params);
     }
 }

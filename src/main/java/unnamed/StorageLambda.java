@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The settings sheet's playback rows, stored in PlaybackPreferences: 1 skip forward and 2 skip back
- * (seconds), 4 skip silence, 0 what happens when an episode ends (kept by name, as MultiStepCoroutine 8
- * writes it). Kind 3 is handed to the sheet too, which has no row for it (the first commit builds none).
+ * (seconds), 3 dim the screen at bedtime, 4 skip silence, 0 what happens when an episode ends (kept by name,
+ * as MultiStepCoroutine 8 writes it).
  */
 public final class StorageLambda implements Function1 {
     public final CatalogParams scope;
@@ -29,6 +29,9 @@ public final class StorageLambda implements Function1 {
                 break;
             case 2:
                 key = PlaybackPreferences.skipBackKey;
+                break;
+            case 3:
+                key = PlaybackPreferences.dimAtBedtimeKey;
                 break;
             case 4:
                 key = PlaybackPreferences.skipSilenceKey;

@@ -8,6 +8,7 @@ import android.Manifest;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -42,7 +43,7 @@ import unnamed.SleepTimerOption;
 
 /**
  * The settings sheet (from the Saved header's avatar) keeps its switches and choices, the chosen theme colours the
- * screen and Back closes the sheet; the equalizer keeps its preset and bass boost, and Now Playing (from the player
+ * screen, the bedtime dimming dims the window while a sleep timer runs, and Back closes the sheet; the equalizer keeps its preset and bass boost, and Now Playing (from the player
  * bar) skips, fast-forwards while held, sleeps (also at an episode's end), changes speed and follows the playback
  * settings, its author link searches Discover, and its equalizer works on the player's audio session; its queue sheet
  * reorders, removes and plays what comes next, and closes; a chapter picked from its chapter list plays from there and the list closes;
@@ -91,6 +92,25 @@ public class NowPlayingAndSettingsTest {
             clickText(screen, "Equalizer & audio", 0);
             assertTrue(clickable(text(screen, "Bass", 0)).isSelected());
             assertTrue(toggle(screen, "Bass boost").isChecked());
+        }
+    }
+
+    @Test
+    public void dimAtBedtimeIsKeptAndDimsTheWindowWhileASleepTimerRuns() throws Exception {
+        try (AppScreen screen = new AppScreen()) {
+            openSettings(screen);
+            toggle(screen, "Dim screen at bedtime").performClick();
+            settle(screen);
+            clickDescription(screen, "Close settings");
+            openSettings(screen);
+            assertTrue(toggle(screen, "Dim screen at bedtime").isChecked());
+            // The sheet's sleep timer: while it runs the window is dimmed; turned off, it has the system's brightness.
+            WindowManager.LayoutParams window = activity(screen).getWindow().getAttributes();
+            screen.click("Auto-sleep timer");
+            clickText(screen, "15 minutes", 0);
+            assertTrue(window.screenBrightness >= 0f && window.screenBrightness < 0.5f);
+            clickText(screen, "Off", 0);
+            assertEquals(WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE, window.screenBrightness, 0f);
         }
     }
 
