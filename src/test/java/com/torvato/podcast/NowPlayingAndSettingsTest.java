@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -182,7 +183,8 @@ public class NowPlayingAndSettingsTest {
         // The first episode's second half comes once the timer is set, so it can't end before.
         CountDownLatch timerSet = new CountDownLatch(1);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.setExecutor(Executors.newCachedThreadPool());
+        ExecutorService handlers = Executors.newCachedThreadPool();
+        server.setExecutor(handlers);
         server.createContext("/", exchange -> {
             exchange.sendResponseHeaders(200, audio.length);
             OutputStream out = exchange.getResponseBody();
@@ -220,6 +222,7 @@ public class NowPlayingAndSettingsTest {
             assertEquals(SleepTimerOption.OFF, ((PlaybackController.State) controller.state.getValue()).sleepTimer);
         } finally {
             server.stop(0);
+            handlers.shutdownNow();
         }
     }
 

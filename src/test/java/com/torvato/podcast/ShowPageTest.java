@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.media3.common.Player;
+
 import com.sun.net.httpserver.HttpServer;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.CollectionReference;
@@ -184,11 +186,14 @@ public class ShowPageTest {
             screen.await("Second Wind");
             // Played with the show's other episode after it, as a queue.
             screen.clickDescribed("Play Second Wind");
-            // The player's clock is the main looper's: it goes on while the test waits, so buffering ends.
+            // The player's clock is the main looper's: while it buffers, the clock goes on a millisecond at a time (its
+            // work comes every 10 ms), so buffering ends, but nothing of what is loaded plays before the tap below.
             for (int i = 0; i < 300 && !PlaybackService.player.isPlaying(); i++) {
                 screen.await(null);
                 Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                if (PlaybackService.player.getPlaybackState() == Player.STATE_BUFFERING) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+                }
             }
             assertEquals(2, PlaybackService.player.getMediaItemCount());
             screen.clickDescribed("Pause Second Wind");
