@@ -12,6 +12,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -25,6 +26,7 @@ import com.torvato.podcast.playback.PlaybackController;
 import com.torvato.podcast.playback.PlaybackService;
 
 import java.io.File;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -32,6 +34,10 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,16 +45,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.PodcastRepository;
+import unnamed.SleepTimerOption;
 
 /**
  * The settings sheet (from the Saved header's avatar) keeps its switches and choices, the chosen theme colours the
- * screen and Back closes the sheet; the equalizer keeps its preset and bass boost, and Now Playing (from the player
- * bar) skips, fast-forwards while held, sleeps, changes speed and follows the playback settings, its author link
- * searches Discover, and its equalizer works on the player's audio session; its queue sheet reorders, removes and
- * plays what comes next, and closes; a chapter picked from its chapter list plays from there and the list closes;
- * the player bar swiped away stops playing.
+ * screen, the bedtime dimming dims the window while a sleep timer runs, and Back closes the sheet; the equalizer keeps its preset and bass boost, and Now Playing (from the player
+ * bar) skips, fast-forwards while held, sleeps (also at an episode's end), changes speed and follows the playback
+ * settings, its author link searches Discover, and its equalizer works on the player's audio session; its queue sheet
+ * reorders, removes and plays what comes next, and closes; a chapter picked from its chapter list plays from there and the list closes;
+ * the player bar swiped away stops playing, and shows the episode the player moved to while the app was away.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingAndSettingsTest {
@@ -173,6 +181,25 @@ public class NowPlayingAndSettingsTest {
     }
 
     @Test
+    public void dimAtBedtimeIsKeptAndDimsTheWindowWhileASleepTimerRuns() throws Exception {
+        try (AppScreen screen = new AppScreen()) {
+            openSettings(screen);
+            AppScreen.tap(toggle(screen, "Dim screen at bedtime"));
+            settle(screen);
+            clickDescription(screen, "Close settings");
+            openSettings(screen);
+            assertTrue(toggle(screen, "Dim screen at bedtime").isChecked());
+            // The sheet's sleep timer: while it runs the window is dimmed; turned off, it has the system's brightness.
+            WindowManager.LayoutParams window = activity(screen).getWindow().getAttributes();
+            screen.click("Auto-sleep timer");
+            clickText(screen, "15 minutes", 0);
+            assertTrue(window.screenBrightness >= 0f && window.screenBrightness < 0.5f);
+            clickText(screen, "Off", 0);
+            assertEquals(WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE, window.screenBrightness, 0f);
+        }
+    }
+
+    @Test
     public void nowPlayingSkipsSleepsChangesSpeedAndFollowsSettings() throws Exception {
         try (AppScreen screen = new AppScreen()) {
             PlaybackController controller = activity(screen).playbackController;
@@ -246,6 +273,55 @@ public class NowPlayingAndSettingsTest {
     }
 
     @Test
+    public void theEndOfEpisodeSleepTimerStopsAtTheEpisodesEnd() throws Exception {
+        byte[] audio = AppScreen.wav(2);
+        // The first episode's second half comes once the timer is set, so it can't end before.
+        CountDownLatch timerSet = new CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        ExecutorService handlers = Executors.newCachedThreadPool();
+        server.setExecutor(handlers);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, audio.length);
+            OutputStream out = exchange.getResponseBody();
+            int half = exchange.getRequestURI().getPath().equals("/a") ? audio.length / 2 : 0;
+            out.write(audio, 0, half);
+            out.flush();
+            try {
+                timerSet.await(AppScreen.WAIT_MS, TimeUnit.MILLISECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            out.write(audio, half, audio.length - half);
+            exchange.close();
+        });
+        server.start();
+        try (AppScreen screen = new AppScreen()) {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+            PlaybackController controller = activity(screen).playbackController;
+            for (int i = 0; i < 50 && controller.controller == null; i++) {
+                settle(screen);
+            }
+            controller.playQueue(0, Arrays.asList(episode("a", "", url + "a"), episode("b", "", url + "b")));
+            clickDescription(screen, "Playing Episode a from Show. Tap to open Now Playing.");
+            clickDescription(screen, "Sleep timer");
+            clickText(screen, "End of episode", 0);
+            timerSet.countDown();
+            // The player's clock is the main looper's: it goes on while the test waits.
+            for (int i = 0; i < 100 && PlaybackService.player.getPlayWhenReady(); i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                settle(screen);
+            }
+            // The player stopped at the end of the episode, not in the next one, and the timer is off.
+            assertEquals("a", PlaybackService.player.getCurrentMediaItem().mediaId);
+            assertTrue(!PlaybackService.player.getPlayWhenReady() && PlaybackService.player.getCurrentPosition() >= 1_900L);
+            assertEquals(SleepTimerOption.OFF, ((PlaybackController.State) controller.state.getValue()).sleepTimer);
+        } finally {
+            server.stop(0);
+            handlers.shutdownNow();
+        }
+    }
+
+    @Test
     public void aTappedChapterSeeksAndClosesTheChapterList() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         byte[] json = "{\"chapters\":[{\"startTime\":0,\"title\":\"Intro\"},{\"startTime\":300,\"title\":\"Interview\"}]}"
@@ -277,14 +353,7 @@ public class NowPlayingAndSettingsTest {
     public void theQueueSheetReordersRemovesPlaysAndCloses() throws Exception {
         try (AppScreen screen = new AppScreen()) {
             // The episodes are stored, so the stored queue follows the player's.
-            PodcastRepository repository = PodcastRepository.Companion.getInstance(screen.app);
-            repository.podcastDao.upsert(new PodcastEntity("p1", "Show", "Author", "About", "", "http://feed/p1",
-                    0xFF112233L, 0xFF445566L, "SH", true, false, 5L, "", "News", 7L));
-            for (String id : Arrays.asList("a", "b", "c", "d")) {
-                repository.episodeDao.insertAll(Arrays.asList(new EpisodeEntity(id, "p1", "Episode " + id, "",
-                        "http://127.0.0.1:9/" + id + ".mp3", 600_000L, 0L, "", null, null, "", "", false, null, 0L,
-                        false, false, null, null, 0L)));
-            }
+            PodcastRepository repository = store(screen, "a", "b", "c", "d");
             PlaybackController controller = activity(screen).playbackController;
             for (int i = 0; i < 50 && controller.controller == null; i++) {
                 settle(screen);
@@ -313,6 +382,8 @@ public class NowPlayingAndSettingsTest {
             settle(screen);
             assertEquals("c", PlaybackService.player.getCurrentMediaItem().mediaId);
             assertEquals("a d c", playlist());
+            // The rows before it were played: the sheet lists what the player will still play.
+            assertEquals(Arrays.asList(), upNext(screen));
             // Back closes the sheet.
             screen.back();
             settle(screen);
@@ -329,6 +400,44 @@ public class NowPlayingAndSettingsTest {
             assertEquals(0, PlaybackService.player.getMediaItemCount());
             assertTrue(find(screen.root, "Playing Episode c from Show. Tap to open Now Playing.") == null);
         }
+    }
+
+    @Test
+    public void theAppComingBackShowsTheEpisodeThePlayerMovedTo() throws Exception {
+        try (AppScreen screen = new AppScreen()) {
+            store(screen, "a", "b");
+            PlaybackController controller = activity(screen).playbackController;
+            for (int i = 0; i < 50 && controller.controller == null; i++) {
+                settle(screen);
+            }
+            controller.playQueue(0, Arrays.asList(episode("a"), episode("b")));
+            settle(screen);
+            assertTrue(find(screen.root, "Playing Episode a from Show. Tap to open Now Playing.") != null);
+            // While the app is away, the notification's Next moves the service's player on.
+            ActivityController<MainActivity> app = activityController(screen);
+            app.pause().stop();
+            PlaybackService.player.seekToNextMediaItem();
+            app.start().resume();
+            for (int i = 0; i < 100 && find(screen.root, "Playing Episode b from Show. Tap to open Now Playing.") == null; i++) {
+                settle(screen);
+            }
+            assertTrue(find(screen.root, "Playing Episode b from Show. Tap to open Now Playing.") != null);
+            assertEquals(1, ((PlaybackController.State) controller.state.getValue()).queueIndex);
+            assertEquals(2, controller.queue.size());
+        }
+    }
+
+    /** Stores the show and its episodes with these ids. */
+    private static PodcastRepository store(AppScreen screen, String... ids) {
+        PodcastRepository repository = PodcastRepository.Companion.getInstance(screen.app);
+        repository.podcastDao.upsert(new PodcastEntity("p1", "Show", "Author", "About", "", "http://feed/p1",
+                0xFF112233L, 0xFF445566L, "SH", true, false, 5L, "", "News", 7L));
+        for (String id : ids) {
+            repository.episodeDao.insertAll(Arrays.asList(new EpisodeEntity(id, "p1", "Episode " + id, "",
+                    "http://127.0.0.1:9/" + id + ".mp3", 600_000L, 0L, "", null, null, "", "", false, null, 0L,
+                    false, false, null, null, 0L)));
+        }
+        return repository;
     }
 
     /** The colour painted behind the app's screen (the first background under the Compose view). */
@@ -367,15 +476,24 @@ public class NowPlayingAndSettingsTest {
     }
 
     private static Episode episode(String id, String chaptersUrl) {
+        return episode(id, chaptersUrl, "http://127.0.0.1:9/" + id + ".mp3");
+    }
+
+    private static Episode episode(String id, String chaptersUrl, String audioUrl) {
         return new Episode(id, "p1", "Show", "Author", "SH", "", 0L, 0L, "Episode " + id, "",
-                "http://127.0.0.1:9/" + id + ".mp3", 600_000L, 0L, "", null, null, "", chaptersUrl, false, null, 0L, false,
+                audioUrl, 600_000L, 0L, "", null, null, "", chaptersUrl, false, null, 0L, false,
                 false, null, 0L, 0f);
     }
 
     private static MainActivity activity(AppScreen screen) throws ReflectiveOperationException {
+        return activityController(screen).get();
+    }
+
+    private static ActivityController<MainActivity> activityController(AppScreen screen)
+            throws ReflectiveOperationException {
         Field field = AppScreen.class.getDeclaredField("activity");
         field.setAccessible(true);
-        return ((ActivityController<MainActivity>) field.get(screen)).get();
+        return (ActivityController<MainActivity>) field.get(screen);
     }
 
     private static void openSettings(AppScreen screen) throws Exception {

@@ -58,8 +58,9 @@ public class SavedLibraryTest {
             assertTrue(shown.toString(), shown.contains("Fresh"));
             PodcastRepository.Companion.database(screen.app).folderDao()
                     .upsert(new FolderEntity(0, 1L, 1L, "f1", "Evening", "", "teal"));
-            shown = screen.click("Collections");
-            assertTrue(shown.toString(), shown.contains("Folders 1") && shown.contains("Evening"));
+            screen.click("Collections");
+            shown = screen.await("Evening");
+            assertTrue(shown.toString(), shown.contains("Folders 1"));
             // A long press selects a show; removing the selection unsaves it.
             screen.click("Shows");
             shown = screen.longClick("Night Radio");
