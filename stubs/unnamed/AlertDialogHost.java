@@ -27,7 +27,7 @@ public final class AlertDialogHost {
         if (onDismiss != null) {
             androidx.activity.compose.BackHandlerKt.BackHandler(onDismiss, p12);
         }
-        long container = (p14 & 256) != 0 || p7 == 0L ? ((androidx.compose.material3.ColorScheme) p12.D(MaterialLocals.COLOR_SCHEME)).p : p7;
+        long container = (p14 & 256) != 0 || p7 == 0L ? FoundationNodes.scheme(p12).p : p7;
         Modifier dialog = FoundationNodes.padding(FoundationNodes.sized(FoundationNodes.with(FoundationNodes.with(
                 FoundationNodes.mod(p2), new Kept.Window(SCRIM, onDismiss, AlignmentValues.center, null)),
                 new Kept.Background(container)), 280f, 560f, Float.NaN, Float.NaN), 24f, 24f, 24f, 24f);

@@ -20,7 +20,7 @@ public final class BottomSheets {
             androidx.activity.compose.BackHandlerKt.BackHandler(onDismiss, p13);
         }
         long container = (p16 & 64) != 0 || !(p6 instanceof Long)
-                ? ((androidx.compose.material3.ColorScheme) p13.D(MaterialLocals.COLOR_SCHEME)).p : (Long) p6;
+                ? FoundationNodes.scheme(p13).p : (Long) p6;
         long scrim = (p16 & 256) != 0 ? AlertDialogHost.SCRIM : p8;
         androidx.compose.ui.Modifier sheet = FoundationNodes.with(SizeModifiers.fillMaxWidth(FoundationNodes.with(
                 FoundationNodes.mod(p1), new Kept.Window(scrim, onDismiss, AlignmentValues.bottomCenter, "Close sheet")),

@@ -210,10 +210,8 @@ public final class FoundationNodes {
 
     /** Icon / Image: a node holding Kept.Image, named by the vector's name or the painter, in the content colour. */
     public static void icon(Object image, Object description, Object modifier, Composer composer) {
-        String name = image instanceof ImageVector ? ((ImageVector) image).name : string(image);
-        Object bitmap = image instanceof android.graphics.Bitmap ? image : null;
-        long color = composer == null ? ColorValues.UNSPECIFIED : ((ColorUtil) composer.D(MaterialLocals.CONTENT_COLOR)).value;
-        node(composer, LayoutNode.BOX, with(modifier, new Kept.Image(name, string(description), bitmap, color)), null, null);
+        image(image, description, modifier, composer == null ? ColorValues.UNSPECIFIED
+                : ((ColorUtil) composer.D(MaterialLocals.CONTENT_COLOR)).value, composer);
     }
 
     /**
@@ -221,21 +219,35 @@ public final class FoundationNodes {
      * its default, the content colour (as an unspecified tint does).
      */
     public static void icon(Object image, Object description, Object modifier, long tint, int defaults, Composer composer) {
-        if ((defaults & 8) != 0 || tint == ColorValues.UNSPECIFIED || composer == null) {
+        if ((defaults & 8) != 0 || tint == ColorValues.UNSPECIFIED) {
             icon(image, description, modifier, composer);
             return;
         }
+        image(image, description, modifier, tint, composer);
+    }
+
+    /** The Kept.Image node of an icon or image in the given colour. */
+    private static void image(Object image, Object description, Object modifier, long color, Composer composer) {
         String name = image instanceof ImageVector ? ((ImageVector) image).name : string(image);
         Object bitmap = image instanceof android.graphics.Bitmap ? image : null;
-        node(composer, LayoutNode.BOX, with(modifier, new Kept.Image(name, string(description), bitmap, tint)), null, null);
+        node(composer, LayoutNode.BOX, with(modifier, new Kept.Image(name, string(description), bitmap, color)), null, null);
+    }
+
+    /** The colour scheme the composition provides (MaterialTheme.colorScheme). */
+    public static androidx.compose.material3.ColorScheme scheme(Composer composer) {
+        return (androidx.compose.material3.ColorScheme) composer.D(MaterialLocals.COLOR_SCHEME);
     }
 
     /** A button-like container: Kept.Click, then its content laid out in a row. */
     public static void button(Object onClick, Object modifier, boolean enabled, Object content, Composer composer,
             Object scope) {
-        Modifier m = onClick instanceof Function0 ? with(modifier, new Kept.Click((Function0) onClick, enabled, null, null))
+        node(composer, LayoutNode.ROW, clicking(onClick, modifier, enabled), content, scope);
+    }
+
+    /** modifier followed by the click a button's onClick makes (none when it has no onClick). */
+    private static Modifier clicking(Object onClick, Object modifier, boolean enabled) {
+        return onClick instanceof Function0 ? with(modifier, new Kept.Click((Function0) onClick, enabled, null, null))
                 : mod(modifier);
-        node(composer, LayoutNode.ROW, m, content, scope);
     }
 
     /**
@@ -244,10 +256,8 @@ public final class FoundationNodes {
      */
     public static void button(Object onClick, Object modifier, boolean enabled, Object content, Composer composer,
             Object scope, float horizontal) {
-        Modifier m = onClick instanceof Function0 ? with(modifier, new Kept.Click((Function0) onClick, enabled, null, null))
-                : mod(modifier);
         node(composer, new KindPolicy(LayoutNode.ROW).with(null, AlignmentValues.centerVertically),
-                padding(m, horizontal, 8f, horizontal, 8f), content, scope);
+                padding(clicking(onClick, modifier, enabled), horizontal, 8f, horizontal, 8f), content, scope);
     }
 
     /** Switch / Checkbox: Kept.Toggle. */
@@ -386,13 +396,12 @@ public final class FoundationNodes {
             if (slot instanceof ColorStyle) {
                 container = selected ? ((ColorStyle) slot).selectedContainerColor : ((ColorStyle) slot).containerColor;
                 if (!selected && composer != null) {
-                    m = with(m, new Kept.Border(1f,
-                            ((androidx.compose.material3.ColorScheme) composer.D(MaterialLocals.COLOR_SCHEME)).A));
+                    m = with(m, new Kept.Border(1f, scheme(composer).A));
                 }
             }
         }
         if (container == null && selected && composer != null) {
-            container = ((androidx.compose.material3.ColorScheme) composer.D(MaterialLocals.COLOR_SCHEME)).c;
+            container = scheme(composer).c;
         }
         boolean painted = !mod(modifier).b(element -> !(element instanceof Kept.Background));
         if (container instanceof Long && (Long) container != ColorValues.UNSPECIFIED && !painted) {

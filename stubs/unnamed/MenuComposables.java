@@ -31,8 +31,7 @@ public final class MenuComposables {
         // a tap beside it dismisses it.
         androidx.compose.ui.Modifier menu = FoundationNodes.padding(FoundationNodes.sized(FoundationNodes.with(
                 FoundationNodes.with(FoundationNodes.firstModifier(p2, p3), new Kept.Window(0L, p1, AlignmentValues.TOP_END,
-                        "Close menu")), new Kept.Background(((androidx.compose.material3.ColorScheme)
-                        p4.D(MaterialLocals.COLOR_SCHEME)).r)), 112f, 280f, Float.NaN, Float.NaN), 0f, 8f, 0f, 8f);
+                        "Close menu")), new Kept.Background(FoundationNodes.scheme(p4).r)), 112f, 280f, Float.NaN, Float.NaN), 0f, 8f, 0f, 8f);
         if (!(p2 instanceof java.util.List)) {
             FoundationNodes.container(p4, LayoutNode.COLUMN, menu, p1, p2, p3);
             return;

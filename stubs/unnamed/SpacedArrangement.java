@@ -1,9 +1,10 @@
 // Stand-in for foundation.layout's Arrangement values: Arrangement.SpacedAligned (spacedBy(space, rtlMirror,
 // alignment)): children one after another with the space between them, as a row arrangement too; and, under the
 // same made-up name, SpaceBetween, SpaceEvenly, SpaceAround, Center and End, which spread or move them in the room.
+// The other made-up names of SpacedAligned (ArrangementSpec, BoxSpacing, ItemSpacing, BorderSpec) extend it.
 package unnamed;
 
-public final class SpacedArrangement implements HorizontalArrangement {
+public class SpacedArrangement implements HorizontalArrangement {
     public static final int SPACED = 0;
     public static final int BETWEEN = 1;
     public static final int EVENLY = 2;

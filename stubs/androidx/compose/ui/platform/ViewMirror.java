@@ -49,7 +49,7 @@ import unnamed.PointerScope;
 import unnamed.AlignmentRule;
 import unnamed.ColorValues;
 import unnamed.ColumnAlignment;
-import unnamed.Density;
+import unnamed.DisplayDensity;
 import unnamed.HorizontalArrangement;
 import unnamed.LayoutDirection;
 import unnamed.LayoutDirectionMode;
@@ -485,16 +485,22 @@ public final class ViewMirror {
         }
     }
 
+    /** The node, or the nearest node around it, that a person clicks or toggles; null when there is none. */
+    private static LayoutNode button(LayoutNode node) {
+        LayoutNode button = node;
+        while (button != null && button.element(Kept.Click.class) == null && button.element(Kept.Toggle.class) == null) {
+            button = button.parent;
+        }
+        return button;
+    }
+
     /** Whether the node holds an icon that shows its button's word (the button, or a node in or around it, without text). */
     private static boolean holdsWord(LayoutNode node) {
         if (Glyph.hasText(node)) {
             return false;
         }
         if (node.element(Kept.Image.class) != null) {
-            LayoutNode button = node;
-            while (button != null && button.element(Kept.Click.class) == null && button.element(Kept.Toggle.class) == null) {
-                button = button.parent;
-            }
+            LayoutNode button = button(node);
             return button != null && !Glyph.hasText(button);
         }
         for (LayoutNode child : node.children) {
@@ -614,7 +620,7 @@ public final class ViewMirror {
             }
             int total = row ? getWidth() - getPaddingLeft() - getPaddingRight()
                     : getHeight() - getPaddingTop() - getPaddingBottom();
-            arrangement.arrange(new ViewDensity(this), total, sizes, LayoutDirection.Ltr, positions);
+            arrangement.arrange(DisplayDensity.of(getContext()), total, sizes, LayoutDirection.Ltr, positions);
             for (int i = 0; i < sizes.length; i++) {
                 View child = shown.get(i);
                 LayoutParams lp = (LayoutParams) child.getLayoutParams();
@@ -624,27 +630,6 @@ public final class ViewMirror {
                     child.offsetTopAndBottom(getPaddingTop() + positions[i] + lp.topMargin - child.getTop());
                 }
             }
-        }
-    }
-
-    /** The display's density as Compose's Density, for an arrangement. */
-    private static final class ViewDensity implements Density {
-        private final float density;
-        private final float fontScale;
-
-        ViewDensity(View view) {
-            density = view.getResources().getDisplayMetrics().density;
-            fontScale = view.getResources().getConfiguration().fontScale;
-        }
-
-        @Override
-        public float getDensity() {
-            return density;
-        }
-
-        @Override
-        public float getFontScale() {
-            return fontScale;
         }
     }
 
@@ -665,10 +650,7 @@ public final class ViewMirror {
         }
 
         void show(Kept.Image image, String description, LayoutNode node) {
-            LayoutNode button = node;
-            while (button != null && button.element(Kept.Click.class) == null && button.element(Kept.Toggle.class) == null) {
-                button = button.parent;
-            }
+            LayoutNode button = button(node);
             word = button != null && !hasText(button) ? words(description) : null;
             int color = image.color != ColorValues.UNSPECIFIED ? ColorValues.toArgb(image.color) : 0xFF49454F;
             Kept.Click click = button == null ? null : button.element(Kept.Click.class);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -206,6 +207,13 @@ public final class AppScreen implements AutoCloseable {
         view.getLocationOnScreen(a);
         target.getLocationOnScreen(b);
         return new float[] {a[0] - b[0] + 1, a[1] - b[1] + 1};
+    }
+
+    /** Where the view lies in the window. */
+    static Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     /** The first shown view with the text or the content description, waiting for it. */

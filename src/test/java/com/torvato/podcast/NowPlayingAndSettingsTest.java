@@ -120,15 +120,15 @@ public class NowPlayingAndSettingsTest {
             for (int i = 0; i < texts.size(); i++) {
                 for (int j = i + 1; j < texts.size(); j++) {
                     // A pixel to each side, so two texts of one row that touch count as sharing it too.
-                    Rect a = onScreen(texts.get(i));
+                    Rect a = AppScreen.onScreen(texts.get(i));
                     a.inset(-1, 0);
                     assertTrue(label(texts.get(i)) + " and " + label(texts.get(j)),
-                            !Rect.intersects(a, onScreen(texts.get(j))));
+                            !Rect.intersects(a, AppScreen.onScreen(texts.get(j))));
                 }
             }
             // A finger dragging the sheet up brings its lower rows into the window.
             View library = text(screen, "Library", 0);
-            assertTrue(onScreen(library).top > screen.root.getHeight());
+            assertTrue(AppScreen.onScreen(library).top > screen.root.getHeight());
             long at = android.os.SystemClock.uptimeMillis();
             int x = screen.root.getWidth() / 2;
             for (int drag = 0; drag < 2; drag++) {
@@ -138,7 +138,7 @@ public class NowPlayingAndSettingsTest {
                 }
                 screen.root.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_UP, x, 0, 0));
             }
-            assertTrue(onScreen(library).toShortString(), onScreen(library).bottom < screen.root.getHeight());
+            assertTrue(AppScreen.onScreen(library).toShortString(), AppScreen.onScreen(library).bottom < screen.root.getHeight());
             // The chosen skip interval and theme stand out from the others.
             assertTrue(!java.util.Objects.equals(background(clickable(text(screen, "10s", 0))),
                     background(clickable(text(screen, "15s", 0)))));
@@ -163,13 +163,7 @@ public class NowPlayingAndSettingsTest {
 
     private static String label(View view) {
         return (view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription()) + " at "
-                + onScreen(view).toShortString();
-    }
-
-    private static Rect onScreen(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+                + AppScreen.onScreen(view).toShortString();
     }
 
     /** The colour the view paints behind itself (filled, or filled and outlined), or null. */

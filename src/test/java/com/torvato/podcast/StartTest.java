@@ -67,7 +67,7 @@ public class StartTest {
             float density = screen.root.getResources().getDisplayMetrics().density;
             assertTrue(tab.toShortString(), tab.bottom > screen.root.getHeight() - 96 * density);
             for (String text : new String[] {"Start listening", "Explore podcasts", "Nothing played yet"}) {
-                assertTrue(text, onScreen(screen.shown(text)).bottom <= tab.top);
+                assertTrue(text, AppScreen.onScreen(screen.shown(text)).bottom <= tab.top);
             }
             // The background schedule MainActivity sets up.
             assertTrue(WorkManager.getInstance(screen.app).getRequests().keySet().containsAll(
@@ -97,19 +97,13 @@ public class StartTest {
     /** The rectangle of the shown view with the text or description, after checking that it lies in the window, below
      *  the window's own action bar if it has one. */
     private static Rect assertInWindow(AppScreen screen, String text) throws InterruptedException {
-        Rect at = onScreen(screen.shown(text));
+        Rect at = AppScreen.onScreen(screen.shown(text));
         int barId = Resources.getSystem().getIdentifier("action_bar_container", "id", "android");
         View bar = barId == 0 ? null : screen.root.findViewById(barId);
-        int top = bar != null && bar.isShown() ? onScreen(bar).bottom : 0;
+        int top = bar != null && bar.isShown() ? AppScreen.onScreen(bar).bottom : 0;
         assertTrue(text + " at " + at.toShortString(), !at.isEmpty() && at.top >= top && at.left >= 0
                 && at.right <= screen.root.getWidth() && at.bottom <= screen.root.getHeight());
         return at;
-    }
-
-    private static Rect onScreen(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     private static View described(View view, String description) {
