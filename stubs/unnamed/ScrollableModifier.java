@@ -1,9 +1,10 @@
-// Stand-in for foundation ScrollableElement: an inert element that keeps the scroll state it drives.
+// Stand-in for foundation ScrollableElement: a Kept.Scroll (the view host scrolls its node under a finger) that keeps
+// the scroll state it drives.
 package unnamed;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Kept;
 
-public final class ScrollableModifier implements Modifier.Element {
+public final class ScrollableModifier extends Kept.Scroll {
     public final Object orientation;
     public final ScrollStateHolder state;
     public final boolean enabled;
@@ -14,6 +15,7 @@ public final class ScrollableModifier implements Modifier.Element {
 
     public ScrollableModifier(Object overscroll, Object flingBehavior, Object bringIntoView, InteractionTracker interactions,
             Object orientation, ScrollStateHolder state, boolean enabled, boolean reverseDirection) {
+        super(orientation == ScrollAxis.Vertical, state);
         this.orientation = orientation;
         this.state = state;
         this.enabled = enabled;

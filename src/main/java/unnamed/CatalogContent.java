@@ -100,21 +100,26 @@ public final class CatalogContent {
     }
 
     /**
-     * A Discover section's title (FolderListContent kind 0), the subtitle, when given, under it; then the app's
-     * "See all" text button (ButtonContentLambda 26), whose tap (onClick) shows the whole section.
+     * A Discover section's title (FolderListContent kind 0), the subtitle, when given, under it, at the row's start;
+     * then at its end the app's "See all" text button (ButtonContentLambda 26), whose tap (onClick) shows the whole
+     * section.
      */
     public static void SectionTitle(String title, String subtitle, Function0 onClick, Modifier modifier, Composer composer,
             int changed, int defaults) {
         Function2 content = (c, ch) -> {
             Composer inner = (Composer) c;
-            FoundationNodes.text(title, null, inner);
-            if (subtitle != null) {
-                FoundationNodes.text(subtitle, null, inner);
-            }
-            FoundationNodes.button(onClick, null, true, new ButtonContentLambda(26), inner, BoxScopeInstance.INSTANCE);
+            FoundationNodes.node(inner, LayoutNode.COLUMN, new WeightModifier(1.0f, true), (Function2) (c2, ch2) -> {
+                FoundationNodes.text(title, null, (Composer) c2);
+                if (subtitle != null) {
+                    FoundationNodes.text(subtitle, null, (Composer) c2);
+                }
+                return Unit.INSTANCE;
+            }, null);
+            FoundationNodes.button(onClick, null, true, new ButtonContentLambda(26), inner, BoxScopeInstance.INSTANCE, 12f);
             return Unit.INSTANCE;
         };
-        FoundationNodes.node(composer, LayoutNode.ROW, modifier, content, null);
+        FoundationNodes.node(composer, new FoundationNodes.KindPolicy(LayoutNode.ROW).with(null,
+                AlignmentValues.centerVertically), FoundationNodes.fill(modifier, 1f, 0f), content, null);
     }
 
     /** A catalog show in a list (ScreenContent2 kind 0): CatalogRows.EntryRow under another name, with no duplicates. */

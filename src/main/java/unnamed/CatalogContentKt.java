@@ -100,7 +100,6 @@ public final class CatalogContentKt {
                 (List) recent.getValue(), byName, duplicate, chosen, editing, scheme, onOpenProfile,
                 avatarSettings, searching, pending, searchError, primary, secondary)
                 .invoke(BoxScopeInstance.INSTANCE, composer, 0);
-        feedUrlDialog(scheme, onSave, composer);
         composer.z();
     }
 
@@ -160,21 +159,22 @@ public final class CatalogContentKt {
     }
 
     /**
-     * Saving a show by its RSS feed URL: the button opens the feed URL dialog (ComposeContentLambda3 1, the
-     * field), whose confirm (SwitchComposableLambda 16, on for a URL starting with http) hands the URL to the
-     * save and closes it. The save callback reads only the show's feed URL.
+     * Saving a show by its RSS feed URL, an item of Discover's list (ResultsListContent): the button opens the feed
+     * URL dialog (ComposeContentLambda3 1, the field), whose confirm (SwitchComposableLambda 16, on for a URL starting
+     * with http) hands the URL to the save and closes it. The save callback reads only the show's feed URL.
      */
-    private static void feedUrlDialog(ColorScheme scheme, Function1 onSave, Composer composer) {
+    static void feedUrlDialog(Function1 onSave, Composer composer) {
+        ColorScheme scheme = (ColorScheme) composer.D(ThemeLocals.colorScheme);
         Emitter open = (Emitter) ComposeRuntime.remember(composer, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
         Emitter url = (Emitter) ComposeRuntime.remember(composer, () -> new SnapshotMutableStateImpl(""));
         FoundationNodes.button((Function0) () -> {
             url.setValue("");
             open.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }, null, true, (kotlin.jvm.functions.Function2) (c, f) -> {
+        }, FoundationNodes.padding(null, 8f, 0f, 8f, 0f), true, (kotlin.jvm.functions.Function2) (c, f) -> {
             FoundationNodes.text("Add by RSS feed URL", null, (Composer) c);
             return Unit.INSTANCE;
-        }, composer, null);
+        }, composer, null, 12f);
         if (Boolean.TRUE.equals(open.getValue())) {
             Function1 save = feedUrl -> onSave.invoke(new Podcast((String) feedUrl, (String) feedUrl, "", "", "",
                     Collections.emptyList(), 0L, 0L, ""));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.Kept;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
@@ -22,11 +23,13 @@ public final class CatalogRows {
             Composer composer, int changed) {
         FoundationNodes.node(composer, LayoutNode.ROW, null, (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
-            FoundationNodes.button(onOpen, new WeightModifier(1.0f, true), true, (Function2) (c2, ch2) -> {
+            // The title, the author under it.
+            FoundationNodes.node(inner, LayoutNode.COLUMN, FoundationNodes.with(new WeightModifier(1.0f, true),
+                    new Kept.Click(onOpen, true, null, null)), (Function2) (c2, ch2) -> {
                 FoundationNodes.text(entry.title, null, (Composer) c2);
                 FoundationNodes.text(entry.author, null, (Composer) c2);
                 return Unit.INSTANCE;
-            }, inner, null);
+            }, null);
             if (onDuplicates != null) {
                 FoundationNodes.button(onDuplicates, null, true, (Function2) (c2, ch2) -> {
                     FoundationNodes.icon(FoundationNodes.namedIcon("Outlined.Info"), "Other shows named " + entry.title,

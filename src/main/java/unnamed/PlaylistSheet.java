@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The new-playlist sheet as the Saved library's Playlists list opens it: the form's states, kept while
- * the sheet is open, and PlaylistSheetContent drawing the form over them. A manual playlist starts
- * empty (createManual(name, no episodes, tint)); a smart one goes to createSmart(name, rules, tint).
- * Either closes the sheet once made.
+ * the sheet is open, and PlaylistSheetContent drawing the form over them in a modal bottom sheet, with its date
+ * pickers as dialogs over it. A manual playlist starts empty (createManual(name, no episodes, tint)); a smart one
+ * goes to createSmart(name, rules, tint). Either closes the sheet once made.
  */
 public final class PlaylistSheet {
     private PlaylistSheet() {
@@ -60,8 +60,11 @@ public final class PlaylistSheet {
         PlaylistSheetContent form = new PlaylistSheetContent(onClose, name, topics(savedShows), keyword, range, applied,
                 show, savedShows, moreShows, tint, smart, fromPickerOpen, toPickerOpen, fromDate, toDate, unplayed,
                 downloaded, onSaveSmart, onSaveManual);
-        FoundationNodes.node(composer, LayoutNode.COLUMN, null, Longs.composableLambda(-1183482655, form, composer),
-                BoxScopeInstance.INSTANCE);
+        // A modal bottom sheet over the screen, in the theme's surface over material3's scrim; Back or a tap on the
+        // scrim closes it.
+        ComposeUtil.bottomSheet(onClose, null, ComposeUtil.rememberSheetState(6, 2, composer), 0f, false,
+                CornerShapes.rounded(), 0L, 0L, 0L, null, null, null, Longs.composableLambda(-1183482655, form, composer),
+                composer, 6, 0, 64 | 256);
         if ((Boolean) fromPickerOpen.getValue()) {
             datePicker("From date", fromDate, fromPickerOpen, composer);
         }
@@ -90,25 +93,26 @@ public final class PlaylistSheet {
     }
 
     /**
-     * A date picker in its input mode: the date typed as MM/dd/yyyy (local time) is picked once it reads
-     * as a date; OK keeps it, Cancel drops the pick. Either closes the picker.
+     * A date picker dialog in its input mode, over the sheet: the date typed as MM/dd/yyyy (local time) is picked
+     * once it reads as a date; OK keeps it, Cancel, Back or a tap beside it drops the pick. Either closes the picker.
      */
     private static void datePicker(String title, Emitter date, Emitter open, Composer composer) {
         composer.I(title.hashCode());
         Emitter typed = state(composer, "");
-        Function2 content = (c, ch) -> {
-            Composer inner = (Composer) c;
-            FoundationNodes.text(title, null, inner);
-            FoundationNodes.node(inner, LayoutNode.BOX, new Kept.TextField((String) typed.getValue(),
+        Function0 close = (Function0) ComposeRuntime.remember(composer, () -> (Function0) () -> {
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        });
+        Long picked = parse((String) typed.getValue());
+        Function2 field = (c, ch) -> {
+            FoundationNodes.node((Composer) c, LayoutNode.BOX, new Kept.TextField((String) typed.getValue(),
                     (kotlin.jvm.functions.Function1) value -> {
                         typed.setValue(value);
                         return Unit.INSTANCE;
                     }, true, "MM/dd/yyyy"), null, null);
-            Long picked = parse((String) typed.getValue());
-            LibraryComponents.button(() -> {
-                open.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, "Cancel", inner);
+            return Unit.INSTANCE;
+        };
+        Function2 confirm = (c, ch) -> {
             FoundationNodes.button((Function0) () -> {
                 date.setValue(picked);
                 open.setValue(Boolean.FALSE);
@@ -116,10 +120,15 @@ public final class PlaylistSheet {
             }, null, picked != null, (Function2) (c2, ch2) -> {
                 FoundationNodes.text("OK", null, (Composer) c2);
                 return Unit.INSTANCE;
-            }, inner, null);
+            }, (Composer) c, null, 12f);
             return Unit.INSTANCE;
         };
-        FoundationNodes.node(composer, LayoutNode.COLUMN, null, content, null);
+        Function2 dismiss = (c, ch) -> {
+            FoundationNodes.button(close, null, true, new FoundationNodes.TextLabel("Cancel"), (Composer) c, null, 12f);
+            return Unit.INSTANCE;
+        };
+        Dialogs.alertDialog(close, confirm, null, dismiss, null, new FoundationNodes.TextLabel(title), field, 0L, 0L, 0L,
+                0L, null, composer, 0, 256);
         composer.z();
     }
 

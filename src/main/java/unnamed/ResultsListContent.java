@@ -21,8 +21,9 @@ import kotlin.jvm.functions.Function2;
  * title and a row of its shows. A show opens its preview; its icon saves it, or unsaves it when its feed
  * URL is among the saved keys; a show whose name others share offers them (showsByName groups the
  * shows by name, duplicateState takes the one picked), listed under a back header with that name.
- * Above the sections, "Browse topics" opens the genre editor (genreIdState); with genres chosen (genreIds,
- * in order) Discover shows only their sections, in that order.
+ * Outside those pages the list starts with the button that saves a show by its RSS feed URL; above the sections,
+ * "Browse topics" opens the genre editor (genreIdState); with genres chosen (genreIds, in order) Discover shows
+ * only their sections, in that order.
  */
 public final class ResultsListContent implements Function1 {
     public final List savedShows;
@@ -132,6 +133,11 @@ public final class ResultsListContent implements Function1 {
                             onUnsave, scope, onOpen, showsByName, primary, secondary, duplicateState, 0), true));
             return Unit.INSTANCE;
         }
+        // Saving a show by its RSS feed URL, above the catalog (whether it loads or not).
+        LazyListScope.c0(list, (Function2) (c, ch) -> {
+            CatalogContentKt.feedUrlDialog(onSave, (Composer) c);
+            return Unit.INSTANCE;
+        }, 3);
         if (error != null && sections.isEmpty()) {
             LazyListScope.c0(list, new Slot(1090410455, new ComposeSwitchLambda(error, onRetry, 2), true), 3);
             return Unit.INSTANCE;

@@ -39,10 +39,10 @@ public final class SectionHeader {
     private SectionHeader() {
     }
 
-    /** A section's label text. */
+    /** A section's label text, in the content colour. */
     public static void show(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         TextComposables.Text(text, (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier,
-                0L, 0L, FontWeightValue.heavy, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+                ColorValues.UNSPECIFIED, 0L, FontWeightValue.heavy, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
 
     public static void label(String text, Modifier modifier, Composer composer, int changed, int defaults) {

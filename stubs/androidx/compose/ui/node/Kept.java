@@ -136,7 +136,7 @@ public final class Kept {
     }
 
     /** verticalScroll / horizontalScroll / lazy lists: the children scroll. state is the scroll state. */
-    public static final class Scroll implements Modifier.Element {
+    public static class Scroll implements Modifier.Element {
         public final boolean vertical;
         public final Object state;
 

@@ -10,6 +10,8 @@ import android.graphics.Paint;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
+import android.text.TextPaint;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -47,6 +49,7 @@ import unnamed.PointerInputScope;
 import unnamed.PointerScope;
 
 import unnamed.AlignmentRule;
+import unnamed.AlignmentValues;
 import unnamed.ColorValues;
 import unnamed.ColumnAlignment;
 import unnamed.DisplayDensity;
@@ -447,19 +450,26 @@ public final class ViewMirror {
         boolean row = line && ((LinearLayout) host).getOrientation() == LinearLayout.HORIZONTAL;
         int width = Spec.dimension(spec.fillWidth, spec.minWidth, spec.maxWidth);
         int height = Spec.dimension(spec.fillHeight, spec.minHeight, spec.maxHeight);
+        Object alignment = spec.align != null ? spec.align : parentAlignment;
         if (view instanceof Glyph && ((Glyph) view).word != null) {
-            // The word lies beside the icon's shape, which keeps the size given.
+            // The word lies beside the icon's shape, which keeps the size given, or under it (see Glyph); the two sit
+            // in the middle of the button, as material3's IconButton centres its content.
             ((Glyph) view).size = width > 0 ? width : 0;
             spec.minWidth = Float.NaN;
             spec.maxWidth = Float.NaN;
+            spec.minHeight = Float.NaN;
+            spec.maxHeight = Float.NaN;
             width = ViewGroup.LayoutParams.WRAP_CONTENT;
-        } else if (width > 0 && holdsWord(node)) {
-            // A button (or the box it sits in) that shows an icon's word takes the word's width at least.
-            spec.minWidth = width;
-            spec.maxWidth = Float.NaN;
-            width = ViewGroup.LayoutParams.WRAP_CONTENT;
+            height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            alignment = alignment != null ? alignment : AlignmentValues.center;
+        } else if (width == ViewGroup.LayoutParams.WRAP_CONTENT && button(node) == node && holdsWord(node)) {
+            // An icon button with no size of its own has material3's, 48 dp square, within the room its parent gives.
+            float size = 48f * view.getResources().getDisplayMetrics().density;
+            spec.minWidth = spec.maxWidth = size;
+            if (height == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                spec.minHeight = spec.maxHeight = size;
+            }
         }
-        Object alignment = spec.align != null ? spec.align : parentAlignment;
         ViewGroup.MarginLayoutParams params;
         if (line) {
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(width, height, spec.weight);
@@ -636,17 +646,23 @@ public final class ViewMirror {
     /**
      * An icon or image. An image shows its bitmap; an icon (or an image not loaded) is a placeholder: one solid dot
      * in the icon's colour, 24 dp unless its size says otherwise, and where it is all that its button shows, the
-     * button's word beside it (the description, or the icon's name in words). A disabled button's icon is faded, as
-     * Compose fades disabled content.
+     * button's word (the description, or the icon's name in words) on one line: beside the dot where the room given
+     * holds it, else under the dot in smaller type, the dot smaller where the height asks, cut short to the width. A
+     * disabled button's icon is faded, as Compose fades disabled content.
      */
     public static final class Glyph extends ImageView {
-        private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        private final TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
+        private final TextPaint small = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         public String word;
         int size;
+        /** Whether the word goes under the dot (no room beside it). */
+        boolean under;
 
         public Glyph(Context context) {
             super(context);
             paint.setTextSize(14f * getResources().getDisplayMetrics().scaledDensity);
+            small.setTextSize(11f * getResources().getDisplayMetrics().scaledDensity);
+            small.setTextAlign(Paint.Align.CENTER);
         }
 
         void show(Kept.Image image, String description, LayoutNode node) {
@@ -655,6 +671,7 @@ public final class ViewMirror {
             int color = image.color != ColorValues.UNSPECIFIED ? ColorValues.toArgb(image.color) : 0xFF49454F;
             Kept.Click click = button == null ? null : button.element(Kept.Click.class);
             paint.setColor(click != null && !click.enabled ? (color & 0x00FFFFFF) | 0x61000000 : color);
+            small.setColor(paint.getColor());
             invalidate();
             requestLayout();
         }
@@ -685,6 +702,11 @@ public final class ViewMirror {
             return size > 0 ? size : Math.round(24f * getResources().getDisplayMetrics().density);
         }
 
+        private static int lineHeight(Paint paint) {
+            Paint.FontMetrics metrics = paint.getFontMetrics();
+            return Math.round(metrics.descent - metrics.ascent);
+        }
+
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
             if (getDrawable() != null) {
@@ -694,12 +716,21 @@ public final class ViewMirror {
             int dot = dot();
             int width = dot;
             int height = dot;
+            int padX = getPaddingLeft() + getPaddingRight();
+            under = false;
             if (word != null) {
-                Paint.FontMetrics metrics = paint.getFontMetrics();
-                width += dot / 4 + Math.round(paint.measureText(word));
-                height = Math.max(dot, Math.round(metrics.descent - metrics.ascent));
+                int beside = dot + dot / 4 + Math.round(paint.measureText(word));
+                if (MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED
+                        || beside + padX <= MeasureSpec.getSize(widthSpec)) {
+                    width = beside;
+                    height = Math.max(dot, lineHeight(paint));
+                } else {
+                    under = true;
+                    width = Math.max(0, MeasureSpec.getSize(widthSpec) - padX);
+                    height = dot + lineHeight(small);
+                }
             }
-            setMeasuredDimension(resolveSize(width + getPaddingLeft() + getPaddingRight(), widthSpec),
+            setMeasuredDimension(resolveSize(width + padX, widthSpec),
                     resolveSize(height + getPaddingTop() + getPaddingBottom(), heightSpec));
         }
 
@@ -710,10 +741,20 @@ public final class ViewMirror {
                 return;
             }
             int inner = getHeight() - getPaddingTop() - getPaddingBottom();
-            float radius = Math.min(word == null ? getWidth() - getPaddingLeft() - getPaddingRight() : dot(), inner) / 2f;
+            int across = getWidth() - getPaddingLeft() - getPaddingRight();
+            if (under) {
+                int line = lineHeight(small);
+                float radius = Math.max(0, Math.min(Math.min(dot(), inner - line), across)) / 2f;
+                float top = getPaddingTop() + (inner - 2 * radius - line) / 2f;
+                float cx = getPaddingLeft() + across / 2f;
+                canvas.drawCircle(cx, top + radius, radius, paint);
+                CharSequence shown = TextUtils.ellipsize(word, small, across, TextUtils.TruncateAt.END);
+                canvas.drawText(shown, 0, shown.length(), cx, top + 2 * radius - small.getFontMetrics().ascent, small);
+                return;
+            }
+            float radius = Math.min(word == null ? across : dot(), inner) / 2f;
             float cy = getPaddingTop() + inner / 2f;
-            canvas.drawCircle(getPaddingLeft() + (word == null ? (getWidth() - getPaddingLeft() - getPaddingRight()) / 2f
-                    : radius), cy, radius, paint);
+            canvas.drawCircle(getPaddingLeft() + (word == null ? across / 2f : radius), cy, radius, paint);
             if (word != null) {
                 Paint.FontMetrics metrics = paint.getFontMetrics();
                 canvas.drawText(word, getPaddingLeft() + 2 * radius + dot() / 4f, cy - (metrics.ascent + metrics.descent) / 2f,

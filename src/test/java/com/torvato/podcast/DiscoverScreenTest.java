@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.graphics.Rect;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.LibraryViewModel;
@@ -74,6 +77,8 @@ public class DiscoverScreenTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     public void discoverSearchesTheCatalogAndSavesAShowFromItsPreview() throws Exception {
         try (AppScreen screen = new AppScreen()) {
             // With the catalog server out of reach, Discover says so; Try again reads it once it answers.
@@ -83,6 +88,21 @@ public class DiscoverScreenTest {
             screen.click("Try again");
             List<String> shown = screen.await("Beta Laughs");
             assertTrue(shown.toString(), shown.contains("News") && shown.contains("Comedy") && shown.contains("Alpha News"));
+            // Drawn as a phone's window: the RSS feed button lies in the screen's column under its header, a section's
+            // title and its See all stand apart on one line, and a show's author lies under its title.
+            Rect header = AppScreen.onScreen(screen.shown("Discover"));
+            Rect rss = AppScreen.onScreen(screen.shown("Add by RSS feed URL"));
+            Rect section = AppScreen.onScreen(screen.shown("News"));
+            Rect seeAll = AppScreen.onScreen(screen.shown("See all"));
+            assertTrue(header.toShortString() + " " + rss.toShortString(), rss.top >= header.bottom
+                    && rss.bottom <= section.top);
+            float density = screen.root.getResources().getDisplayMetrics().density;
+            assertTrue(section.toShortString() + " " + seeAll.toShortString(), seeAll.left - section.right >= 8 * density
+                    && seeAll.top < section.bottom && section.top < seeAll.bottom);
+            Rect title = AppScreen.onScreen(screen.shown("Alpha News"));
+            Rect author = AppScreen.onScreen(screen.shown("A"));
+            assertTrue(title.toShortString() + " " + author.toShortString(), author.top >= title.bottom
+                    && author.left < title.right);
             // The search finds a show that no section shows.
             assertFalse(shown.toString(), shown.contains("Beta Laughs Live"));
             screen.type("Live");

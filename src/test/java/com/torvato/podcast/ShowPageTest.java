@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,6 +41,8 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.PodcastRepository;
 import unnamed.RepositorySyncKt;
@@ -167,6 +170,8 @@ public class ShowPageTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     public void tappingThePlayingEpisodesRowPausesIt() throws Exception {
         byte[] audio = AppScreen.wav(60);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -196,6 +201,25 @@ public class ShowPageTest {
                 }
             }
             assertEquals(2, PlaybackService.player.getMediaItemCount());
+            // Drawn as a phone's window: the rows' titles have room for their words, the first row lies in the window
+            // above the tab bar, and the list's label has ink.
+            Rect tabs = AppScreen.onScreen(screen.shown("Home"));
+            Rect first = null;
+            for (String title : new String[] {"First Light", "Second Wind"}) {
+                TextView row = null;
+                for (TextView text : texts(screen.root, title, new java.util.ArrayList<>())) {
+                    float longest = 0;
+                    for (String word : title.split(" ")) {
+                        longest = Math.max(longest, text.getPaint().measureText(word));
+                    }
+                    assertTrue(title + " is " + text.getWidth() + " px wide", text.getWidth() >= longest);
+                    row = text;
+                }
+                Rect at = AppScreen.onScreen(row);
+                first = first == null || at.top < first.top ? at : first;
+            }
+            assertTrue(first.toShortString() + " above " + tabs.top, first.top >= 0 && first.bottom <= tabs.top);
+            assertTrue(((TextView) screen.shown("ALL EPISODES")).getCurrentTextColor() >>> 24 > 0);
             screen.clickDescribed("Pause Second Wind");
             for (int i = 0; i < 100 && PlaybackService.player.getPlayWhenReady(); i++) {
                 screen.await(null);
@@ -266,6 +290,17 @@ public class ShowPageTest {
                 url + id + ".mp3",
                 600000L, 1000L, "", 1, null, "http://link/" + id, "", false, null, positionMs, played, false, null, null,
                 0L);
+    }
+
+    /** The text views showing the text, in order. */
+    private static List<TextView> texts(View view, String text, List<TextView> out) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            out.add((TextView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts(((ViewGroup) view).getChildAt(i), text, out);
+        }
+        return out;
     }
 
     /** The clickable view that holds the last view showing the text. */
