@@ -6,7 +6,6 @@ import androidx.compose.ui.node.Kept;
 
 public final class ScrollableModifier extends Kept.Scroll {
     public final Object orientation;
-    public final ScrollStateHolder state;
     public final boolean enabled;
 
     public ScrollableModifier() {
@@ -17,7 +16,6 @@ public final class ScrollableModifier extends Kept.Scroll {
             Object orientation, ScrollStateHolder state, boolean enabled, boolean reverseDirection) {
         super(orientation == ScrollAxis.Vertical, state);
         this.orientation = orientation;
-        this.state = state;
         this.enabled = enabled;
     }
 }

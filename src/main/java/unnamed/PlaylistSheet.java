@@ -117,10 +117,7 @@ public final class PlaylistSheet {
                 date.setValue(picked);
                 open.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, null, picked != null, (Function2) (c2, ch2) -> {
-                FoundationNodes.text("OK", null, (Composer) c2);
-                return Unit.INSTANCE;
-            }, (Composer) c, null, 12f);
+            }, null, picked != null, new FoundationNodes.TextLabel("OK"), (Composer) c, null, 12f);
             return Unit.INSTANCE;
         };
         Function2 dismiss = (c, ch) -> {
