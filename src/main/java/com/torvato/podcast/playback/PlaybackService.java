@@ -64,7 +64,7 @@ public final class PlaybackService extends MediaSessionService {
         ExoPlayer p = new ExoPlayer.Builder(this)
                 .setLoadControl(loadControl)
                 .setMediaSourceFactory(factory)
-                .setAudioAttributes(audioAttributes, false)
+                .setAudioAttributes(audioAttributes, true)
                 .setHandleAudioBecomingNoisy(true)
                 .setSeekBackIncrementMs(10000)
                 .setSeekForwardIncrementMs(30000)
