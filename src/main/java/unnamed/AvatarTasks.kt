@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import java.io.File
+import java.io.IOException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,9 +18,15 @@ class UriCopyLambda(
     @JvmField val kind: Int,
 ) {
     fun invoke(scope: CoroutineScope): String? {
-        val input = context.contentResolver.openInputStream(uri) ?: return null
-        input.use { source -> target.outputStream().use { source.copyTo(it) } }
-        return target.absolutePath
+        return try {
+            val input = context.contentResolver.openInputStream(uri) ?: return null
+            input.use { source -> target.outputStream().use { source.copyTo(it) } }
+            target.absolutePath
+        } catch (e: IOException) {
+            null
+        } catch (e: SecurityException) {
+            null
+        }
     }
 }
 

@@ -96,6 +96,10 @@ public class AccountScreenTest {
                     .collection("subscriptions").get().getResult().getDocuments().size());
 
             // The photo: the picker's answer becomes the avatar and goes to the cloud.
+            // A picture that can no longer be read leaves the avatar as it was.
+            screen.click("Change photo");
+            answerPicker(screen, Uri.fromFile(new File(screen.app.getCacheDir(), "gone.jpg")));
+            assertTrue(!screen.await("Change photo").contains("Remove"));
             screen.click("Change photo");
             File picture = new File(screen.app.getCacheDir(), "me.jpg");
             Files.write(picture.toPath(), new byte[] {1, 2, 3});
