@@ -21,6 +21,7 @@ import androidx.core.graphics.drawable.IconCompatFields;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -274,9 +275,10 @@ public abstract class ComposeUtils implements IntMapper {
          defaultKeyline = half - focalSize / 2.0F * focalCount - p;
       } else {
          focalSize = widthConstraints.focalSize;
-         // Arrangement 1 anchors the first focal keyline at the far edge, and any other non-zero
-         // value at the near edge. Example: width 100, focalSize 20 gives 90 or 10.
-         defaultKeyline = horizontalArrangement == 1 ? width - focalSize / 2.0F : focalSize / 2.0F;
+         // Arrangement 1 places the last focal keyline at the far edge, and any other non-zero
+         // value the first at the near edge. Example: width 100, focalSize 20, one focal item
+         // gives 90 or 10.
+         defaultKeyline = horizontalArrangement == 1 ? width - focalSize / 2.0F - focalSize * focalCount : focalSize / 2.0F;
       }
 
       ArrayList list = KeylineScope.createKeylines(itemCount, defaultKeyline, itemCount, lastFocalIndex, focalSize, width, verticalAlignment, widthConstraints.keylines);
@@ -587,7 +589,14 @@ public abstract class ComposeUtils implements IntMapper {
                   }
                }
                if (stream != null) {
-                  icon = Icon.createWithAdaptiveBitmap(BitmapFactory.decodeStream(stream));
+                  try {
+                     icon = Icon.createWithAdaptiveBitmap(BitmapFactory.decodeStream(stream));
+                  } finally {
+                     try {
+                        stream.close();
+                     } catch (IOException ignored) {
+                     }
+                  }
                   break;
                }
                StateChecks.illegalState(compat.getUri(), "Cannot load adaptive icon from uri: ");
