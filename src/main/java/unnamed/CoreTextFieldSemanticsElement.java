@@ -74,6 +74,7 @@ public final class CoreTextFieldSemanticsElement extends ModifierNodeElementBase
         node2.value = value2;
         node2.state = this.state;
         node2.enabled = this.enabled;
+        node2.isPassword = this.isPassword;
         node2.offsetMapping = this.offsetMapping;
         FieldSelectionManager value3 = this.manager;
         node2.manager = value3;
