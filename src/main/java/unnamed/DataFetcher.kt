@@ -24,10 +24,13 @@ object DataFetcher {
         connection.connectTimeout = 15000
         connection.readTimeout = 30000
         connection.setRequestProperty("User-Agent", "Podwave/1.0 (Android Podcast Client)")
-        val (podcast, episodes) = connection.inputStream.use { input ->
-            PodcastFeedParser.parseFeed(input, EntryPoint)
+        val (podcast, episodes) = try {
+            connection.inputStream.use { input ->
+                PodcastFeedParser.parseFeed(input, EntryPoint)
+            }
+        } finally {
+            connection.disconnect()
         }
-        connection.disconnect()
         Result.success(NetworkResult(PodcastInfo(podcast, episodes, artworkUrl)))
     } catch (e: java.util.concurrent.CancellationException) {
         throw e
