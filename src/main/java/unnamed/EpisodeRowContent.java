@@ -179,14 +179,14 @@ public final class EpisodeRowContent implements Function3 {
             // for the row.
             CompositeHashHelper.updateHash(hashCodeP, composer, setHash, composer, applyBlock);
             PodcastUtils.updateIfChanged(composer, composedP, setComposed);
-            String artworkUrl = episode.podcastImageUrl;
+            String artworkUrl = episode.imageUrl;
+            if (Strings.isBlank(artworkUrl)) artworkUrl = episode.podcastImageUrl;
             long podColor = FlowHelpers.toColor(episode.podcastAccentColor);
             long podColor2 = FlowHelpers.toColor(episode.podcastAccentColorEnd);
             long fontSize = DpUtil.fromInt(14);
-            String podLabel = episode.imageUrl;
-            // When imageUrl is blank, podcastInitials is shown as the label.
-            if (Strings.isBlank(podLabel)) podLabel = episode.podcastInitials;
-            SectionHeader.show(artworkUrl, podColor, podColor2, null, 44.0f, 12.0f, fontSize, podLabel, composer, 1794048, 8);
+            String podLabel = episode.podcastInitials;
+            // The tile shows the show's initials; when imageUrl is blank, podcastImageUrl is its artwork.
+            SectionHeader.show(podLabel, podColor, podColor2, null, 44.0f, 12.0f, fontSize, artworkUrl, composer, 1794048, 8);
             BoxAlignment align = AlignmentValues.BADGE_ALIGNMENT;
             // The badge sits at BADGE_ALIGNMENT, shifted 3 by 3.
             Modifier alignM = CodePointUtils.offset(BoxScopeHolder.INSTANCE.align(a, align), 3.0f, 3.0f);

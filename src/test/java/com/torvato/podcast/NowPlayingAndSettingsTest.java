@@ -33,6 +33,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
@@ -357,6 +358,9 @@ public class NowPlayingAndSettingsTest {
             clickDescription(screen, "Playing Episode a from Show. Tap to open Now Playing.");
             clickDescription(screen, "Filled.QueueMusic");
             assertEquals(Arrays.asList("Episode b", "Episode c", "Episode d"), upNext(screen));
+            // Each row's tile names the show by its initials.
+            List<String> sheet = screen.texts();
+            assertEquals(3, Collections.frequency(sheet.subList(sheet.indexOf("Up next"), sheet.size()), "SH"));
             // A long press selects a row; while selecting, a row's handle drags it, in the sheet and in the player.
             screen.longClick("Episode b");
             assertTrue(screen.await("1 selected").contains("Remove"));
