@@ -23,10 +23,13 @@ class FetchPodcastFeed(
         connection.readTimeout = 30000
         connection.setRequestProperty("User-Agent", "Podwave/1.0 (Android Podcast Client)")
 
-        val (podcast, episodes) = connection.inputStream.use { input ->
-            PodcastFeedParser.parseFeed(input, existing.feedUrl)
+        val (podcast, episodes) = try {
+            connection.inputStream.use { input ->
+                PodcastFeedParser.parseFeed(input, existing.feedUrl)
+            }
+        } finally {
+            connection.disconnect()
         }
-        connection.disconnect()
 
         // Episodes not stored yet are the ones reported as new.
         val newEpisodes = episodes
