@@ -105,7 +105,7 @@ suspend fun FirestoreSyncCoroutine(repository: PodcastRepository, userId: String
                         "episodeId" to ep.id,
                         "positionMs" to ep.positionMs,
                         "played" to ep.played,
-                        "updatedAt" to maxOf(ep.updatedAt, now),
+                        "updatedAt" to ep.updatedAt,
                     ),
                 )
             }

@@ -73,6 +73,8 @@ class CloudSyncTest {
         val state = user.collection("episodeStates").get().result.documents.single()
         assertEquals(episodeId, state.getString("episodeId"))
         assertEquals(30_000L, state.getLong("positionMs"))
+        // The state keeps the time it was played, so a newer play on another device stays newer.
+        assertEquals(5L, state.getLong("updatedAt"))
 
         val tablet = freshRepository(app)
         val pulled = runBlocking { FirestoreSyncCoroutine(tablet, "user-1") }.getOrThrow()
