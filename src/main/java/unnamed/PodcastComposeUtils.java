@@ -684,9 +684,9 @@ public abstract class PodcastComposeUtils {
             char c = string.charAt(i);
             if(escaped) {
                 switch(c) {
-                    // An escaped backslash is emitted as a single backslash character.
+                    // An escaped backslash is emitted as a regex-escaped backslash.
                     case '\\': {
-                        regex.append("\\");
+                        regex.append("\\\\");
                         break;
                     }
                     default: {
