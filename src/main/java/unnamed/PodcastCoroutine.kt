@@ -518,13 +518,13 @@ class PodcastCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                                                     "bringIntoView call interrupted by a newer, non-overlapping call",
                                                 )
                                                 var i = requests.size - 1
-                                                if (i <= index) {
+                                                if (i >= index) {
                                                     while (true) {
-                                                        (requests.items[index] as PendingRequest).continuation.cancel(interruption)
+                                                        (requests.items[i] as PendingRequest).continuation.cancel(interruption)
                                                         if (i == index) {
                                                             break
                                                         }
-                                                        i++
+                                                        i--
                                                     }
                                                 }
                                             }
