@@ -29,7 +29,7 @@ public abstract class PodcastFeedParser {
      * millisecond range wins, so reorder with care. Parsing uses Locale.US so English day and
      * month names match on any device.
      */
-    public static final List DATE_FORMATS = CollectionsUtil.listOf(new String[]{"EEE, dd MMM yyyy HH:mm:ss zzz", "EEE, dd MMM yyyy HH:mm:ss Z", "yyyy-MM-dd'T'HH:mm:ss'Z'", "yyyy-MM-dd'T'HH:mm:ssZ", "yyyy-MM-dd HH:mm:ss"});
+    public static final List DATE_FORMATS = CollectionsUtil.listOf(new String[]{"EEE, dd MMM yyyy HH:mm:ss zzz", "EEE, dd MMM yyyy HH:mm:ss Z", "yyyy-MM-dd'T'HH:mm:ssX", "yyyy-MM-dd'T'HH:mm:ssZ", "yyyy-MM-dd HH:mm:ss"});
     public static final long MIN_VALID_MILLIS = 1000000000000L; // Year 2001 in ms
     public static final long MAX_VALID_MILLIS = 4102444800000L; // Year 2100 in ms
     /**
@@ -118,6 +118,8 @@ public abstract class PodcastFeedParser {
             String channelAuthor = "";
             String channelImageUrl = "";
             String channelLink = "";
+            // True while inside an RSS channel image block, whose title and link are not the channel's.
+            boolean inImage = false;
 
             int eventType = parser.getEventType();
             while (eventType != XmlPullParser.END_DOCUMENT) {
@@ -232,7 +234,7 @@ public abstract class PodcastFeedParser {
                             // Channel-level tags
                             switch (tagName) {
                                 case "title":
-                                    channelTitle = DescriptionSummarizer.toPlainText(Strings.trim(parser.nextText()).toString());
+                                    if (!inImage) channelTitle = DescriptionSummarizer.toPlainText(Strings.trim(parser.nextText()).toString());
                                     break;
                                 // The summary always overwrites, while description and subtitle
                                 // only fill an empty value. So a non-empty summary wins wherever
@@ -252,12 +254,14 @@ public abstract class PodcastFeedParser {
                                     channelAuthor = DescriptionSummarizer.toPlainText(Strings.trim(parser.nextText()).toString());
                                     break;
                                 case "link":
-                                    channelLink = Strings.trim(parser.nextText()).toString();
+                                    if (!inImage) channelLink = Strings.trim(parser.nextText()).toString();
                                     break;
                                 case "image":
                                     if (Strings.contains(ns, "itunes", false)) {
                                         channelImageUrl = parser.getAttributeValue(null, "href");
                                         if (channelImageUrl == null) channelImageUrl = "";
+                                    } else {
+                                        inImage = true;
                                     }
                                     break;
                                 case "url":
@@ -282,6 +286,7 @@ public abstract class PodcastFeedParser {
 
                     case XmlPullParser.END_TAG:
                         String endTag = parser.getName() != null ? parser.getName().toLowerCase(Locale.ROOT) : "";
+                        if (endTag.equals("image")) inImage = false;
                         if (endTag.equals("item") && inItem) {
                             inItem = false;
                             // Build episode
@@ -400,7 +405,7 @@ public abstract class PodcastFeedParser {
                             // String.hashCode depends only on the title, so a show keeps the same
                             // gradient pair across refreshes. The index is the absolute hash
                             // modulo the number of pairs.
-                            Pair gradients = (Pair) GRADIENT_COLORS.get(Math.abs(channelTitle.hashCode()) % GRADIENT_COLORS.size());
+                            Pair gradients = (Pair) GRADIENT_COLORS.get(Math.abs(channelTitle.hashCode() % GRADIENT_COLORS.size()));
                             long cStart = ((Number) gradients.getFirst()).longValue();
                             long cEnd = ((Number) gradients.getSecond()).longValue();
 

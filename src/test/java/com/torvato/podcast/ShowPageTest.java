@@ -66,6 +66,7 @@ public class ShowPageTest {
                     .append("http://127.0.0.1/ep").append(i).append(".mp3\" type=\"audio/mpeg\" length=\"1\"/></item>");
         }
         return "<?xml version=\"1.0\"?><rss version=\"2.0\"><channel><title>Local Show</title>"
+                + "<image><url>http://127.0.0.1/art.png</url><title>Logo</title><link>http://127.0.0.1/</link></image>"
                 + "<description>A show</description>" + items + "</channel></rss>";
     }
 
