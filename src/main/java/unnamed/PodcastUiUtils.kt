@@ -201,7 +201,7 @@ fun ParagraphGroup.drawShaderLayers(
                 val paragraph = (info as ParagraphInfo).paragraph
                 paragraph.paint(canvas, ShaderBrush(combinedShader), alpha, colorFilter, blendMode, drawStyle)
                 canvas.translate(0f, paragraph.height())
-                shaderTransform.setTranslate(0f, -paragraph.height())
+                shaderTransform.postTranslate(0f, -paragraph.height())
                 combinedShader.setLocalMatrix(shaderTransform)
             }
         }
@@ -1449,7 +1449,7 @@ fun iconRow(
         val modifierSetter = NodeSetters.modifier
         NodeUpdater.set(restartComposer, columnModifier, modifierSetter)
         val fullWidth = SizeKit.fillWidth(empty, 1.0f)
-        val subtitleChanged = if ((dirty and 0x380) == 256) 1 else 0
+        val subtitleChanged = if (restartComposer.H(title) or ((dirty and 0x380) == 256)) 1 else 0
         var semanticsLambda = restartComposer.f()
         val sentinel = ComposerSentinels.empty
         if (subtitleChanged != 0 || semanticsLambda == sentinel) {
