@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean inList = false;
                     // inList is true only when enabled and some episode's id equals episodeId. An
                     // empty list or a disabled lambda gives false.
-                    if (enabled && (list == null || !list.isEmpty())) {
+                    if (enabled && list != null && !list.isEmpty()) {
                         for (Object item : list) {
                             if (ObjectUtils.areEqual(((Episode) item).id, episodeId)) {
                                 inList = true;
