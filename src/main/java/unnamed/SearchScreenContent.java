@@ -291,7 +291,7 @@ public final class SearchScreenContent implements Function3 {
             List tagList = tags;
             listChanged = listChanged | composer.j(tagList);
             Emitter tagHolder = tagState;
-            listChanged = listChanged | composer.H(tagHolder);
+            listChanged = listChanged | composer.H(tagHolder) | composer.H(primary) | composer.H(secondary);
             Object listContent = composer.f();
             if (listChanged || listContent == empty) {
                 // The argument order must match the ResultsListContent constructor. Several
