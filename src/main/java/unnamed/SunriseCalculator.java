@@ -58,12 +58,12 @@ public final class SunriseCalculator {
 
             // Day fractions convert back to epoch milliseconds on the same base used for
             // daysSince.
-            sunriseMillis = (Math.round((j + angleDays) * 86400000L) + 946728000000L);
-            sunsetMillis = (Math.round((j - angleDays) * 86400000L) + 946728000000L);
+            sunriseMillis = (Math.round((j - angleDays) * 86400000L) + 946728000000L);
+            sunsetMillis = (Math.round((j + angleDays) * 86400000L) + 946728000000L);
 
-            // state is 0 only when timeMillis is after sunsetMillis and before sunriseMillis;
+            // state is 0 only when timeMillis is after sunriseMillis and before sunsetMillis;
             // otherwise it is 1.
-            state = (sunsetMillis < timeMillis && sunriseMillis > timeMillis)
+            state = (sunriseMillis < timeMillis && sunsetMillis > timeMillis)
                 ? 0
                 : 1;
         }
