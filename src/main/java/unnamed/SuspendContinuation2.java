@@ -16,7 +16,6 @@ public final class SuspendContinuation2 extends ContinuationImpl {
       // Sets the sign bit of label before re-entering load with this continuation. The lower bits
       // keep the state.
       this.label |= Integer.MIN_VALUE;
-      this.owner.load(null, this);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      return this.owner.load(null, this);
    }
 }
