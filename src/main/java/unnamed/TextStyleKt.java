@@ -93,9 +93,9 @@ public abstract class TextStyleKt {
         TextDecorationValue newTextDecoration = (textDecoration == null) ? base.textDecoration : textDecoration;
         ShadowValue newShadow = (shadow == null) ? base.shadow : shadow;
 
-        DrawStyleValue newDrawStyle = base.drawStyle;
+        DrawStyleValue newDrawStyle = drawStyle;
         if (newDrawStyle == null) {
-            newDrawStyle = drawStyle;
+            newDrawStyle = base.drawStyle;
         }
 
         TextDirectionValue newTextDirection = (textDirection == null) ? base.textDirection : textDirection;
