@@ -85,7 +85,7 @@ public final class UnitFractionFormat extends BaseFormat {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(mValue, mUnit, mMinFractionDigits, mMaxFractionDigits);
+        return Objects.hash(mValue == 0f ? 0f : mValue, mUnit, mMinFractionDigits, mMaxFractionDigits);
     }
 
     @Override
