@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 
@@ -59,17 +60,17 @@ private suspend fun LibraryViewModel.download(settings: DownloadSettings, episod
 private suspend fun runDownload(viewModel: LibraryViewModel, episode: Episode, context: Context, handler: DownloadProgressHandler) {
     val ids = viewModel.downloadIds as kotlinx.coroutines.flow.MutableStateFlow<Set<String>>
     val progress = viewModel.progress as kotlinx.coroutines.flow.MutableStateFlow<Map<String, Float>>
-    ids.value = ids.value + episode.id
-    progress.value = progress.value + (episode.id to 0f)
+    ids.update { it + episode.id }
+    progress.update { it + (episode.id to 0f) }
     try {
         val onProgress: (Float) -> Unit = { fraction ->
-            progress.value = progress.value + (episode.id to fraction)
+            progress.update { it + (episode.id to fraction) }
             handler.onProgress(episode, fraction)
         }
         // A failed download leaves the episode to stream; the transfer runs off the main thread.
         withContext(Dispatchers.IO) { EpisodeActionLambda(episode, context, viewModel.repository, onProgress, 5).invoke(null) }
     } finally {
-        ids.value = ids.value - episode.id
-        progress.value = progress.value - episode.id
+        ids.update { it - episode.id }
+        progress.update { it - episode.id }
     }
 }
