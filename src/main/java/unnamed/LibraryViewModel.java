@@ -249,7 +249,7 @@ public final class LibraryViewModel extends ViewModel implements MainViewModel {
                     Integer maxSort = playlists.getMaxSortOrder();
                     playlists.insertPlaylist(new PlaylistEntity(id, trimmed, "SMART",
                             filter.podcastId != null ? filter.podcastId : "", filter.keyword != null ? filter.keyword : "",
-                            filter.maxEpisodes, filter.unplayedOnly, filter.downloadedOnly, now, tint, filter.startDate,
+                            filter.recentDays, filter.unplayedOnly, filter.downloadedOnly, now, tint, filter.startDate,
                             filter.endDate, (maxSort != null ? maxSort : -1) + 1, now, false, ""));
                     List<PlaylistPodcastCrossRef> refs = new ArrayList<>();
                     if (filter.podcastIds != null) {

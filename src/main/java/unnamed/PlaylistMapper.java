@@ -139,12 +139,12 @@ public final class PlaylistMapper extends SuspendBlock implements ItemContent {
             }
             Set podcastIdSet = (Set) podcastIds;
             String keyword = playlistEntity.topic;
-            int maxEpisodes = playlistEntity.recentDays;
+            int recentDays = playlistEntity.recentDays;
             long startDate = playlistEntity.startDateMs;
             long endDate = playlistEntity.endDateMs;
             boolean unplayedOnly = playlistEntity.unplayedOnly;
             boolean downloadedOnly = playlistEntity.downloadedOnly;
-            PlaylistFilter filter = new PlaylistFilter(podcastId, podcastIdSet, keyword, maxEpisodes, startDate, endDate, unplayedOnly, downloadedOnly);
+            PlaylistFilter filter = new PlaylistFilter(podcastId, podcastIdSet, keyword, recentDays, startDate, endDate, unplayedOnly, downloadedOnly);
             List episodeIds = (List) episodeIdsByPlaylist.get(id);
             // A playlist with no episode refs gets an empty list, never null.
             if (episodeIds == null) {

@@ -94,8 +94,7 @@ public final class PlaylistScreenKt {
             String keyword = filter.keyword == null ? "" : filter.keyword.trim().toLowerCase(Locale.ROOT);
             boolean words = keyword.isEmpty() || episode.title.toLowerCase(Locale.ROOT).contains(keyword)
                     || episode.description.toLowerCase(Locale.ROOT).contains(keyword);
-            // maxEpisodes holds the rule's recent days ("last n days").
-            boolean recent = filter.maxEpisodes <= 0 || episode.pubDate >= now - TimeUnit.DAYS.toMillis(filter.maxEpisodes);
+            boolean recent = filter.recentDays <= 0 || episode.pubDate >= now - TimeUnit.DAYS.toMillis(filter.recentDays);
             boolean inRange = (filter.startDate <= 0 || episode.pubDate >= filter.startDate)
                     && (filter.endDate <= 0 || episode.pubDate <= filter.endDate);
             if (shows && words && recent && inRange && (!filter.unplayedOnly || !episode.played)

@@ -59,8 +59,8 @@ public final class PlaylistUi {
         if (filter.keyword != null && !filter.keyword.trim().isEmpty()) {
             parts.add("\u201c" + filter.keyword.trim() + "\u201d");
         }
-        if (filter.maxEpisodes > 0) {
-            parts.add("last " + filter.maxEpisodes + (filter.maxEpisodes == 1 ? " day" : " days"));
+        if (filter.recentDays > 0) {
+            parts.add("last " + filter.recentDays + (filter.recentDays == 1 ? " day" : " days"));
         }
         if (filter.unplayedOnly) {
             parts.add("unplayed");
