@@ -4,17 +4,17 @@ import java.util.Objects;
 
 /**
  * The download settings: episodes kept per show (mode: 1, 3, 5 or 10), downloads on Wi-Fi only,
- * and removing a download once its episode played to the end (read as autoDownload).
+ * and removing a download once its episode played to the end.
  */
 public final class DownloadSettings {
     public final int mode;
     public final boolean wifiOnly;
-    public final boolean autoDownload;
+    public final boolean autoDelete;
 
-    public DownloadSettings(int mode, boolean wifiOnly, boolean autoDownload) {
+    public DownloadSettings(int mode, boolean wifiOnly, boolean autoDelete) {
         this.mode = mode;
         this.wifiOnly = wifiOnly;
-        this.autoDownload = autoDownload;
+        this.autoDelete = autoDelete;
     }
 
     @Override
@@ -22,11 +22,11 @@ public final class DownloadSettings {
         if (this == other) return true;
         if (!(other instanceof DownloadSettings)) return false;
         DownloadSettings that = (DownloadSettings) other;
-        return mode == that.mode && wifiOnly == that.wifiOnly && autoDownload == that.autoDownload;
+        return mode == that.mode && wifiOnly == that.wifiOnly && autoDelete == that.autoDelete;
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(mode, wifiOnly, autoDownload);
+        return Objects.hash(mode, wifiOnly, autoDelete);
     }
 }

@@ -26,7 +26,7 @@ public final class DownloadSwitchContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (c.y(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            FoundationNodes.toggle(kind == 0 ? settings.wifiOnly : settings.autoDownload, onChange, null, true, c);
+            FoundationNodes.toggle(kind == 0 ? settings.wifiOnly : settings.autoDelete, onChange, null, true, c);
         } else {
             c.t();
         }

@@ -22,7 +22,7 @@ public final class DownloadToggleClick implements Function0 {
 
     @Override
     public final Object invoke() {
-        onChange.invoke(Boolean.valueOf(kind == 0 ? !settings.wifiOnly : !settings.autoDownload));
+        onChange.invoke(Boolean.valueOf(kind == 0 ? !settings.wifiOnly : !settings.autoDelete));
         return Unit.INSTANCE;
     }
 }

@@ -505,7 +505,7 @@ public abstract class PlaybackScreensKt {
             }
             // Keyed on the current queue list, so the task restarts each time the queue changes.
             PodcastUiUtils.launchedEffect($composer2, currentQueue, (Function2) queueEffect);
-            Boolean autoDownload = ((DownloadSettings) downloadSettingsState.getValue()).autoDownload;
+            Boolean autoDelete = ((DownloadSettings) downloadSettingsState.getValue()).autoDelete;
             boolean downloadChanged = $composer2.changedInstance(playbackController)
                     | $composer2.changedInstance(viewModel) | $composer2.changed(downloadSettingsState);
             Object downloadObserver = $composer2.rememberedValue();
@@ -513,9 +513,9 @@ public abstract class PlaybackScreensKt {
                 downloadObserver = new ThreeArgCallback(playbackController, viewModel, downloadSettingsState, 24);
                 $composer2.updateRememberedValue(downloadObserver);
             }
-            // Keyed on the controller and the autoDownload flag. Toggling the flag disposes the
+            // Keyed on the controller and the autoDelete flag. Toggling the flag disposes the
             // observer and registers it again.
-            PodcastUiUtils.disposableEffectFor(playbackController, autoDownload, (Function1) downloadObserver,
+            PodcastUiUtils.disposableEffectFor(playbackController, autoDelete, (Function1) downloadObserver,
                     $composer2);
             boolean viewModelChanged = $composer2.changedInstance(viewModel);
             Object snackbarEffect = $composer2.rememberedValue();

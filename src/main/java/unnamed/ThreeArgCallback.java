@@ -55,7 +55,7 @@ public final class ThreeArgCallback implements Function1 {
         PodcastRepository repository = viewModel.repository;
         ProgressStore store = (episodeId, positionMs, durationMs, complete) -> {
             repository.save(episodeId, positionMs, durationMs, complete);
-            if (complete && ((DownloadSettings) settings.getValue()).autoDownload) {
+            if (complete && ((DownloadSettings) settings.getValue()).autoDelete) {
                 EpisodeEntity episode = repository.episodeDao.getEpisode(episodeId);
                 if (episode != null && episode.downloaded) {
                     if (episode.downloadPath != null) new File(episode.downloadPath).delete();

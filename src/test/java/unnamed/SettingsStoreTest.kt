@@ -35,7 +35,7 @@ class SettingsStoreTest {
         val context = RuntimeEnvironment.getApplication()
         toggle(RepositoryProvider(context), 22, true)
         val read = runBlocking { RepositoryProvider(context).repository.first() } as DownloadSettings
-        assertEquals(true, read.autoDownload)
+        assertEquals(true, read.autoDelete)
         assertEquals(false, read.wifiOnly)
         assertEquals(5, read.mode)
     }
