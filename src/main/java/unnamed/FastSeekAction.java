@@ -5,7 +5,7 @@ import com.torvato.podcast.playback.PlaybackController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A skip button held down: kind 1 scrubs back, kind 2 forward (scrub(true) steps forward). */
+/** A skip button held down: kind 1 scrubs back, kind 2 forward. */
 public final class FastSeekAction implements Function0 {
     public final PlaybackController controller;
     public final int kind;

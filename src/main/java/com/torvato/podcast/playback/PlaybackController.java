@@ -512,7 +512,7 @@ public final class PlaybackController {
                 new PositionTracker(this, null), 3);
     }
 
-    public final void scrub(boolean wasRewinding) {
+    public final void scrub(boolean forward) {
         // Ignored while a scrub is running, without a controller, or with no current episode.
         if (scrubJob != null || controller == null || ((State) mutableState.getValue()).currentEpisode == null) return;
         MediaController c = controller;
@@ -529,7 +529,7 @@ public final class PlaybackController {
             }
         }
         scrubJob = Builders.launch(scope, null, null,
-                new ScrubTask(this, wasRewinding ? 1000L : -1000L, null, 0), 3);
+                new ScrubTask(this, forward ? 1000L : -1000L, null, 0), 3);
     }
 
     public LaunchedJob scrubJob;
