@@ -82,7 +82,7 @@ public final class CoreTextFieldSemanticsElement extends ModifierNodeElementBase
         node2.focusRequester = this.focusRequester;
         // Invalidates when enabled, imeOptions or isPassword changed, or whenever the new
         // selection is not collapsed.
-        if (this.enabled != previousEnabled || this.enabled != previousEnabled || !Objects2.equalsSafe(this.imeOptions, previousImeOptions) || this.isPassword != previousIsPassword || !RangeBits.isCollapsed(value2.selection)) {
+        if (this.enabled != previousEnabled || !Objects2.equalsSafe(this.imeOptions, previousImeOptions) || this.isPassword != previousIsPassword || !RangeBits.isCollapsed(value2.selection)) {
             Invalidator.invalidate(node2);
         }
         // The callback is reinstalled only when a different manager instance arrives.

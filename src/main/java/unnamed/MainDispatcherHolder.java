@@ -23,7 +23,6 @@ public abstract class MainDispatcherHolder {
          BackgroundDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
          UiDispatcher main = MainLoader.dispatcher;
          dispatcher = main;
-         UiDispatcher nestedDispatcher = main != null ? main.nested : null;
          // A null main dispatcher also falls back.
          if (dispatcher == null) {
             dispatcher = FallbackExecutor.instance;
