@@ -152,10 +152,11 @@ public class ShowPageTest {
             PodcastRepository.Companion.database(screen.app).podcastDao().upsert(show("p2", "Morning Brief"));
             PodcastRepository.Companion.database(screen.app).episodeDao().upsertAll(Arrays.asList(
                     episode("e1", "First Light", 0L, true), episode("e2", "Second Wind", 0L, false)));
-            // The show's row, below Home's card of the played episode that names the show too; once both shows are
-            // listed, so that the other arriving doesn't move the row under the tap.
+            // The show's row, below Home's card of the played episode that names the show too; once the card and
+            // both shows are shown, so that neither arriving moves another row under the tap.
             screen.await("Night Radio");
             screen.await("Morning Brief");
+            screen.await("First Light");
             AppScreen.tap(lastClickable(screen.root, "Night Radio"));
             List<String> shown = screen.await("First Light");
             assertTrue(shown.toString(), shown.contains("Second Wind") && shown.contains("ALL EPISODES")
