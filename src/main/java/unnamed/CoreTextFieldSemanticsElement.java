@@ -74,6 +74,7 @@ public final class CoreTextFieldSemanticsElement extends ModifierNodeElementBase
         node2.value = value2;
         node2.state = this.state;
         node2.enabled = this.enabled;
+        node2.isPassword = this.isPassword;
         node2.offsetMapping = this.offsetMapping;
         FieldSelectionManager value3 = this.manager;
         node2.manager = value3;
@@ -81,7 +82,7 @@ public final class CoreTextFieldSemanticsElement extends ModifierNodeElementBase
         node2.focusRequester = this.focusRequester;
         // Invalidates when enabled, imeOptions or isPassword changed, or whenever the new
         // selection is not collapsed.
-        if (this.enabled != previousEnabled || this.enabled != previousEnabled || !Objects2.equalsSafe(this.imeOptions, previousImeOptions) || this.isPassword != previousIsPassword || !RangeBits.isCollapsed(value2.selection)) {
+        if (this.enabled != previousEnabled || !Objects2.equalsSafe(this.imeOptions, previousImeOptions) || this.isPassword != previousIsPassword || !RangeBits.isCollapsed(value2.selection)) {
             Invalidator.invalidate(node2);
         }
         // The callback is reinstalled only when a different manager instance arrives.
