@@ -2,8 +2,6 @@ package unnamed
 
 import com.torvato.podcast.data.model.EpisodeEntity
 import com.torvato.podcast.data.model.PodcastEntity
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** A catalog show's feed as the preview shows it: the show and its episodes, not saved. */
 class PodcastInfo(
@@ -20,17 +18,7 @@ object DataFetcher {
     /** Reads the feed at EntryPoint (the show's feed URL) the way a refresh does, without storing it. */
     @JvmStatic
     fun loadPodcastDetails(EntryPoint: String, artworkUrl: String): Result<NetworkResult<PodcastInfo>> = try {
-        val connection = URL(EntryPoint).openConnection() as HttpURLConnection
-        connection.connectTimeout = 15000
-        connection.readTimeout = 30000
-        connection.setRequestProperty("User-Agent", "Podwave/1.0 (Android Podcast Client)")
-        val (podcast, episodes) = try {
-            connection.inputStream.use { input ->
-                PodcastFeedParser.parseFeed(input, EntryPoint)
-            }
-        } finally {
-            connection.disconnect()
-        }
+        val (podcast, episodes) = readFeed(EntryPoint)!!
         Result.success(NetworkResult(PodcastInfo(podcast, episodes, artworkUrl)))
     } catch (e: java.util.concurrent.CancellationException) {
         throw e

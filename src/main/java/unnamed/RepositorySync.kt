@@ -19,22 +19,26 @@ class SyncResult(@JvmField val podcasts: Int, @JvmField val episodes: Int)
 val EpisodeEntity.feedUrl: String get() = podcastId
 val EpisodeEntity.updatedAt: Long get() = stateUpdatedAt
 
+/** The feed at feedUrl, read and parsed; the connection is closed however the read ends. */
+fun readFeed(feedUrl: String): ParsedFeed? {
+    val connection = URL(feedUrl).openConnection() as HttpURLConnection
+    connection.connectTimeout = 15000
+    connection.readTimeout = 30000
+    connection.setRequestProperty("User-Agent", "Podwave/1.0 (Android Podcast Client)")
+    return try {
+        connection.inputStream.use { input -> PodcastFeedParser.parseFeed(input, feedUrl) }
+    } finally {
+        connection.disconnect()
+    }
+}
+
 /**
  * Saves the show at feedUrl: its feed is read and parsed, the show stored as saved (id = feed URL,
  * saved now) and its episodes stored. Any failure except cancellation is a failed result.
  */
 suspend fun PodcastRepository.addPodcast(feedUrl: String): Result<PodcastEntity> = try {
     withContext(Dispatchers.IO) {
-        val connection = URL(feedUrl).openConnection() as HttpURLConnection
-        connection.connectTimeout = 15000
-        connection.readTimeout = 30000
-        connection.setRequestProperty("User-Agent", "Podwave/1.0 (Android Podcast Client)")
-        val parsed = try {
-            connection.inputStream.use { input -> PodcastFeedParser.parseFeed(input, feedUrl) }
-        } finally {
-            connection.disconnect()
-        }
-        val (podcast, episodes) = parsed ?: throw IllegalArgumentException("No channel found in feed")
+        val (podcast, episodes) = readFeed(feedUrl) ?: throw IllegalArgumentException("No channel found in feed")
         val existing = podcastDao.getPodcast(feedUrl)
         val saved = podcast.copy(
             id = feedUrl,
