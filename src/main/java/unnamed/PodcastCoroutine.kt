@@ -517,15 +517,8 @@ class PodcastCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                                                 val interruption = CancellationException(
                                                     "bringIntoView call interrupted by a newer, non-overlapping call",
                                                 )
-                                                var i = requests.size - 1
-                                                if (i >= index) {
-                                                    while (true) {
-                                                        (requests.items[i] as PendingRequest).continuation.cancel(interruption)
-                                                        if (i == index) {
-                                                            break
-                                                        }
-                                                        i--
-                                                    }
+                                                for (i in requests.size - 1 downTo index) {
+                                                    (requests.items[i] as PendingRequest).continuation.cancel(interruption)
                                                 }
                                             }
                                         }
