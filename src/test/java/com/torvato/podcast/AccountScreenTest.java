@@ -95,11 +95,11 @@ public class AccountScreenTest {
             assertEquals(1, FirebaseFirestore.getInstance().collection("users").document(uid)
                     .collection("subscriptions").get().getResult().getDocuments().size());
 
-            // The photo: the picker's answer becomes the avatar and goes to the cloud.
             // A picture that can no longer be read leaves the avatar as it was.
             screen.click("Change photo");
             answerPicker(screen, Uri.fromFile(new File(screen.app.getCacheDir(), "gone.jpg")));
             assertTrue(!screen.await("Change photo").contains("Remove"));
+            // The photo: the picker's answer becomes the avatar and goes to the cloud.
             screen.click("Change photo");
             File picture = new File(screen.app.getCacheDir(), "me.jpg");
             Files.write(picture.toPath(), new byte[] {1, 2, 3});
