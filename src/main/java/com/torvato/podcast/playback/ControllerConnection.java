@@ -18,7 +18,7 @@ import unnamed.PlaybackSpeed;
 /**
  * Runs when PlaybackController's connection future completes (ActionRunnable kind 12, which R8
  * merged with media3's own runnables): installs the controller, applies speed, skip silence and
- * end behaviour, copies the player's state into State, loads the episode of an item already
+ * end behaviour, copies the player's state into State and starts the progress ticker, loads the episode of an item already
  * playing when none or another is shown (and the queue the player holds), and replays the one pending action.
  */
 public final class ControllerConnection implements Runnable {
@@ -74,6 +74,8 @@ public final class ControllerConnection implements Runnable {
         } while (!playbackController.mutableState.compareAndSet(expected,
                 PlaybackController.State.copy((PlaybackController.State) expected, null, playing, position, duration,
                         PlaybackSpeed.fromFloat(speed), null, null, null, 0, null, false, null, 4065)));
+        // The progress ticker goes on from here: onStop cancelled it, and a new activity has none yet.
+        playbackController.startProgressTicker();
         // The player may have moved on while the activity was stopped (the notification's Next): the episode
         // shown follows the player's item.
         Episode shown = ((PlaybackController.State) playbackController.mutableState.getValue()).currentEpisode;

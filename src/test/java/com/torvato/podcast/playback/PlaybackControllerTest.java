@@ -195,7 +195,7 @@ public class PlaybackControllerTest {
     }
 
     @Test
-    public void aSleepTimerSetBeforeTheAppStopsPausesThePlayer() {
+    public void aSleepTimerSetBeforeTheAppStopsPausesThePlayerAndTheReturnFollowsThePlayer() {
         pc.playEpisode(episode("a", 0L));
         idle();
         assertTrue(player.getPlayWhenReady());
@@ -205,7 +205,14 @@ public class PlaybackControllerTest {
         ShadowLooper.idleMainLooper(15, TimeUnit.MINUTES);
         assertTrue(!player.getPlayWhenReady());
         assertEquals(SleepTimerOption.OFF, state().sleepTimer);
+        // Back in the app, the screen follows the player's position again (moved here as the notification would).
         started.start().resume();
+        for (int i = 0; i < 50 && pc.controller == null; i++) {
+            idle();
+        }
+        player.seekTo(30_000L);
+        ShadowLooper.idleMainLooper(2_000L, TimeUnit.MILLISECONDS);
+        assertEquals(30_000L, state().positionMs);
     }
 
     @Test
