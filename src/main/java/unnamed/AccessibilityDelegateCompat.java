@@ -72,12 +72,15 @@ public class AccessibilityDelegateCompat
         if ((emptyList = list) == null) {
             emptyList = Collections.emptyList();
         }
+        boolean performed = false;
         for (int i = 0; i < emptyList.size(); ++i) {
-            if (((AccessibilityNodeInfoCompat.AccessibilityActionCompat)emptyList.get(i)).getId() == n) {
+            final AccessibilityNodeInfoCompat.AccessibilityActionCompat action = (AccessibilityNodeInfoCompat.AccessibilityActionCompat)emptyList.get(i);
+            if (action.getId() == n) {
+                performed = action.perform(view, bundle);
                 break;
             }
         }
-        final boolean performAccessibilityAction = this.bridge.performAccessibilityAction(view, n, bundle);
+        final boolean performAccessibilityAction = performed || this.bridge.performAccessibilityAction(view, n, bundle);
         if (!performAccessibilityAction && n == R.id.accessibility_action_clickable_span) {
             if (bundle != null) {
                 final int int1 = bundle.getInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", -1);
