@@ -13,7 +13,7 @@ public class ManagerState implements Parcelable {
     public int recordIndex;
     public String primaryKey;
     public ArrayList<String> stackKeys = new ArrayList<>();
-    public ArrayList<StackState> stacks = new ArrayList<>();
+    public ArrayList<ParcelableGroup> stacks = new ArrayList<>();
     public ArrayList<LaunchRecord> launches;
 
     @Override

@@ -52,7 +52,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
            case 2:
               return new RecordState(parcel);
            case 3:
-              return new StackState(parcel);
+              return new ParcelableGroup(parcel);
            case 4:
               return new LazyItemKey(parcel.readInt());
            case 5: {
@@ -72,7 +72,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
               managerState.recordIndex = parcel.readInt();
               managerState.primaryKey = parcel.readString();
               managerState.stackKeys = parcel.createStringArrayList();
-              managerState.stacks = parcel.createTypedArrayList(StackState.CREATOR);
+              managerState.stacks = parcel.createTypedArrayList(ParcelableGroup.CREATOR);
               managerState.launches = parcel.createTypedArrayList(LaunchRecord.CREATOR);
               return managerState;
            }
@@ -272,7 +272,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 2:
                 return new RecordState[size];
             case 3:
-                return new StackState[size];
+                return new ParcelableGroup[size];
             case 4:
                 return new LazyItemKey[size];
             case 5:
