@@ -14,7 +14,7 @@ public final class ContentRowKt {
 
     /**
      * A row: the leading icon when given, the label, the content, and the trailing icon when given. A disabled
-     * row reads as disabled (its view is not enabled).
+     * row's label shows in the disabled label colour (OnSurface at 0.38).
      */
     public static void ContentRow(boolean enabled, Modifier modifier, LeadingIcon leadingIcon, TrailingIcon trailingIcon,
             String label, Slot content, Composer composer, int changed, int defaults) {
@@ -26,7 +26,8 @@ public final class ContentRowKt {
                 if (leadingIcon != null) {
                     leadingIcon.invoke(inner, 0);
                 }
-                FoundationNodes.text(label, null, inner);
+                FoundationNodes.text(label, null, enabled ? null : ColorUtil.withAlpha(LocalColorScheme.fromToken(
+                        FoundationNodes.scheme(inner), ComposeUtils.disabledLabelColor), ComposeUtils.disabledLabelOpacity), 0, inner);
                 if (content != null) {
                     content.invoke(inner, 0);
                 }
