@@ -18,8 +18,9 @@ import unnamed.PlaybackSpeed;
 /**
  * Runs when PlaybackController's connection future completes (ActionRunnable kind 12, which R8
  * merged with media3's own runnables): installs the controller, applies speed, skip silence and
- * end behaviour, copies the player's state into State and starts the progress ticker, loads the episode of an item already
- * playing when none or another is shown (and the queue the player holds), and replays the one pending action.
+ * end behaviour, copies the player's state into State and starts the progress ticker, loads the
+ * episode of an item already playing when none or another is shown (and the queue the player
+ * holds), and replays the one pending action.
  */
 public final class ControllerConnection implements Runnable {
     public final PlaybackController playbackController;

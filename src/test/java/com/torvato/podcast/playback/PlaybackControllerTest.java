@@ -77,9 +77,7 @@ public class PlaybackControllerTest {
         new ObservableStore(RuntimeEnvironment.getApplication()).complete();
         started = Robolectric.buildActivity(MainActivity.class).setup();
         pc = started.get().playbackController;
-        for (int i = 0; i < 50 && pc.controller == null; i++) {
-            idle();
-        }
+        awaitController();
         assertNotNull(pc.controller);
         player = PlaybackService.player;
     }
@@ -90,6 +88,13 @@ public class PlaybackControllerTest {
         started.pause().stop().destroy();
         service.destroy();
         idle();
+    }
+
+    /** Idles the main looper until the activity's controller has connected to the service. */
+    private void awaitController() {
+        for (int i = 0; i < 50 && pc.controller == null; i++) {
+            idle();
+        }
     }
 
     private static void idle() {
@@ -207,9 +212,7 @@ public class PlaybackControllerTest {
         assertEquals(SleepTimerOption.OFF, state().sleepTimer);
         // Back in the app, the screen follows the player's position again (moved here as the notification would).
         started.start().resume();
-        for (int i = 0; i < 50 && pc.controller == null; i++) {
-            idle();
-        }
+        awaitController();
         player.seekTo(30_000L);
         ShadowLooper.idleMainLooper(2_000L, TimeUnit.MILLISECONDS);
         assertEquals(30_000L, state().positionMs);
